@@ -1,0 +1,259 @@
+package ad.overlay.base;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS_2;
+import com.anythink.banner.api.ATBannerView;
+import com.anythink.core.XGNqMjNahn0pA2UAS.LuTQMUH7g_2;
+
+import app.core.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import app.core.config.AdConfig;
+import app.core.config.AdState;
+
+public class AnythinkBannerAdapter extends AdPlacementBase {
+    private com.anythink.banner.api.ZnmHtq8pkWn8sETL_2 bannerListener;
+    private ATBannerView bannerView;
+    private com.anythink.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2 interstitialAd;
+    private com.anythink.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS_2 interstitialListener;
+    String logTag = AnythinkBannerAdapter.class.getName();
+    private boolean loaded = true;
+    private XGNqMjNahn0pA2UAS_2 nativeAdListener;
+    private com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2 nativeAd;
+    private final int requestCode = 2005;
+
+    // Lazily created singleton holder
+    private static class InstanceHolder {
+        private static final AnythinkBannerAdapter instance = new AnythinkBannerAdapter();
+    }
+
+    private AnythinkBannerAdapter() {
+        this.nativeAdListener = new FullScreenEventHandler(this);
+        this.interstitialListener = new AdCallbackBridge(this);
+        this.bannerListener = new BannerEventHandler(this);
+        this.placementKey = StringDecoder.decodeText("");
+    }
+
+    public static AnythinkBannerAdapter getInstance() {
+        return InstanceHolder.instance;
+    }
+
+    @Override
+    public Object getAdView() {
+        return this.bannerView;
+    }
+
+    @Override
+    public void onDestroyAd() {
+    }
+
+    @Override
+    public boolean isTestAd() {
+        return false;
+    }
+
+    @Override
+    public String getAdUnitId() {
+        return this.placementKey;
+    }
+
+    @Override
+    public void showAdView() {
+        AppLogger.info(this.logTag, StringDecoder.decodeText("") + this.bannerView);
+        AdState.loaded = true;
+        if (this.bannerView != null) {
+            AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+            this.bannerView.setVisibility(0);
+            scheduleReload();
+        }
+    }
+
+    @Override
+    protected void initAd() {
+        if (!TextUtils.isEmpty(AdConfig.settings.appId) && !TextUtils.isEmpty(AdConfig.settings.appKey)) {
+            LuTQMUH7g_2.ZnmHtq8pkWn8sETL(this.activity, AdConfig.settings.appId, AdConfig.settings.appKey);
+            LuTQMUH7g_2.ZnmHtq8pkWn8sETL(true);
+            markInitialized();
+            AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText("") + this.loaded);
+        }
+    }
+
+    @Override
+    public boolean isNativeAdReady() {
+        if (this.nativeAd != null) {
+            AppLogger.info(this.logTag, StringDecoder.decodeText("") + this.stopped + StringDecoder.decodeText("") + this.nativeAd.XGNqMjNahn0pA2UAS());
+            if (this.stopped && !this.nativeAd.XGNqMjNahn0pA2UAS() && !this.loadInFlight) {
+                this.stopped = false;
+                scheduleLoad();
+            }
+            return this.nativeAd.XGNqMjNahn0pA2UAS();
+        }
+        return false;
+    }
+
+    @Override
+    public boolean canShowAd() {
+        AppLogger.info(this.logTag, StringDecoder.decodeText("") + this.bannerView);
+        if (this.bannerView != null) {
+            return true;
+        }
+        AppLogger.info(this.logTag, StringDecoder.decodeText(""));
+        return false;
+    }
+
+    @Override
+    public void onAdResume() {
+    }
+
+    // Only logs; this entry never creates an ad
+    @Override
+    protected boolean tryTertiaryEntry(Activity activity) {
+        AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        if (!AdConfig.isFeatureAllowed(StringDecoder.decodeText(""), StringDecoder.decodeText(""))) {
+            return false;
+        }
+        if (!TextUtils.isEmpty(AdConfig.settings.extraPlacementId)) {
+            AppLogger.info(this.logTag, StringDecoder.decodeText(""));
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isAdPlaying() {
+        if (this.interstitialAd != null) {
+            AppLogger.info(this.logTag, StringDecoder.decodeText("") + this.paused + StringDecoder.decodeText("") + this.interstitialAd.XGNqMjNahn0pA2UAS());
+            if (this.paused && !this.interstitialAd.XGNqMjNahn0pA2UAS() && !this.showGuard) {
+                this.paused = false;
+                scheduleShow();
+            }
+            return this.interstitialAd.XGNqMjNahn0pA2UAS();
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isAutoRefresh() {
+        return this.tertiaryEntered;
+    }
+
+    @Override
+    public void onAdPreload() {
+    }
+
+    @Override
+    public void onAdError() {
+    }
+
+    @Override
+    public void onAdRequest() {
+    }
+
+    @Override
+    public void onAdShow() {
+    }
+
+    @Override
+    protected void onAdHide() {
+    }
+
+    @Override
+    protected void loadNativeAd() {
+        AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        if (this.nativeAd != null) {
+            this.nativeAd.ZnmHtq8pkWn8sETL();
+        } else {
+            AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        }
+    }
+
+    @Override
+    protected void onAdDismissed() {
+        AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        try {
+            if (isNativeAdReady()) {
+                this.nativeAd.QRnnBwKUHQZHy6_mT1();
+                this.stopped = false;
+            }
+        } catch (Exception e) {
+            AppLogger.info(this.logTag, StringDecoder.decodeText("") + e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onAdClosed() {
+        AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        if (this.bannerView != null) {
+            this.bannerView.ZnmHtq8pkWn8sETL();
+        } else {
+            AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        }
+    }
+
+    @Override
+    protected void onAdClicked() {
+        AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        if (this.interstitialAd != null) {
+            this.interstitialAd.ZnmHtq8pkWn8sETL();
+        } else {
+            AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        }
+    }
+
+    @Override
+    protected boolean tryFallbackEntry(Activity activity) {
+        AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        if (!AdConfig.isFeatureAllowed(StringDecoder.decodeText(""), StringDecoder.decodeText(""))) {
+            return false;
+        }
+        if (!TextUtils.isEmpty(AdConfig.settings.nativePlacementId) && !this.fallbackEntered) {
+            this.nativeAd = new com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2(activity, AdConfig.settings.nativePlacementId);
+            this.nativeAd.ZnmHtq8pkWn8sETL(this.nativeAdListener);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean trySecondaryEntry(Activity activity) {
+        if (!AdConfig.isFeatureAllowed(StringDecoder.decodeText(""), StringDecoder.decodeText(""))) {
+            return false;
+        }
+        if (!TextUtils.isEmpty(AdConfig.settings.interstitialPlacementId) && !this.secondaryEntered) {
+            this.interstitialAd = new com.anythink.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2(activity, AdConfig.settings.interstitialPlacementId);
+            this.interstitialAd.ZnmHtq8pkWn8sETL(this.interstitialListener);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void showInterstitialAd() {
+        try {
+            if (isAdPlaying()) {
+                this.interstitialAd.QRnnBwKUHQZHy6_mT1();
+            }
+        } catch (Exception e) {
+            AppLogger.info(this.logTag, StringDecoder.decodeText("") + e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onAdReset() {
+    }
+
+    @Override
+    protected boolean tryPrimaryEntry(Activity activity) {
+        AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        if (!AdConfig.isFeatureAllowed(StringDecoder.decodeText(""), StringDecoder.decodeText(""))) {
+            return false;
+        }
+        if (!TextUtils.isEmpty(AdConfig.settings.bannerPlacementId) && !this.primaryEntered) {
+            this.bannerView = new ATBannerView(activity);
+            this.bannerView.ZnmHtq8pkWn8sETL(AdConfig.settings.bannerPlacementId);
+            this.bannerView.ZnmHtq8pkWn8sETL(this.bannerListener);
+            return true;
+        }
+        return false;
+    }
+}

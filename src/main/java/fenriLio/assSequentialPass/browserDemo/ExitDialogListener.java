@@ -1,0 +1,22 @@
+package fenriLio.assSequentialPass.browserDemo;
+
+import android.content.DialogInterface;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AcceptPrefsStorage;
+
+class ExitDialogListener implements DialogInterface.OnClickListener {
+    final ExitDialogTask owner;
+
+    ExitDialogListener(ExitDialogTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        AcceptPrefsStorage.putValue(StringDecoder.decodeText(""), "");
+        SplashManager.postTask(StringDecoder.decodeText(""));
+    }
+}

@@ -1,0 +1,143 @@
+package fenriLio.assSequentialPass.immResoCleanup;
+
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+
+import ad.overlay.base.AdPlacementBase;
+
+/**
+ * Ad client
+ */
+public class AdClient extends ClassNameHolder {
+    static String tag ="fenriLio.assSequentialPass.immResoCleanup.bestByEncapsulation";
+
+    private static long delayMillis = 1000;
+
+    // profile request flow
+    public static boolean profileRequested = false;
+    public static boolean bannerRequested = false;
+
+    static Boolean enabled = true;
+
+    //cooldown time
+    static long cooldownStart = 0;
+
+    public static void logStatus(){
+        AppLogger.info(tag,StringDecoder.decodeText(""));
+    }
+    public static void postCooldown (int coolDownSecond){
+        AppLogger.info(tag,StringDecoder.decodeText("")+coolDownSecond);
+        AdRegistry.postToCurrent(new SecondsDelayTask(coolDownSecond));
+    }
+
+    //load profile
+    public static void loadProfile(){
+        AppLogger.info(tag,StringDecoder.decodeText(""));
+        AdRegistry.postToCurrentDelayed(new DeviceResetTask(),delayMillis);
+    }
+    public static void postInit(){
+        AppLogger.error(StringDecoder.decodeText(""));
+        AdRegistry.postToCurrent(new InitTask());
+    }
+
+    /**
+     *  re-posts the pending banner init and profile load
+     * */
+    public static void resumePending(){
+        AppLogger.info(tag,StringDecoder.decodeText(""));
+        if(bannerRequested) {
+            postInit();
+        }
+        if(profileRequested) {
+            loadProfile();
+        }
+    }
+
+    /**
+     *  check any configured ad loaded
+     * */
+    public static boolean hasLoadedAd(){
+        for (final AdPlacementBase ad : AdRegistry.listeners.values()) {
+            if (ad.isLoaded() && ad.isConfigured()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void noOp(){
+
+    }
+
+    public static void postDefaultRefresh(){
+        postRefresh(false);
+    }
+
+    /**
+     * 发起请求
+     * */
+    public static void requestAds(){
+        AppLogger.info(tag,StringDecoder.decodeText(""));
+        for (final AdPlacementBase ad : AdRegistry.listeners.values()) {
+            ad.onAdRequest();
+        }
+    }
+
+
+    /**
+     *  posts a refresh task when the time is valid
+     * */
+    public static void postRefresh(boolean refresh){
+        AppLogger.info(tag,StringDecoder.decodeText(""));
+        if(!AdRegistry.isTimeValid()){
+            AppLogger.info(tag,StringDecoder.decodeText(""));
+            return;
+        }
+        AdRegistry.postToCurrent(new DeviceConnectTask(refresh));
+    }
+
+    public static void postStartup(){
+        AppLogger.info(tag,StringDecoder.decodeText(""));
+        AdRegistry.postToCurrent(new StartupTask());
+    }
+
+    public static void logCheck(){
+        AppLogger.info(tag,StringDecoder.decodeText(""));
+    }
+
+    /**
+     *  refresh every ad
+     * @return true need refresh ad
+     * */
+    public static boolean shouldRefresh(){
+        AppLogger.info(tag,StringDecoder.decodeText(""));
+        if(!AdRegistry.isTimeValid()) {
+            AppLogger.info(tag, StringDecoder.decodeText(""));
+            return false;
+        }
+
+        if(checkCooldown()) {
+            boolean result=hasLoadedAd();
+            AppLogger.info(tag, StringDecoder.decodeText("")+result);
+            return result;
+        }
+        AppLogger.info(tag, StringDecoder.decodeText(""));
+        return false;
+    }
+
+    /**
+     *  check ad in cooling time
+     * */
+    public static boolean checkCooldown(){
+        long now=System.currentTimeMillis();
+        if (now<AdPlacementBase.startTimeMillis+cooldownStart){
+            AppLogger.error(tag,String.format(StringDecoder.decodeText(""),cooldownStart));
+            AppLogger.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+cooldownStart/1000+StringDecoder.decodeText("")+((AdPlacementBase.startTimeMillis+cooldownStart-now)/1000)+ StringDecoder.decodeText(""));
+            return false;
+        }
+        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("")+cooldownStart/1000+StringDecoder.decodeText("")+((now-AdPlacementBase.startTimeMillis-cooldownStart)/1000) + StringDecoder.decodeText(""));
+        return true;
+    }
+
+}

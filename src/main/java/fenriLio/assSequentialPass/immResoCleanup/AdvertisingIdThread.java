@@ -1,0 +1,36 @@
+package fenriLio.assSequentialPass.immResoCleanup;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+import miveZa.identifierPrCr.parenthesesPlacementInt.AppBridge;
+
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+
+final class AdvertisingIdThread extends Thread{
+    final Context context;
+    AdvertisingIdThread(Context context) {
+        this.context=context;
+    }
+
+    @Override
+    public void run() {
+        super.run();
+        try {
+            final AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(context);
+            String uuid = info.getId();
+            final boolean optOut = info.isLimitAdTrackingEnabled();
+            if(!TextUtils.isEmpty(uuid)) {
+                AppLogger.error(AdRegistry.logTag, StringDecoder.decodeText("") + uuid);
+                AppBridge.saveValue(StringDecoder.decodeText(""), uuid);
+
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package fenriLio.assSequentialPass.immResoCleanup;
+
+import fenriLio.assSequentialPass.device.logging.Logger2;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+
+import ad.overlay.base.AdPlacementBase;
+
+/**
+ * A {@link java.lang.Runnable} class that starts an {@link AdPlacementBase#scheduleLoad()}
+ * for all ad platforms.
+ */
+final class DeviceResetTask implements java.lang.Runnable
+{
+	public void run() 
+	{
+		Logger2.info(RefreshController.tag, StringDecoder.decodeText(""));
+
+		for (AdPlacementBase listener : AdManager.listeners.values())
+		{
+			listener.scheduleLoad();
+		}
+	}
+}

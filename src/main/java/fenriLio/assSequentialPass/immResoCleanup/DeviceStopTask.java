@@ -1,0 +1,29 @@
+package fenriLio.assSequentialPass.immResoCleanup;
+
+import java.util.Iterator;
+
+import fenriLio.assSequentialPass.device.logging.Logger2;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+
+import ad.overlay.base.AdPlacementBase;
+
+final class DeviceStopTask implements java.lang.Runnable
+{
+	public void run()
+	{
+		try {
+			Iterator<AdPlacementBase> it = AdManager.listeners.values().iterator();
+			while (it.hasNext())
+			{
+				AdPlacementBase aw = it.next();
+				Logger2.info(AdCallbacks.logTag, aw.getAdUnitId() + StringDecoder.decodeText(""));
+				aw.scheduleShow();
+			}
+		} 
+		catch (Exception e)
+		{
+
+			e.printStackTrace();
+		}
+	}
+}

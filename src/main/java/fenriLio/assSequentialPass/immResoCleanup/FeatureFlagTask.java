@@ -1,0 +1,27 @@
+package fenriLio.assSequentialPass.immResoCleanup;
+
+/**
+ * Stores a feature flag and, if it is set, its value in {@link FeatureSettings}.
+ */
+final class FeatureFlagTask implements java.lang.Runnable
+{
+	final boolean flagValue;
+	
+	final int delaySeconds;
+	
+	FeatureFlagTask(boolean value, int delaySeconds)
+	{
+		this.flagValue = value;
+		this.delaySeconds = delaySeconds;
+	}
+	
+	public void run() 
+	{
+		FeatureSettings.initialized = flagValue;
+
+		if (!flagValue)
+			return;
+
+		FeatureSettings.defaultValue= delaySeconds;
+	}
+}

@@ -1,0 +1,25 @@
+package fenriLio.assSequentialPass.immResoCleanup;
+
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+
+import ad.overlay.base.AdPlacementBase;
+
+/**
+ *  Resets the init flags and hides the registered ads
+ */
+final class HideAdsTask implements Runnable{
+
+    @Override
+    public void run() {
+        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        InitState.initialized=false;
+        InitState.loaded=false;
+        for (final AdPlacementBase ad : AdRegistry.listeners.values()) {
+            if(!StringDecoder.decodeText("").equals(ad.getAdUnitId())) {
+                ad.hideAdView();
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package fenriLio.assSequentialPass.immResoCleanup;
+
+public class LogTag {
+    private static String tag = "fenriLio.assSequentialPass.immResoCleanup.b6v7z";
+}

@@ -1,0 +1,80 @@
+package fenriLio.assSequentialPass.immResoCleanup;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.diDeclaration.boolGaScheme.sufmlin2dk.PerfMonitor;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.UsageTracker;
+
+import ad.overlay.base.AdPlacementBase;
+
+final class OfferwallCheckTask implements Runnable {
+    @Override
+    public void run() {
+
+        AppLogger.info(AdDisplaySettings.logTag, StringDecoder.decodeText(""));
+        try {
+            String amTotalMem = PerfMonitor.getSystemMemory(featureMemory.currentActivity)[1];
+            int endIndex = amTotalMem.indexOf(StringDecoder.decodeText(""));
+            if (endIndex != -1) {
+                float totalMem = Float.valueOf(amTotalMem.replace(StringDecoder.decodeText(""), ""));
+
+                if (totalMem >= 150) {
+
+                } else if (totalMem < 100) {
+
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        if (featureMemory.isInitialized()) {
+
+            ArrayList<ScoredEntry> sortedWeightList = featureMemory.getScoredEntries();
+
+            for (int i = 0; i < sortedWeightList.size(); i++) {
+                ScoredEntry weightEntry = sortedWeightList.get(i);
+                AppLogger.error(AdDisplaySettings.logTag, StringDecoder.decodeText("") + weightEntry.getName());
+                AdPlacementBase provider = featureMemory.listeners.get(weightEntry.getName());
+                if (provider != null) {
+                    if (provider.isAdPlaying() && provider.isConfigured()) {
+                        UsageTracker.recordFlag(StringDecoder.decodeText(""), provider.getAdUnitId());
+                        UsageTracker.trackLaunchCount(featureMemory.currentActivity);
+                        provider.initFeatures();
+                        weightEntry.recordHit();
+                        return;
+                    }
+                }
+            }
+            if (AdDisplaySettings.autoStart) {
+                if (BestAdSelector.hasBestEntry()) {
+                    BestAdSelector.showBest();
+                    return;
+                }
+            }
+        } else {
+            Collection<AdPlacementBase> providerCollection = featureMemory.listeners.values();
+            Iterator<AdPlacementBase> iterator = providerCollection.iterator();
+            while (iterator.hasNext()) {
+                AdPlacementBase provider = iterator.next();
+                if (provider.isAdPlaying()) {
+                    provider.initFeatures();
+                    UsageTracker.recordFlag(StringDecoder.decodeText(""), provider.getAdUnitId());
+                    UsageTracker.trackLaunchCount(featureMemory.currentActivity);
+                    return;
+                }
+            }
+            if (AdDisplaySettings.autoStart) {
+                if (BestAdSelector.hasBestEntry()) {
+                    BestAdSelector.showBest();
+                    return;
+                }
+            }
+        }
+        AppLogger.error(AdDisplaySettings.logTag, StringDecoder.decodeText(""));
+    }
+}

@@ -1,0 +1,52 @@
+package fenriLio.assSequentialPass.immResoCleanup;
+
+import android.os.Build;
+
+import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
+import miveZa.identifierPrCr.parenthesesPlacementInt.programmingHeaderMutable;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.diDeclaration.boolGaScheme.sufmlin2dk.PerfMonitor;
+
+import ad.overlay.base.AdPlacementBase;
+
+final class RegionCheckTask implements Runnable {
+    @Override
+    public void run() {
+        boolean pieces = false;
+        try {
+            String availableRaw = PerfMonitor.getSystemMemory(
+                                                eventReRobustness.currentActivity)[1];
+            int memoryIndex = availableRaw.indexOf(StringDecoder.decodeText(""));
+            if (memoryIndex != -1) {
+
+                Float available = Float.valueOf(
+                  availableRaw.replace(StringDecoder.decodeText(""), ""));
+
+                // Flags devices reporting 150 or less
+                if (available <= 150.0f)
+                {
+
+                    pieces = true;
+                }
+            }
+        } catch (Exception e) {
+
+            e.printStackTrace();
+        }
+        if ((Build.VERSION.SDK_INT >= 23 || !pieces)) {
+            eventReRobustness.currentActivity =
+              (fileMacro) programmingHeaderMutable.bjepjagq();
+            for (AdPlacementBase ad : eventReRobustness.listeners.values()) {
+                if (ad.getAdUnitId().equals(StringDecoder.decodeText("")) ||
+                      !ad.isConfigured()) {
+                    continue;
+                }
+                ad.startSecondaryEntry(eventReRobustness.currentActivity);
+            }
+        } else {
+            eventReRobustness.currentActivity =
+              (fileMacro) programmingHeaderMutable.bjepjagq();
+        }
+    }
+}

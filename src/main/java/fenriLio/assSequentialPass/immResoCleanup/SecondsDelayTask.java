@@ -1,0 +1,12 @@
+package fenriLio.assSequentialPass.immResoCleanup;
+
+final class SecondsDelayTask implements Runnable {
+    final int seconds;
+
+    SecondsDelayTask(int seconds) {
+        this.seconds = seconds;
+    }
+
+    @Override
+    public void run() { bestByEncapsulation.cooldownStart = this.seconds * 1000; }
+}

@@ -1,0 +1,9 @@
+package fenriLio.assSequentialPass.immResoCleanup;
+
+final class StartupTask implements java.lang.Runnable
+{
+	public void run()
+	{
+		RefreshController.postRefresh(true);
+	}
+}

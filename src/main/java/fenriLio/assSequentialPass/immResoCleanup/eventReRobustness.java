@@ -1,0 +1,248 @@
+package fenriLio.assSequentialPass.immResoCleanup;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.applovin.sdk.AppLovinPrivacySettings;
+import com.applovin.sdk.AppLovinSdk;
+import com.facebook.ads.AdSettings;
+import com.google.android.gms.ads.AdRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.overlay.base.AdPlacementBase;
+import ad.overlay.base.AnythinkBannerAdapter;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.diDeclaration.boolGaScheme.asSubtype;
+import fenriLio.diDeclaration.boolGaScheme.softwarePoll.gameCover;
+
+public class eventReRobustness extends featureMemory {
+
+    public static final String defaultValue2 = StringDecoder.decodeText("");
+    public static AdRequest primaryAdRequest = null;
+    public static AdRequest secondaryAdRequest = null;
+    public static AdRequest tertiaryAdRequest = null;
+    static boolean adsEnabled;
+    public static boolean servicesStarted = false;
+    static String logTag = eventReRobustness.class.getName();
+    private static String testDeviceId;
+
+    // Builds the ad requests for each configured unit, registering any test devices with them.
+    private static void registerTestDevices() {
+        if (!TextUtils.isEmpty(AdConfig.primaryTestIds)) {
+            AdRequest.Builder builder = new AdRequest.Builder();
+            String testDevices1 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+            if (!TextUtils.isEmpty(testDevices1)) {
+                String[] test = testDevices1.split(StringDecoder.decodeText(""));
+
+                for (int i = 0; i < test.length; i++) {
+                    builder.addTestDevice(test[i]);
+                    AppLogger.error(StringDecoder.decodeText(""), test[i]);
+                }
+            }
+
+            primaryAdRequest = builder.build();
+        }
+
+        if (!TextUtils.isEmpty(AdConfig.secondaryTestIds)) {
+
+            AdRequest.Builder builder = new AdRequest.Builder();
+            String testDevices = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+            if (!TextUtils.isEmpty(testDevices)) {
+                String[] test = testDevices.split(StringDecoder.decodeText(""));
+
+                for (int i = 0; i < test.length; i++) {
+                    builder.addTestDevice(test[i]);
+                    AppLogger.error(StringDecoder.decodeText(""), test[i]);
+                }
+            }
+
+            secondaryAdRequest = builder.build();
+
+        }
+
+        if (!TextUtils.isEmpty(AdConfig.tertiaryTestIds)) {
+
+            AdRequest.Builder builder = new AdRequest.Builder();
+            String testDevices = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+            if (!TextUtils.isEmpty(testDevices)) {
+                String[] test = testDevices.split(StringDecoder.decodeText(""));
+
+                for (int i = 0; i < test.length; i++) {
+                    builder.addTestDevice(test[i]);
+                    AppLogger.error(StringDecoder.decodeText(""), test[i]);
+                }
+            }
+
+            tertiaryAdRequest = builder.build();
+        }
+
+        if (!TextUtils.isEmpty(ConsentConfig.appLovinKey)) {
+            AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + ConsentConfig.appLovinKey);
+            AppLovinSdk.initializeSdk(currentActivity);
+            AppLovinPrivacySettings.setHasUserConsent(true, currentActivity);
+            AppLovinPrivacySettings.setIsAgeRestrictedUser(true, currentActivity);
+        }
+        testDeviceId = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+
+        if (!TextUtils.isEmpty(testDeviceId)) {
+            List<String> testDevices = new ArrayList<>();
+            testDevices.add(testDeviceId);
+            AdSettings.addTestDevices(testDevices);
+
+        }
+    }
+
+
+    public static String labelForCode(int code) {
+        String result = StringDecoder.decodeText("");
+        switch (code) {
+            case 0:
+                result = StringDecoder.decodeText("");
+                break;
+            case 1:
+                result = StringDecoder.decodeText("");
+                break;
+            case 2:
+                result = StringDecoder.decodeText("");
+                break;
+            case 3:
+                result = StringDecoder.decodeText("");
+                break;
+        }
+        return result;
+    }
+
+    public static void bindingStream(String str, int sslSock) {
+        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        AppLogger.info(logTag,
+                       StringDecoder.decodeText("") +
+                         str +
+                         StringDecoder.decodeText("") +
+                         sslSock);
+        postToCurrent(new DeviceSyncTask(str, sslSock));
+    }
+
+    public static void equivalentDrivImmediate() {
+        AppLogger.info(logTag, StringDecoder.decodeText(""));
+        postToCurrent(new ClearStoresTask());
+    }
+
+    public static void startInitThread(Context context) {
+        new InitThread(context).start();
+    }
+
+    public static void impScreenReco(boolean value, int excludedShowEnabled) {
+        AppLogger.info(logTag,
+                       StringDecoder.decodeText("") +
+                         value +
+                         StringDecoder.decodeText("") +
+                         excludedShowEnabled);
+        postToCurrent(new FeatureFlagTask(value, excludedShowEnabled));
+    }
+
+    public static void start2() {
+        AppLogger.error(logTag, StringDecoder.decodeText("") + currentActivity);
+        initializeAll();
+
+        registerProvider();
+        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        gameCover.setListener(new StatusChecker());
+
+        if (listeners != null) {
+            AppLogger.error(logTag, StringDecoder.decodeText(""));
+            for (AdPlacementBase ad : listeners.values()) {
+                ad.onDestroyAd();
+            }
+
+        } else {
+            AppLogger.error(logTag, StringDecoder.decodeText(""));
+        }
+        if (!servicesStarted) {
+            return;
+        }
+        mostPolymorphism.runStartupTasks();
+        bestByEncapsulation.resumePending();
+        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        searCallbackEncapsulation.onResume();
+
+    }
+
+    public static void onForeground() {
+        AppLogger.error(logTag, StringDecoder.decodeText("") + currentActivity);
+        for (AdPlacementBase ad : listeners.values()) {
+            ad.onAdShow();
+
+        }
+    }
+
+    public static void onResumeEvent() {
+        AppLogger.error(logTag, StringDecoder.decodeText("") + currentActivity);
+        inBackground = false;
+        for (AdPlacementBase ad : listeners.values()) {
+            ad.onResumeEvent();
+
+        }
+    }
+
+    public static void hideAll() {
+        for (AdPlacementBase ad : listeners.values()) {
+            ad.setConfigured(false);
+
+        }
+    }
+
+    public static void onBackground() {
+        AppLogger.error(logTag, StringDecoder.decodeText("") + currentActivity);
+        inBackground = true;
+        for (AdPlacementBase ad : listeners.values()) {
+            ad.onAdPreload();
+
+        }
+    }
+
+    private static void registerProvider() {
+
+        listeners.clear();
+
+        try {
+
+            listeners.put(AnythinkBannerAdapter.getInstance().getAdUnitId(),
+                          AnythinkBannerAdapter.getInstance());
+
+            mostPolymorphism.imHe();
+        } catch (Exception e) {
+
+            e.printStackTrace();
+            AppLogger.error(StringDecoder.decodeText(""), e.getMessage());
+        }
+
+    }
+
+    public static void activateServices() {
+        mostPolymorphism.consoleLaserSubtype();
+        bestByEncapsulation.consoleLaserSubtype();
+        searCallbackEncapsulation.consoleLaserSubtype();
+        servicesStarted = true;
+    }
+
+    public static void onDestroy() {
+        AppLogger.error(logTag, StringDecoder.decodeText("") + currentActivity);
+        for (AdPlacementBase ad : listeners.values()) {
+            ad.onAdError();
+        }
+    }
+
+    public static void initializeAll() {
+        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        initDefaults();
+        registerTestDevices();
+        if (currentActivity != null) {
+            startInitThread(currentActivity);
+        }
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package fenriLio.assSequentialPass.logging;
+
+public final class Utils {
+
+    private Utils() {}
+}

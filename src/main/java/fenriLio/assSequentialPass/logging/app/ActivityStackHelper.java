@@ -1,0 +1,4 @@
+package fenriLio.assSequentialPass.logging.app;
+
+class ActivityStackHelper {
+}

@@ -1,0 +1,5 @@
+package fenriLio.assSequentialPass.services;
+
+public interface AdLoadCallback {
+    void onLoaded(boolean isSuccess);
+}

@@ -1,0 +1,12 @@
+package fenriLio.assSequentialPass.teMutableBack;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+
+final class ConstructIncErrorTask implements Runnable {
+    @Override
+    public void run() {
+        iteratorBinRe.constructInc(-1,
+                StringDecoder.decodeText( ""
+                ));
+    }
+}

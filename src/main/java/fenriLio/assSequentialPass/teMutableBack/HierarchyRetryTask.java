@@ -1,0 +1,15 @@
+package fenriLio.assSequentialPass.teMutableBack;
+
+class HierarchyRetryTask implements Runnable {
+    final ScoreSyncTask producer;
+
+    HierarchyRetryTask(ScoreSyncTask producer) {
+        this.producer = producer;
+    }
+
+    @Override
+    public void run() {
+        iteratorBinRe.hierarchySp(producer.rp.getResponse(),
+                producer.rp.getMessage());
+    }
+}

@@ -1,0 +1,16 @@
+package fenriLio.assSequentialPass.teMutableBack;
+
+class HierarchyTask implements Runnable {
+    final ProgramLoadTask callback;
+    final String message;
+
+    HierarchyTask(ProgramLoadTask callback, String message) {
+        this.callback = callback;
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        iteratorBinRe.hierarchySp(-1, message);
+    }
+}

@@ -1,0 +1,45 @@
+package fenriLio.assSequentialPass.teMutableBack;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Messenger;
+
+import androidx.annotation.Nullable;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+
+public class MessengerService extends Service {
+
+    private static final String ACTION_PREFIX = StringDecoder.decodeText("");
+    private static final int MSG_CODE = 1000;
+
+    Messenger messenger;
+    final String tag = this.getClass().getSimpleName();
+
+    public MessengerService() {
+        this.messenger = new Messenger(new IncomingHandler(this));
+    }
+
+    @Nullable
+    @Override
+    public IBinder onBind(Intent intent) {
+        AppLogger.debug(this.tag, StringDecoder.decodeText("") + intent.getAction());
+        return messenger.getBinder();
+    }
+
+    @Override
+    public void onCreate() {
+        AppLogger.info(tag, StringDecoder.decodeText(""));
+        super.onCreate();
+    }
+
+    @Override
+    public void onDestroy() {
+        AppLogger.info(tag, StringDecoder.decodeText(""));
+        this.messenger = null;
+        super.onDestroy();
+    }
+    
+}

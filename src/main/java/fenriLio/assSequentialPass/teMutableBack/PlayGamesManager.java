@@ -1,0 +1,211 @@
+package fenriLio.assSequentialPass.teMutableBack;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.Games;
+import com.google.android.gms.plus.Plus;
+
+import miveZa.identifierPrCr.parenthesesPlacementInt.GameActivity;
+
+import java.util.List;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.teMutableBack.resourceids.ResourceIds;
+
+import thirdparty.playgames.samples.games.helper.GameHelperUtils;
+
+public class PlayGamesManager
+        implements
+        GoogleApiClient.ConnectionCallbacks,
+        GoogleApiClient.OnConnectionFailedListener {
+    private static boolean enabled = true;
+
+    static int maxRetries = 100;
+    private boolean resolvingError = false;
+    private boolean connecting = false;
+
+    private static int RESOLVE_REQUEST_CODE = 9001;
+    private static final int REQUEST_CODE_ALT = 1001;
+    private static final int REQUEST_CODE_LEGACY = 1000;
+    private static PlayGamesManager instance = new PlayGamesManager();
+    private boolean autoConnect = true;
+
+    static GameActivity activity;
+    public static final String TAG = PlayGamesManager.class.getSimpleName();
+
+    static GoogleApiClient client = null;
+
+    private PlayGamesManager() {
+    }
+
+    private PlayGamesManager(GameActivity activity) {
+        this.activity = activity;
+    }
+
+    public static boolean isEnabled() {
+        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        return enabled;
+    }
+
+    public static void resetState() {
+    }
+
+    public static boolean isAppForeground(Context mContext) {
+        ActivityManager activityManager = (ActivityManager) mContext.getSystemService(StringDecoder.decodeText(""));
+        List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
+
+        for (
+                ActivityManager.RunningAppProcessInfo appProcess : processes) {
+            if (appProcess.processName.equals(mContext.getPackageName())) {
+                // 400 is the background/cached importance level
+                if (appProcess.importance == 400) {
+                    Log.i(StringDecoder.decodeText(""), appProcess.processName);
+                    return true;
+                } else {
+                    Log.i(StringDecoder.decodeText(""), appProcess.processName);
+                    return false;
+                }
+            }
+        }
+
+        return false;
+    }
+
+
+    private static native void ijqa456(boolean result);
+
+
+    public static void showAchievements() {
+        activity.runOnUiThread(new ShowAchievementsTask());
+    }
+
+
+    public static void incrementAchievement(String androidAchievementId, float amount) {
+        activity.runOnUiThread(new AchievementIncrementTask(androidAchievementId, amount));
+    }
+
+    public static boolean isSignedIn() {
+        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(((client != null) ? "" : "")));
+        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + (client != null && client.isConnected()));
+        return (client != null && client.isConnected());
+    }
+
+    public static PlayGamesManager getInstance(GameActivity parentActivity) {
+        if (instance != null) {
+            AppLogger.info(TAG, StringDecoder.decodeText(""));
+            instance.setActivity(parentActivity);
+            return instance;
+        } else {
+            return instance;
+        }
+    }
+
+
+    private static native void onAuthenticationError(int errorCode);
+
+    public static void showMessage(int message, String strLeaderboard) {
+        activity.runOnUiThread(new SubmitScoreTask(strLeaderboard, message));
+    }
+
+    public static void clearCallbacks() {
+    }
+
+    public static void handleMessage(String message) {
+    }
+
+    public static void connect() {
+        activity.runOnUiThread(new ConnectTask());
+    }
+
+    public static void showAchievementUnlocked(String achievementId) {
+        activity.runOnUiThread(new ShowLeaderboardTask());
+    }
+
+    public static void showLeaderboardScore(String leaderboardId, int timeScope, int collectionId) {
+        activity.runOnUiThread(new LeaderboardTask(leaderboardId));
+    }
+
+    public void buildClient() {
+        AppLogger.info(TAG, StringDecoder.decodeText(""));
+        client = new GoogleApiClient.Builder(activity)
+                .addConnectionCallbacks(this)
+
+                .addOnConnectionFailedListener(this)
+                .addApi(Games.API).addScope(Games.SCOPE_GAMES)
+                .addApi(Plus.API)
+                .addScope(Plus.SCOPE_PLUS_LOGIN)
+                .build();
+        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + client);
+    }
+
+    protected void handleSignInResult(int requestCode, int responseCode, Intent intent) {
+        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + requestCode + StringDecoder.decodeText("") + responseCode);
+        if (requestCode == RESOLVE_REQUEST_CODE) {
+            resolvingError = false;
+            connecting = false;
+            if (responseCode == -1) {
+                client.connect();
+            } else {
+                GameHelperUtils.showActivityResultError(
+                        activity,
+                        requestCode,
+                        responseCode,
+                        ResourceIds.DimenIds.IM);
+            }
+        }
+    }
+
+    protected void onSignOutHook() {
+    }
+
+    @Override
+    public void onConnected(@Nullable Bundle bundle) {
+        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        ijqa456(true);
+    }
+
+    @Override
+    public void onConnectionSuspended(int i) {
+        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        client.connect();
+    }
+
+    protected void onResumeHook() {
+    }
+
+    public void setActivity(GameActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
+        ijqa456(false);
+
+
+        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + connectionResult.getErrorCode());
+        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + connectionResult.getErrorMessage());
+        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + connectionResult.hasResolution());
+
+
+        if (connectionResult.hasResolution()) {
+            try {
+                AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + connectionResult.hasResolution());
+
+                connectionResult.startResolutionForResult(activity, RESOLVE_REQUEST_CODE);
+            } catch (IntentSender.SendIntentException e) {
+                client.connect();
+            }
+        }
+    }
+}

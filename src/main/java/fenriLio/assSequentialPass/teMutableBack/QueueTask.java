@@ -1,0 +1,23 @@
+package fenriLio.assSequentialPass.teMutableBack;
+
+import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
+
+final class QueueTask implements Runnable {
+    final fileMacro macro;
+    final String name;
+
+    QueueTask(fileMacro macro, String str) {
+        this.macro = macro;
+        this.name = str;
+    }
+
+    @Override
+    public void run() {
+        if (iteratorBinRe.session == null || !iteratorBinRe.sessionReady) {
+            this.macro.post(new ConstructTask2(this));
+            return;
+        }
+        iteratorBinRe.queuedEvents.add(this.name);
+        iteratorBinRe.pendingEvents.add(this.name);
+    }
+}

@@ -1,0 +1,50 @@
+package fenriLio.assSequentialPass.teMutableBack;
+
+import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
+
+import vendor.net.session.connection.Connection;
+
+final class SendOrQueueTask implements Runnable {
+    final Connection connection;
+    final fileMacro macro;
+
+    SendOrQueueTask(Connection connection, fileMacro macro) {
+        this.connection = connection;
+        this.macro = macro;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // Connections already queued are handed over directly instead of being sent
+            if (iteratorBinRe.queuedEvents != null
+                    && this.connection != null
+                    && this.connection.getId() != null
+                    && iteratorBinRe.queuedEvents.contains(this.connection.getId())) {
+                this.macro.post(new IteProgSlotTask(this));
+                return;
+            }
+
+            if (iteratorBinRe.session == null) {
+                return;
+            }
+
+            try {
+                iteratorBinRe.session.send(this.connection, iteratorBinRe.packetListener);
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+                iteratorBinRe.session.close();
+                this.macro.post(new RetryGuardTask(this));
+            } catch (Exception exception) {
+                exception.printStackTrace();
+                String errorMsg = exception.getMessage();
+                this.macro.post(new ErrorNotifyTask(this, errorMsg));
+            }
+
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            String errorMsg = exception.getMessage();
+            this.macro.post(new GuardTask(this, errorMsg));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+
+final class AnimationEndListener implements Animation.AnimationListener {
+    final FrameLayout layout;
+
+    public void onAnimationStart(Animation animation) {
+    }
+
+    public void onAnimationEnd(Animation animation) {
+        AppLogger.debug(SplashManager.logTag, StringDecoder.decodeText(""));
+        SplashManager.removeSplash(this.layout);
+    }
+
+    public void onAnimationRepeat(Animation animation) {
+    }
+    AnimationEndListener(FrameLayout layout2) {
+        this.layout=layout2;
+    }
+}

@@ -1,0 +1,64 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import fenriLio.assSequentialPass.strings.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+
+final class AppInfoDialogTask implements Runnable
+{
+	public void run()
+	{   
+		Activity activity = SplashManager.getActivity();
+		PackageManager pm = activity.getPackageManager();
+		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+		builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
+		builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
+		
+		builder.setMessage(asSubtype.getLocalizedString(StringDecoder.decodeText(""), activity));
+		builder.setCancelable(false);
+		
+		builder.setNegativeButton(asSubtype.getLocalizedString(StringDecoder.decodeText(""), activity),
+								  new NegativeButtonClickListener(this));
+		builder.setPositiveButton(asSubtype.getLocalizedString(StringDecoder.decodeText(""), 
+															activity), 
+								  new ExitDialogClickListener(this));
+
+		final AlertDialog dialog = builder.create();
+		
+		if (activity.isFinishing())
+		{
+			AppLogger.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + activity.isFinishing());
+			return;
+		}
+		
+		AppLogger.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + activity.isFinishing());
+		
+		try
+		{
+			dialog.show();
+			
+			WindowManager windowManager = (WindowManager)activity.getSystemService(StringDecoder.decodeText(""));
+			DisplayMetrics dm = new DisplayMetrics();
+			windowManager.getDefaultDisplay().getMetrics(dm);
+			WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+			params.width = dm.heightPixels > dm.widthPixels ? (int)(dm.widthPixels * (double)0.9) : (int)(dm.widthPixels * (double)0.5);
+			AppLogger.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + dm.widthPixels + StringDecoder.decodeText("") + params.width);
+
+			dialog.getWindow().setAttributes(params);
+		}
+		catch (Exception e)
+		{
+			AppLogger.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + e.toString());
+			e.printStackTrace();
+		}
+		if (null != asSubtype.statsListener)
+		{
+			asSubtype.statsListener.showDialog();
+		}
+	}          
+}

@@ -1,0 +1,54 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+import android.app.Activity;
+import android.os.Handler;
+
+final class DelayedCounterTask implements Runnable {
+    final Activity activity;
+
+    final long delayMillis;
+
+    final boolean flag;
+    DelayedCounterTask(Activity activity2, boolean flag2, long delayMillis2) {
+        this.activity=activity2;
+        this.flag=flag2;
+        this.delayMillis=delayMillis2;
+    }
+
+    public void run() {
+        if (SplashManager.vibrateTask != null) {
+            SplashManager.handler.removeCallbacks(SplashManager.vibrateTask);
+        }
+        if (SplashManager.queue != null) {
+            if (!SplashManager.resetPending) {
+                SplashManager.queue.add(Long.valueOf(SplashManager.timestamp));
+                SplashManager.queue.add(Long.valueOf(0L));
+                SplashManager.resetPending = true;
+            }
+            long[] pattern = new long[SplashManager.queue.size()];
+
+            SplashManager.remainingMillis = 0L;
+            for (int i = 0; i < SplashManager.queue.size(); i++) {
+                pattern[i] = ((Long) SplashManager.queue.get(i)).longValue();
+                SplashManager.remainingMillis += ((Long) SplashManager.queue
+                        .get(i)).longValue();
+            }
+            for (int i = 0; i < SplashManager.state; i++) {
+                SplashManager.remainingMillis -= pattern[i];
+            }
+
+            if (SplashManager.handler == null) {
+                SplashManager.handler = new Handler();
+            }
+
+            if (SplashManager.vibrateTask != null) {
+                SplashManager.handler.removeCallbacks(SplashManager.vibrateTask);
+            }
+
+            SplashManager.vibrateTask = new VibrateTask(this, pattern);
+
+            SplashManager.handler.postDelayed(SplashManager.vibrateTask,
+                    this.delayMillis);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+import android.content.DialogInterface;
+
+class DialogCancelClickListener implements DialogInterface.OnClickListener
+{    
+    final DialogCancelTask owner;
+	
+	DialogCancelClickListener(DialogCancelTask owner)
+	{
+		this.owner = owner;
+	}
+	
+    public void onClick(DialogInterface dialog, int which) 
+    {
+    	architecturePart.reportResult(architecturePart.nButton, 2);
+    }
+}

@@ -1,0 +1,14 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+import android.content.DialogInterface;
+
+class DialogOkListener implements DialogInterface.OnClickListener {
+    final ShowDialogTask owner;
+
+    public void onClick(DialogInterface dialog, int which) {
+        ExitDialogHelper.reportResult(ExitDialogHelper.pendingChoice, 0);
+    }
+    DialogOkListener(ShowDialogTask owner2) {
+        this.owner=owner2;
+    }
+}

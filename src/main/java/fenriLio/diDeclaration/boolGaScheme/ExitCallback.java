@@ -1,0 +1,8 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+public interface ExitCallback
+{
+  void confirmExit();
+  void showDialog();
+  void cancelExit();
+}

@@ -1,0 +1,33 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+
+final class LaunchActivityTask implements Runnable {
+    final String packageName;
+
+    final String className;
+    LaunchActivityTask(String packageName2, String className2) {
+        this.packageName=packageName2;
+        this.className=className2;
+    }
+
+    public void run() {
+        try {
+            AppLogger.error(StringDecoder.decodeText(""),
+                    StringDecoder.decodeText(""));
+            Context appContext = SplashManager.getActivity().getApplicationContext();
+            Intent intent = new Intent(StringDecoder.decodeText(""));
+            intent.addCategory(StringDecoder.decodeText(""));
+            intent.addFlags(268435456);
+            intent.setComponent(new ComponentName(this.packageName, this.className));
+            appContext.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+public interface LogUploader {
+    void uploadMsg(String str);
+}

@@ -1,0 +1,24 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+import android.widget.EditText;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.logging.deviceLogging.Logger2;
+
+final class SetInputTextTask implements Runnable {
+    final String text;
+
+    SetInputTextTask(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        Logger2.debug(DialogHost.class.getName(),
+                StringDecoder.decodeText("")
+                        + text);
+        ((EditText)
+                DialogHost.inputView)
+                .setText(text);
+    }
+}

@@ -1,0 +1,19 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+
+final class SetSizeTask implements Runnable {
+    final int width;
+
+    final int height;
+
+    public void run() {
+        AppLogger.debug(ExitDialogHelper.class.getName(), StringDecoder.decodeText("") + String.valueOf(this.width) + StringDecoder.decodeText("") + String.valueOf(this.height));
+        ExitDialogHelper.reportSize(this.width, this.height);
+    }
+    SetSizeTask(int width2, int height2) {
+        this.width=width2;
+        this.height=height2;
+    }
+}

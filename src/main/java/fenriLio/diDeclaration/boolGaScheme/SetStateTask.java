@@ -1,0 +1,12 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+final class SetStateTask implements Runnable {
+    final int value;
+
+    public void run() {
+        ExitDialogHelper.pendingChoice = this.value;
+    }
+    SetStateTask(int value2) {
+        this.value=value2;
+    }
+}

@@ -1,0 +1,17 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+
+final class SetTitleTask implements Runnable {
+    final String title;
+
+    public void run() {
+        ExitDialogHelper.createDialogBuilder();
+        AppLogger.debug(ExitDialogHelper.class.getName(), StringDecoder.decodeText("") + this.title);
+        ExitDialogHelper.dialogBuilder.setTitle(this.title);
+    }
+    SetTitleTask(String title2) {
+        this.title=title2;
+    }
+}

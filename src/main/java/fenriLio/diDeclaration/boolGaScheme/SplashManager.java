@@ -1,0 +1,509 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.content.res.AssetManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.view.animation.AlphaAnimation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import java.io.File;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.List;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.diDeclaration.boolGaScheme.attrEncl.DebugModeWatcher;
+import fenriLio.diDeclaration.boolGaScheme.dereIdeLock.MediaScanHelper;
+import fenriLio.diDeclaration.boolGaScheme.remote.ExternalStorageHelper;
+import fenriLio.diDeclaration.boolGaScheme.remote.LifecycleHooks;
+import fenriLio.diDeclaration.boolGaScheme.liLvalueDot.ActivityTracker;
+import fenriLio.diDeclaration.boolGaScheme.sufmlin2dk.PerfMonitor;
+
+public class SplashManager {
+    private static TaskExecutor uiPoster;
+    private static final int LONG_DELAY = 200;
+    private static final int SHORT_DELAY = 15;
+    protected static ImageView splashView;
+    protected static ImageView backgroundView;
+    protected static boolean splashPending = false;
+    private static Activity activity;
+    private static int fadeDuration = 5000;
+    private static int delayMillis = 1500;
+    private static boolean enabled = true;
+    public static String packagePathSuffix  =  "";
+    private static String filesDirPath = "";
+
+    static ArrayList queue;
+    static long tickInterval;
+    static long timestamp;
+    static long startTime;
+    static Runnable pendingRunnable;
+    static Handler handler;
+    static final String logTag = "";
+    static int state = -1;
+    static boolean resetPending;
+
+
+    public static void initStorageDir(Activity applicationActivity) {
+        filesDirPath = applicationActivity.getFilesDir().getAbsolutePath();
+        AppLogger.info(logTag, StringDecoder.decode("") + filesDirPath);
+        String targetFileDirPath;
+
+        AppLogger.info(logTag, StringDecoder.decode("") + filesDirPath);
+        ApplicationInfo appInfo = applicationActivity.getApplicationInfo();
+        if (AppLogger.getUseExternalStorage()) {
+            AppLogger.info(logTag, StringDecoder.decode(""));
+            targetFileDirPath = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("") + appInfo.packageName;
+            AppLogger.info(logTag, StringDecoder.decode("") + targetFileDirPath);
+        } else {
+            AppLogger.info(logTag, StringDecoder.decode(""));
+            targetFileDirPath = applicationActivity.getFilesDir().getPath() + StringDecoder.decode("") + appInfo.packageName;
+            AppLogger.info(logTag, StringDecoder.decode("") + targetFileDirPath);
+        }
+        File outputDir = new File(targetFileDirPath);
+        if (outputDir.exists() || outputDir.mkdirs()) {
+            filesDirPath = targetFileDirPath;
+            MediaScanHelper.createAndScanFile(applicationActivity, targetFileDirPath);
+        }
+    }
+
+    public static Activity getActivity() {
+        return activity;
+    }
+
+    public static boolean showToast(String text) {
+        final Activity context = getActivity();
+        if (context == null) {
+            return false;
+        }
+
+        context.runOnUiThread(new CopyToClipboardTask(context, text));
+        return true;
+    }
+
+    public static void toggleCounter(boolean isStart) {
+        long now = System.currentTimeMillis();
+        long deltaTime = now - startTime;
+        // time left until the next tick of the interval
+        long delay = tickInterval > 0L
+                ? startTime + (deltaTime / tickInterval + 1L) * tickInterval - System.currentTimeMillis()
+                : 0L;
+        if (state == -1 && deltaTime > tickInterval) {
+            delay = 0L;
+        }
+
+        state = isStart ? 0 : -1;
+        Activity context = getActivity();
+        if (context == null) {
+            return;
+        }
+
+        context.runOnUiThread(new DelayedCounterTask(context, isStart, delay));
+    }
+
+    static native void creOpaqueIter(String str);
+
+    public static void showDialog(String str, String str2) {
+        final Activity context = getActivity();
+        if (context == null) {
+            return;
+        }
+
+        context.runOnUiThread(new LaunchActivityTask(str, str2));
+    }
+
+    public static void resetTimer() {
+        queue = null;
+        timestamp = 0L;
+        resetPending = false;
+        cancelTimer();
+    }
+
+    public static void addVibrationPattern(int vibrationPatternId, int i) {
+        final Activity context = getActivity();
+        if (context == null) {
+            return;
+        }
+        context.runOnUiThread(new VibrationPatternAdder(vibrationPatternId, i));
+    }
+
+    public static boolean runCommand(String text) {
+        final Activity context = getActivity();
+        if (context == null) {
+            return false;
+        }
+
+        context.runOnUiThread(new CommandTask(text));
+
+        return StringDecoder.decode("").equals(text);
+    }
+
+    public static void shareFiles(String[] filepaths, String subject, String text) {
+
+        final Activity context = getActivity();
+        if (context == null) {
+            return;
+        }
+
+        Intent i = new Intent(StringDecoder.decode(""));
+        i.setType(StringDecoder.decode(""));
+        i.putExtra(StringDecoder.decode(""), filepaths);
+        i.putExtra(StringDecoder.decode(""), subject);
+        i.putExtra(StringDecoder.decode(""), text);
+        context.startActivity(Intent.createChooser(i, StringDecoder.decode("")));
+    }
+
+    public static void showSplashImage(FrameLayout parentLayout) {
+        // activity가 null이면 종료
+        if (activity == null) {
+            return;
+        }
+        try {
+            AppLogger.debug(logTag, StringDecoder.decode(""));
+            int resourceId = 0;
+            Resources resources = activity.getResources();
+            String packageName = activity.getPackageName();
+            if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                resourceId = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName);
+            } else if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+                resourceId = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName);
+            }
+
+            if (resourceId != 0 && splashPending) {
+                splashPending = false;
+                AppLogger.debug(logTag, StringDecoder.decode(""));
+                AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
+                alphaAnimation.setDuration(fadeDuration);
+                alphaAnimation.setAnimationListener(new AnimationEndListener(parentLayout));
+
+                String effectTag = AppConfig.getConfigValue(StringDecoder.decode(""));
+                if (effectTag == null || effectTag.isEmpty()) {
+                    backgroundView.setBackgroundColor(Color.BLACK);
+                } else {
+                    Integer color = Color.parseColor(effectTag);
+                    backgroundView.setBackgroundColor(color);
+                }
+                splashView.setAnimation(alphaAnimation);
+                splashView.setImageResource(resourceId);
+                splashView.setScaleType(ImageView.ScaleType.CENTER);
+                parentLayout.addView(backgroundView);
+                parentLayout.addView(splashView);
+            } else {
+                AppLogger.debug(logTag, StringDecoder.decode(""));
+                splashView = null;
+                backgroundView = null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    public static void setEnabled(final boolean enabled) {
+        SplashManager.enabled = enabled;
+    }
+
+    public static String getSignatureHash(Activity context) {
+
+        PackageInfo packageInfo;
+        String something = null;
+        try {
+            String packageName = context.getApplicationContext().getPackageName();
+            packageInfo = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+
+            AppLogger.error(StringDecoder.decode(""), context.getApplicationContext().getPackageName());
+            // the last signature's hash is returned
+            for (Signature signature : packageInfo.signatures) {
+                MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(""));
+                md.update(signature.toByteArray());
+                something = new String(Base64.encode(md.digest(), 0));
+                AppLogger.info(StringDecoder.decode(""), something);
+            }
+        } catch (PackageManager.NameNotFoundException e1) {
+            AppLogger.info(StringDecoder.decode(""), e1.toString());
+        } catch (NoSuchAlgorithmException e) {
+            AppLogger.error(StringDecoder.decode(""), e.toString());
+        } catch (Exception e) {
+            AppLogger.error(StringDecoder.decode(""), e.toString());
+        }
+
+        return something;
+    }
+
+    static native void instDemarshalMemb(String str, String str2);
+
+    public static void vibrate(final int i) {
+        final Activity context = getActivity();
+        if (context == null) {
+            return;
+        }
+
+        long ms;
+        if (i == 0) {
+            ms = SHORT_DELAY;
+        } else {
+            ms = LONG_DELAY;
+        }
+        context.runOnUiThread(new VibrateTask2(context, ms));
+    }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+    public static String listDirectory(String dlt_path) {
+
+        String dlmsg = "";
+
+        try {
+
+            if (TextUtils.isEmpty(dlt_path))
+                return "";
+
+            String lastString = dlt_path.trim().substring(dlt_path.length() - 1, dlt_path.length());
+
+            if (StringDecoder.decode("").equals(lastString)) {
+                dlt_path = dlt_path.substring(0, dlt_path.length() - 1);
+            }
+
+            if (dlt_path.contains(StringDecoder.decode(""))) {
+                AssetManager assetManager = getActivity().getResources().getAssets();
+                String assetsPath = dlt_path.replaceAll(StringDecoder.decode(""), "");
+                if (StringDecoder.decode("").equals(assetsPath)) {
+                    String[] lt = assetManager.list("");
+                    for (int j = 0; j < lt.length; j++) {
+                        dlmsg += lt[j];
+                        if (j != lt.length - 1)
+                            dlmsg += StringDecoder.decode("");
+                    }
+                } else {
+                    String[] lt = assetManager.list(assetsPath);
+                    for (int j = 0; j < lt.length; j++) {
+                        dlmsg += lt[j];
+                        if (j != lt.length - 1)
+                            dlmsg += StringDecoder.decode("");
+                    }
+
+                }
+            } else {
+                File dlf = new File(dlt_path);
+                if (dlf.exists()) {
+                    String[] lt = dlf.list();
+
+                    for (int i = 0; i < lt.length; i++) {
+                        dlmsg += lt[i];
+                        if (i != lt.length - 1)
+                            dlmsg += StringDecoder.decode("");
+                    }
+                }
+            }
+
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return dlmsg;
+
+    }
+
+    public static void doNothing() {
+    }
+
+    ;
+
+    public static void onCreate(final Activity context, final Bundle savedInstanceState) {
+        AppLogger.debug(logTag, StringDecoder.decode(""));
+        activity = context;
+
+        AppConfig.prefsName = AppConfig.getSanitizedPackageName();
+        packagePathSuffix = File.separator + AppConfig.getPackageName3();
+        AppLogger.debug(logTag, StringDecoder.decode("") + activity);
+
+        AppLogger.configure(context, AppConfig.getConfigValue(StringDecoder.decode("")));
+
+        ExternalStorageHelper.bindRemoteService(context, savedInstanceState);
+
+        LifecycleHooks.onActivityCreate(context, savedInstanceState);
+
+        DebugModeWatcher.init(context, savedInstanceState);
+
+        getSignatureHash(context);
+
+        AppConfig.setActive(true);
+
+        ActivityTracker.onActivityCreated(context, savedInstanceState);
+
+        PerfMonitor.onActivityCreated(context, savedInstanceState);
+    }
+
+    public static boolean isPackageInstalled(Context mContext, String strClassName) {
+        PackageManager packageManager = mContext.getPackageManager();
+        List<PackageInfo> appinfo = packageManager.getInstalledPackages(0);
+
+        boolean found = false;
+
+        if (appinfo != null) {
+            for (int i = 0; i < appinfo.size(); i++) {
+                String strList = appinfo.get(i).packageName;
+                if (strList.equals(strClassName)) {
+                    found = true;
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    public static void toggleVibration(boolean isStart) {
+        state = isStart ? 0 : -1;
+        Activity context = getActivity();
+        if (context == null) {
+            return;
+        }
+
+        context.runOnUiThread(new VibrationTask(context, isStart));
+    }
+
+    public static void onActivityResult(int requestCode, int resultCode, Intent data) {
+        MediaScanHelper.handleActivityResult(requestCode, resultCode, data);
+    }
+
+    public static void onResume(Activity context) {
+        DebugModeWatcher.onPause(context);
+        LifecycleHooks.onActivityResume(context);
+    }
+
+    public static void postTask(String tag, String s) {
+        post(new MessagePairTask(tag, s));
+    }
+
+    public static void postTask(String tag, String str, int delayMillis) {
+        post(new MessagePairWithCodeTask(tag, str, delayMillis));
+    }
+
+    public static void postTask(String str) {
+        postTask(str, 0);
+    }
+
+    public static void postTask(String str, int i) {
+        post(new MessageWithCodeTask(str, i));
+    }
+
+    static native void oveAssAp(String str, int i);
+
+
+    public static void onPause(Activity context) {
+        DebugModeWatcher.onResume(context);
+        LifecycleHooks.onActivityDestroy(context);
+    }
+
+    public static void setPoster(TaskExecutor poster) {
+        uiPoster = poster;
+    }
+
+    static native void ranBen(String str, String str2, int vibrationPatternId);
+
+    public static void post(Runnable runnable) {
+        if (uiPoster != null) {
+            uiPoster.post(runnable);
+        }
+    }
+
+    public static void showSplash(FrameLayout parentLayout) {
+        // activity가 null이면 종료
+        if (activity == null) {
+            return;
+        }
+
+        splashPending = true;
+
+
+        if (isEnabled() && StringDecoder.decode("").equals(AppConfig.getConfigValue(StringDecoder.decode("")))) {
+            splashView = new ImageView(activity);
+            backgroundView = new ImageView(activity);
+            showSplashImage(parentLayout);
+        }
+    }
+
+    public static String getFilesDirPath() {
+        return filesDirPath;
+    }
+
+    public static boolean saveImage(String text) {
+        final Activity context = getActivity();
+        if (context == null) {
+            return false;
+        }
+
+        context.runOnUiThread(new SaveImageTask(context, text));
+        return true;
+    }
+
+    public static void cancelTimer() {
+        final Activity context = getActivity();
+        if (context == null) {
+            return;
+        }
+        context.runOnUiThread(new VibrationCancelTask(context));
+    }
+
+    public static boolean readClipboard() {
+        final Activity context = getActivity();
+        if (context == null) {
+            return false;
+        }
+
+        context.runOnUiThread(new ClipboardReadTask(context));
+
+        return true;
+    }
+
+
+    public static void setDelays(int fadeDuration, int delayMillis) {
+        SplashManager.fadeDuration = fadeDuration;
+        SplashManager.delayMillis = delayMillis;
+    }
+
+    public static void removeSplash(FrameLayout parentLayout) {
+        try {
+            if (parentLayout == null || splashView == null) {
+                return;
+            }
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            parentLayout.removeView(splashView);
+            parentLayout.removeView(backgroundView);
+            parentLayout.invalidate();
+            splashView = null;
+            backgroundView = null;
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    public static void onDestroy(Activity activity) {
+        ExternalStorageHelper.unbindRemoteService(activity);
+
+        PerfMonitor.stop();
+
+        AppConfig.setActive(false);
+    }
+
+}

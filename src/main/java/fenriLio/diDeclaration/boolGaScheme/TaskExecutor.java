@@ -1,0 +1,5 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+public interface TaskExecutor {
+    void post(Runnable task);
+}

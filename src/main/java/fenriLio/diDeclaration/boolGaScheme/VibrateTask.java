@@ -1,0 +1,32 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+import android.os.Vibrator;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+
+class VibrateTask implements Runnable {
+    final DelayedCounterTask config;
+    final long[] pattern;
+
+    VibrateTask(DelayedCounterTask config, long[] pattern) {
+        this.config = config;
+        this.pattern = pattern;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Vibrator vibrator = (Vibrator) config.activity.getSystemService(StringDecoder.decodeText(""));
+            vibrator.cancel();
+            if (SplashManager.state != -1) {
+                // Repeat from the start of the pattern when flag is set, otherwise play once
+                vibrator.vibrate(pattern, config.flag ? 0 : -1);
+                SplashManager.startTime = System.currentTimeMillis();
+            } else {
+                SplashManager.vibrationTimestamp = 0L;
+            }
+        } catch (NullPointerException npe) {
+            npe.printStackTrace();
+        }
+    }
+}

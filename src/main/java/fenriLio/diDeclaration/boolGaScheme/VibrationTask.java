@@ -1,0 +1,63 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import fenriLio.assSequentialPass.strings.StringDecoder;
+
+final class VibrationTask implements Runnable
+{
+	final Activity activity;
+	final boolean repeat;
+	
+	VibrationTask(Activity activity, boolean repeat)
+	{
+		this.activity = activity;
+		this.repeat = repeat;
+	}
+	
+	public void run()
+	{
+		if (null != SplashManager.vibrationCallback)
+			SplashManager.handler.removeCallbacks(SplashManager.vibrationCallback);
+
+		if (null != SplashManager.queue)
+		{	
+			if (false == SplashManager.resetPending)
+			{
+				SplashManager.queue.add(SplashManager.timestamp);
+				SplashManager.queue.add((long)0);
+				SplashManager.resetPending = true;
+			}
+			
+			long[] pattern = new long[SplashManager.queue.size()];
+			
+			SplashManager.remainingDuration = 0;
+			
+			for (int i = 0; i < SplashManager.queue.size(); i++)
+			{	
+				pattern[i] = SplashManager.queue.get(i);
+				SplashManager.remainingDuration += SplashManager.queue.get(i);
+			}
+			
+			for (int i = 0; i < SplashManager.state; i++)
+			{
+				SplashManager.remainingDuration -= pattern[i];
+			}
+			
+			try
+			{
+				Vibrator vibrator = (Vibrator)activity.getSystemService(StringDecoder.decodeText(""));
+				
+				vibrator.cancel();
+				vibrator.vibrate(pattern, repeat ? 0 : -1);
+			}
+			catch (NullPointerException e)
+			{
+				e.printStackTrace();
+			}
+			
+			SplashManager.startTime = System.currentTimeMillis();
+		}
+	}
+}

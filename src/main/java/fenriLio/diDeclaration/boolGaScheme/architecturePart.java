@@ -1,0 +1,141 @@
+package fenriLio.diDeclaration.boolGaScheme;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+
+import fenriLio.assSequentialPass.strings.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+
+public class architecturePart
+{
+	static AlertDialog.Builder localBuilder;
+	static boolean needsBuilder = true;
+	static int nButton;
+	static View inputView;
+	
+	static void createDialogBuilder()
+	{
+		if (false == needsBuilder)
+			return;
+		
+		AppLogger.debug(architecturePart.class.getName(), 
+						StringDecoder.decodeText(""));
+		localBuilder = new AlertDialog.Builder(SplashManager.getActivity());
+		needsBuilder = false;
+		
+		localBuilder.setCancelable(false);
+	}
+	
+	private static void createInputView()
+	{
+		Activity activity = SplashManager.getActivity();
+		if (null == activity)
+			return;
+		
+		activity.runOnUiThread(new CreateInputViewTask());
+	}
+	
+	public static void showInputDialog(String text)
+	{
+		Activity activity = SplashManager.getActivity();
+		if (null == activity)
+			return;
+		
+		if (null == inputView)
+			createInputView();
+		
+		activity.runOnUiThread(new ShowInputDialogTask(text));
+	}
+	
+	public static String buMode()
+	{	
+		String keyStr = "";
+		if (null != inputView)
+		{
+			EditText inputText = (EditText)inputView;
+			keyStr = inputText.getText().toString();
+			AppLogger.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + keyStr);
+		}
+		return keyStr;
+	}
+	
+	public static void deaConceptScreen(String content)
+	{
+		Activity activity = SplashManager.getActivity();
+		if (null == activity)
+			return;
+		
+		activity.runOnUiThread(new SetDialogMessageTask(content));
+	}
+	
+	public static void diskConsScope(String content)
+	{
+		Activity activity = SplashManager.getActivity();
+		if (null == activity)
+			return;
+		
+		activity.runOnUiThread(new SetTitleTask(content));
+	}
+	
+	public static void genericRadio(String content)
+	{
+		Activity activity = SplashManager.getActivity();
+		if (null == activity)
+			return;
+		
+		activity.runOnUiThread(new ShowDialogTask(content));
+	}
+	
+	public static void scrollBa()
+	{
+		Activity activity = SplashManager.getActivity();
+		if (null == activity)
+			return;
+		
+		activity.runOnUiThread(new ShowDialogTask2());
+	}
+	
+	public static void partCommonOperating(String content)
+	{
+		Activity activity = SplashManager.getActivity();
+		if (null == activity)
+			return;
+		
+		activity.runOnUiThread(new NeutralButtonTask(content));
+	}
+	
+	public static void pollCompatibleClipboard(String content)
+	{
+		Activity activity = SplashManager.getActivity();
+		if (null == activity)
+			return;
+		
+		activity.runOnUiThread(new DialogCancelTask(content));
+	}
+	
+	public static void speLoadIncrement(int increment)
+	{
+		SplashManager.post(new SetStateTask(increment));
+	}
+	
+	public static void inheritanceReferenceNetwork(boolean isCancellable)
+	{
+		if (true == isCancellable)
+		{
+			AppLogger.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + isCancellable);
+			inputView = null;
+			createInputView();
+		}
+	}
+	
+	static native void stanScheForm(int dialogType, int buttonType);
+	
+	static void reportResult(int dialogType, int buttonType)
+	{
+		AppLogger.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + String.valueOf(dialogType) + StringDecoder.decodeText("") + String.valueOf(buttonType));
+		
+		SplashManager.post(new SetSizeTask(dialogType, buttonType));
+	}
+}

@@ -1,0 +1,5 @@
+package fenriLio.diDeclaration.boolGaScheme.attrEncl;
+
+public interface OrientationCallback {
+  void onOrientationChanged();
+}

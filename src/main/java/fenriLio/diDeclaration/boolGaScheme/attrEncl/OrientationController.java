@@ -1,0 +1,190 @@
+package fenriLio.diDeclaration.boolGaScheme.attrEncl;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.DisplayMetrics;
+import android.view.Surface;
+import android.view.WindowManager;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
+
+public class OrientationController {
+
+  public static boolean                         lockPending;
+
+  private static Sensor                         rotationSensor;
+
+  private static SensorManager                  sensorManager;
+
+  private static int                            screenWidth;
+
+  private static int                            screenHeight;
+
+  static int                                    rotation;
+
+  private static Handler                        handler;
+
+  static SensorOrientationListener              sensorListener;
+
+  static boolean                                overridden;
+
+  static boolean                                lockedValue;
+
+  static final String                           TAG = "driverLo";
+
+  public static void setScreenSize(final int width, final int height) {
+    int screenWidth = width;
+    int screenHeight = height;
+
+    final boolean currentLandscape = isCurrentlyLandscape();
+    if (currentLandscape != (width >= height)) {
+      screenWidth = height;
+      screenHeight = width;
+    }
+
+    final boolean activityLandscape = isLandscape(SplashManager
+        .getActivity().getRequestedOrientation());
+    AppLogger.info(TAG, StringDecoder.decodeText("")
+        + activityLandscape);
+    OrientationController.screenWidth = screenWidth;
+    OrientationController.screenHeight = screenHeight;
+
+    AppLogger.info(TAG, StringDecoder.decodeText("")
+        + OrientationController.screenWidth
+        + StringDecoder.decodeText("")
+        + OrientationController.screenHeight);
+
+    final boolean newLandscape = screenWidth >= screenHeight;
+    if (newLandscape != activityLandscape) {
+      applyOrientation(currentLandscape);
+    }
+  }
+
+  public static int getScreenHeight() {
+    return screenHeight;
+  }
+
+  public static int getScreenWidth() {
+    return screenWidth;
+  }
+
+  public static void init(final Activity activity, final Bundle savedInstanceState) {
+    if (savedInstanceState != null) {
+      overridden = savedInstanceState
+          .getBoolean(StringDecoder.decodeText(""));
+      lockedValue = savedInstanceState
+          .getBoolean(StringDecoder.decodeText(""));
+      AppLogger.info(TAG, StringDecoder.decodeText("")
+          + overridden);
+      AppLogger.info(TAG, StringDecoder.decodeText("")
+          + lockedValue);
+    }
+
+    final DisplayMetrics metrics = new DisplayMetrics();
+    activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+    screenHeight = metrics.heightPixels;
+    screenWidth = metrics.widthPixels;
+    final boolean newLandscape = isCurrentlyLandscape();
+    applyOrientation(newLandscape);
+
+    handler = new RotationHandler(activity);
+    sensorManager = (SensorManager) activity
+        .getSystemService(StringDecoder.decodeText(""));
+    rotationSensor = sensorManager
+        .getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+    sensorListener = new SensorOrientationListener(handler);
+    sensorListener.setLocked(newLandscape);
+  }
+
+  public static void onPause(final Activity activity) {
+    AppLogger.error(TAG, StringDecoder.decodeText(""));
+
+    final int activityOrientation = activity.getRequestedOrientation();
+    if (isLandscape(activityOrientation)) {
+
+      rotation = ((WindowManager) activity
+          .getSystemService(StringDecoder.decodeText("")))
+          .getDefaultDisplay().getRotation();
+      AppLogger.error(TAG, StringDecoder.decodeText("") + rotation);
+    }
+
+    sensorManager.unregisterListener(sensorListener);
+  }
+
+  public static void requestOrientation(final boolean locked) {
+    lockPending = true;
+    AppLogger.info(TAG, StringDecoder.decodeText("")
+        + locked);
+    final Activity activity = SplashManager.getActivity();
+    if (activity == null) {
+      return;
+    }
+
+    activity.runOnUiThread(new ApplyOrientationTask(locked, activity));
+  }
+
+  public static void applyOrientation(final boolean locked) {
+    final Activity activity = SplashManager.getActivity();
+
+    AppLogger.info(TAG, StringDecoder.decodeText("") + rotation);
+    AppLogger.info(TAG, StringDecoder.decodeText("")
+        + locked);
+    activity.setRequestedOrientation(locked
+        ? (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_90)
+            ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+            : ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
+        : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    AppLogger.info(TAG, StringDecoder.decodeText("")
+        + locked);
+  }
+
+  public static void onResume(final Activity activity) {
+    sensorManager.registerListener(sensorListener, rotationSensor,
+        SensorManager.SENSOR_DELAY_UI);
+  }
+
+  public static boolean isLandscape(final int orientation) {
+    switch (orientation) {
+    case ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:
+    case ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE:
+    case ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE:
+    case ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE:
+      return true;
+    default:
+      return false;
+    }
+  }
+
+  public static boolean isCurrentlyLandscape() {
+    final Activity activity = SplashManager.getActivity();
+    if (overridden) {
+      return lockedValue;
+    }
+
+    boolean activityLandscape = false;
+    try {
+      activityLandscape = isLandscape(
+          activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
+    } catch (final PackageManager.NameNotFoundException e) {
+      AppLogger.error(TAG, StringDecoder.decodeText("")
+          + e.getMessage());
+    }
+    return activityLandscape;
+  }
+
+  public static void setOverrideState(final boolean overridden, final boolean lockedValue) {
+    OrientationController.overridden = overridden;
+    OrientationController.lockedValue = lockedValue;
+    AppLogger.error(TAG, StringDecoder.decodeText("")
+        + OrientationController.overridden);
+    AppLogger.error(TAG, StringDecoder.decodeText("")
+        + OrientationController.lockedValue);
+  }
+}

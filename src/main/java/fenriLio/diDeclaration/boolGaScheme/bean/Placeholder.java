@@ -1,0 +1,4 @@
+package fenriLio.diDeclaration.boolGaScheme.bean;
+
+public class Placeholder {
+}

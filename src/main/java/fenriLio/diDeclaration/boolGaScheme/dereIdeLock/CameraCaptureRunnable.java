@@ -1,0 +1,82 @@
+package fenriLio.diDeclaration.boolGaScheme.dereIdeLock;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.IOException;
+
+import fenriLio.assSequentialPass.decoding.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.diDeclaration.boolGaScheme.asSubtype;
+
+/**
+ * Launches camera capture intent with a temporary file URI.
+ */
+final class CameraCaptureRunnable implements Runnable {
+    final int outputWidth;
+    final int outputHeight;
+    final Activity activity;
+
+    CameraCaptureRunnable(int outputWidth, int outputHeight, Activity activity) {
+        this.outputWidth = outputWidth;
+        this.outputHeight = outputHeight;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        definitionBlockOv.outputWidth = outputWidth;
+        definitionBlockOv.outputHeight = outputHeight;
+        AppLogger.error(
+                StringDecoder.decodeText(""),
+                "" + outputWidth);
+        AppLogger.error(
+                StringDecoder.decodeText(""),
+                "" + outputHeight);
+
+        File _imagePath = new File(activity.getExternalCacheDir(), StringDecoder.decodeText(""));
+        try {
+            if (_imagePath.exists()) {
+                AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+                _imagePath.delete();
+            }
+            _imagePath.createNewFile();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        // From API 24 on, a FileProvider URI is used instead of a plain file URI
+        Uri uriForFile;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            String authority = asSubtype.moIteRob() + StringDecoder.decodeText("");
+            AppLogger.error(StringDecoder.decodeText(""),
+                    StringDecoder.decodeText("") + authority);
+            uriForFile = FileProvider.getUriForFile(activity, authority, _imagePath);
+        } else {
+            uriForFile = Uri.fromFile(_imagePath);
+        }
+        definitionBlockOv.cameraImageUri = uriForFile;
+
+        AppLogger.error(StringDecoder.decodeText(""),
+                StringDecoder.decodeText("") + _imagePath.getAbsolutePath());
+        definitionBlockOv.capturedFilePath = _imagePath.getPath();
+        AppLogger.error(StringDecoder.decodeText(""),
+                StringDecoder.decodeText("") + definitionBlockOv.capturedFilePath);
+
+        Intent _cameraIntent = new Intent(StringDecoder.decodeText(""));
+        _cameraIntent.putExtra(StringDecoder.decodeText(""), definitionBlockOv.cameraImageUri);
+        try {
+            activity.startActivityForResult(_cameraIntent, 10110);
+        } catch (Exception e) {
+            Toast.makeText(activity,
+                    StringDecoder.decodeText(""),
+                    Toast.LENGTH_SHORT).show();
+        }
+    }
+}

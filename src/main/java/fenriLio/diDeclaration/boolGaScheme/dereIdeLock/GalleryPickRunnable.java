@@ -1,0 +1,42 @@
+package fenriLio.diDeclaration.boolGaScheme.dereIdeLock;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import fenriLio.assSequentialPass.decoding.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+
+/**
+ * Triggers the system gallery picker for image selection.
+ */
+final class GalleryPickRunnable implements Runnable {
+    final int outputWidth;
+    final int outputHeight;
+    final Activity activity;
+
+    GalleryPickRunnable(int outputWidth, int outputHeight, Activity activity) {
+        this.outputWidth = outputWidth;
+        this.outputHeight = outputHeight;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            definitionBlockOv.outputWidth = outputWidth;
+            definitionBlockOv.outputHeight = outputHeight;
+            AppLogger.error(
+                    StringDecoder.decodeText(""),
+                    "" + outputWidth);
+            AppLogger.error(
+                    StringDecoder.decodeText(""),
+                    "" + outputHeight);
+            Intent galleryIntent = new Intent(StringDecoder.decodeText(""));
+            galleryIntent.setType(StringDecoder.decodeText(""));
+            activity.startActivityForResult(galleryIntent, 20110);
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(StringDecoder.decodeText(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package fenriLio.diDeclaration.boolGaScheme.dereIdeLock;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+
+import java.io.File;
+
+import fenriLio.assSequentialPass.decoding.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+
+/**
+ * Launches the crop activity for the given image URI, writing the result to external storage.
+ */
+final class ImageCropRunnable implements Runnable {
+
+    final Uri imageUri;
+    final Activity activity;
+
+    ImageCropRunnable(Uri imageUri, Activity activity) {
+        this.imageUri = imageUri;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (imageUri != null) {
+                AppLogger.error(
+                        StringDecoder.decodeText(""),
+                        imageUri + StringDecoder.decodeText(""));
+            }
+            AppLogger.error(
+                    StringDecoder.decodeText(""),
+                    definitionBlockOv.outputWidth + StringDecoder.decodeText(""));
+            AppLogger.error(
+                    StringDecoder.decodeText(""),
+                    definitionBlockOv.outputHeight + StringDecoder.decodeText(""));
+            File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + definitionBlockOv.storagePath);
+            if (!dir.exists()) {
+                dir.mkdirs();
+            }
+            File file = new File(dir.getCanonicalPath() + File.separator + StringDecoder.decodeText(""));
+            definitionBlockOv.pickedFilePath = file.getCanonicalPath();
+            Uri imgUri = Uri.fromFile(file);
+            AppLogger.error(StringDecoder.decodeText(""), imgUri.toString());
+            Intent _intent = new Intent(StringDecoder.decodeText(""));
+            if (Build.VERSION.SDK_INT >= 24) {
+                _intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            }
+            _intent.setDataAndType(imageUri, StringDecoder.decodeText(""));
+            _intent.putExtra(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            _intent.putExtra(StringDecoder.decodeText(""), 1);
+            _intent.putExtra(StringDecoder.decodeText(""), 1);
+            _intent.putExtra(StringDecoder.decodeText(""), true);
+            _intent.putExtra(StringDecoder.decodeText(""), false);
+            _intent.putExtra(StringDecoder.decodeText(""), imgUri);
+            _intent.putExtra(StringDecoder.decodeText(""), Bitmap.CompressFormat.JPEG.toString());
+            _intent.putExtra(StringDecoder.decodeText(""), definitionBlockOv.outputWidth);
+            _intent.putExtra(StringDecoder.decodeText(""), definitionBlockOv.outputHeight);
+            _intent.putExtra(StringDecoder.decodeText(""), true);
+            activity.startActivityForResult(_intent, 3011);
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + e.getMessage());
+        }
+    }
+}

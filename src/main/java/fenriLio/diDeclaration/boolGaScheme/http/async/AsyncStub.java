@@ -1,0 +1,4 @@
+package fenriLio.diDeclaration.boolGaScheme.http.async;
+
+class AsyncStub {
+}

@@ -1,0 +1,13 @@
+package fenriLio.diDeclaration.boolGaScheme.http.async;
+
+import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Loader;
+import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Result2;
+
+public class CallFactory extends Loader {
+
+    // 直接把传入的字符串包装成一个有效结果
+    @Override
+    public Result2<String> load(String src) throws Exception {
+        return new ValidResult(this, src);
+    }
+}

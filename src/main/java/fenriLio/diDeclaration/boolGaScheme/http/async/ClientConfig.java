@@ -1,0 +1,58 @@
+package fenriLio.diDeclaration.boolGaScheme.http.async;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+import fenriLio.diDeclaration.boolGaScheme.http.async.fetcher.Fetcher;
+import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Loader;
+
+public class ClientConfig
+{
+    
+    private final Executor executor;
+    
+    private final boolean customExecutor;
+    
+    private final Fetcher cookieJar;
+    
+    private final Loader httpStack;
+    
+    private final Context context;
+    
+    static final String TAG = "psamy";
+    
+    ClientConfig(ClientConfigBuilder builder)
+    {
+        this.context = builder.context;
+        this.executor = builder.executor;
+        this.customExecutor = builder.customExecutor;
+        this.cookieJar = builder.cookieJar;
+        this.httpStack = builder.httpStack;
+    }
+    
+    public Executor getExecutor()
+    {
+        return executor;
+    }
+    
+    public Fetcher getCookieJar()
+    {
+        return cookieJar;
+    }
+    
+    public Loader getHttpStack()
+    {
+        return httpStack;
+    }
+    
+    public Context getContext()
+    {
+        return context;
+    }
+    
+    public boolean isCustomExecutor()
+    {
+        return customExecutor;
+    }
+}

@@ -1,0 +1,104 @@
+package fenriLio.diDeclaration.boolGaScheme.http.async;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.concurrent.Executor;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.diDeclaration.boolGaScheme.http.async.fetcher.Fetcher;
+import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Loader;
+
+public class ClientConfigBuilder
+{
+    
+    Executor executor;
+    
+    boolean customExecutor;
+    
+    Fetcher cookieJar;
+    
+    Loader httpStack;
+    
+    Context context;
+    
+    private int coreThreads = CORE_THREADS;
+    
+    private int maxThreads = MAX_THREADS;
+    
+    public static final int MAX_THREADS = 4;
+    
+    public static final int CORE_THREADS = 3;
+    
+    public ClientConfigBuilder(Context context)
+    {
+        this.context = context.getApplicationContext();
+    }
+    
+    private void initDefaults()
+    {
+        if (executor == null)
+        {
+            executor = Defaults.createExecutor(coreThreads, maxThreads);
+        }
+        else
+        {
+            customExecutor = true;
+        }
+        if (cookieJar == null)
+        {
+            cookieJar = Defaults.createCookieJar();
+        }
+        if (httpStack == null)
+        {
+            httpStack = Defaults.createHttpStack();
+        }
+    }
+    
+    public ClientConfigBuilder setMaxThreads(int maxThreads)
+    {
+        if(executor != null){
+            Log.d(ClientConfig.TAG, StringDecoder.decodeText(""));
+        }
+        if(maxThreads<1){
+            maxThreads = 1;
+        } else if(maxThreads>10){
+            maxThreads = 10;
+        }
+        this.maxThreads = maxThreads;
+        return this;
+    }
+    
+    public ClientConfigBuilder setCoreThreads(int corePoolSize){
+        if(executor != null){
+            Log.d(ClientConfig.TAG, StringDecoder.decodeText(""));
+        }
+        this.coreThreads = corePoolSize;
+        return this;
+    }
+
+ 
+    public ClientConfigBuilder setExecutor(Executor executor)
+    {
+        this.executor = executor;
+        return this;
+    }
+    
+    public ClientConfigBuilder setCookieJar(Fetcher cookieJar)
+    {
+        this.cookieJar = cookieJar;
+        return this;
+    }
+    
+    public ClientConfigBuilder setHttpStack(Loader httpStack)
+    {
+        this.httpStack = httpStack;
+        return this;
+    }
+    
+    public ClientConfig build()
+    {
+        initDefaults();
+        return new ClientConfig(this);
+    }
+}

@@ -1,0 +1,217 @@
+package fenriLio.diDeclaration.boolGaScheme.http.async;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Map;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.diDeclaration.boolGaScheme.http.async.callback.ChunkListener;
+import fenriLio.diDeclaration.boolGaScheme.http.async.callback.LoadCallback;
+import fenriLio.diDeclaration.boolGaScheme.http.async.target.Target;
+
+public class NetworkClient
+{
+    private ClientConfig config;
+    
+    private RequestDispatcher dispatcher;
+    
+    private Handler mainHandler;
+    
+    private static volatile NetworkClient instance;
+    
+    private NetworkClient()
+    {
+        mainHandler = new Handler(Looper.getMainLooper());
+    }
+    
+    private Request newRequest(Map<String, String> headers, String group, String url, String path,
+            String method, LoadCallback callback, ChunkListener parser, CallConfig hook)
+    {
+        return new Request(headers, group, url, path, method, callback, parser, hook);
+    }
+    
+    private void checkInitialized()
+    {
+        if (config == null)
+        {
+            throw new IllegalStateException(StringDecoder.decodeText(""));
+        }
+    }
+    
+    public static NetworkClient getInstance()
+    {
+        if (instance == null)
+        {
+            synchronized (NetworkClient.class)
+            {
+                if (instance == null)
+                {
+                    instance = new NetworkClient();
+                }
+            }
+        }
+        return instance;
+    }
+    
+    private boolean tryAttachExisting(String group, String url, Target target)
+    {
+        boolean attach = dispatcher.attachIfRunning(group, url, target);
+        return attach;
+    }
+    
+    /**
+     * 异步执行请求
+     */
+    public void enqueue(Map<String, String> headers, String group, String url, String path,
+            String method, LoadCallback callback)
+    {
+        enqueue(headers, group, url, path, method, callback, (CallConfig) null);
+    }
+    
+    public void enqueue(Map<String, String> headers, String group, String url, String path,
+            String method, LoadCallback callback, ChunkListener parser, CallConfig hook)
+    {
+        enqueue((Target)null, headers, group, url, path, method, callback, hook);
+    }
+    
+    /**
+     * 异步执行请求
+     */
+    public void enqueue(Map<String, String> headers, String group, String url, String path,
+            String method, LoadCallback callback, CallConfig hook)
+    {
+        enqueue(headers, group, url, path, method, callback, (ChunkListener) null, hook);
+    }
+    
+    public void enqueue(Target target, Map<String, String> headers, String group, String url,
+            String path, String method, LoadCallback callback, ChunkListener parser, CallConfig hook)
+    {
+        try
+        {
+            checkInitialized();
+            if (target != null)
+            {
+                dispatcher.putTag(target, group);
+            }
+            boolean attached = tryAttachExisting(group, url, target);
+            if (!attached)
+            {
+                Request request = newRequest(headers, group, url, path, method, callback, parser, hook);
+                RequestTask task = new RequestTask(dispatcher, request, target, mainHandler);
+                dispatcher.enqueue(task);
+            }
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+    
+    /**
+     * 异步执行请求
+     */
+    public void enqueue(Target target, Map<String, String> headers, String group, String url,
+            String path, String method, LoadCallback callback, CallConfig hook)
+    {
+         enqueue(target, headers, group, url, path, method, callback, (ChunkListener) null, hook);
+    }
+    
+    public Object executeSync(Map<String, String> headers, String group, String url, String path,
+            String method)
+    {
+        return executeSync(headers, group, url, path, method, (CallConfig) null);
+    }
+    
+    public Object executeSync(Map<String, String> headers, String group, String url, String path,
+            String method, CallConfig hook)
+    {
+        Object result = executeSync((Target) null,headers, group, url, path, method, hook);
+        return result;
+    }
+    
+    public Object executeSync(Target target,Map<String, String> headers,
+            String group, String url, String path, String method,
+            ChunkListener parser, CallConfig hook)
+    {
+        checkInitialized();
+        
+        if (target != null){   
+            dispatcher.putTag(target, group);
+        }
+        
+        ResultCallback2 callback = new ResultCallback2(this);
+        
+        Request request = newRequest(headers, group, url, path, method, callback, parser, hook);
+        RequestTask task = new RequestTask(dispatcher, request, target, mainHandler);
+        task.setSynchronous(true);
+        task.run(); //同步，直接run，不需要executor管理
+        
+        Object result = callback.getResult();
+        return result;
+    }
+    
+    public Object executeSync(Target target, Map<String, String> headers,
+            String group, String url, String path, String method,
+            CallConfig hook)
+    {
+        Object result = executeSync(target, headers,
+        group, url, path, method,
+        (ChunkListener)null, hook);
+        return result;
+    }
+    
+    public void notifyFailure(String group, String url, Target target)
+    {
+        if (target == null)
+        {
+            return;
+        }
+        boolean attached = dispatcher.attachIfRunning(group, url, target);
+        if (!attached)
+        {
+            target.setStatus(8);
+        } else
+        {
+            dispatcher.putTag(target, group);
+        }
+        
+    }
+    
+    /**
+     * 没有相同的任务在运行时，直接设置目标的进度
+     */
+    public void notifyFailure(String group, String url, Target target, int progress)
+    {
+        if (target == null)
+        {
+            return;
+        }
+        boolean attached = dispatcher.attachIfRunning(group, url, target);
+        if (!attached)
+        {
+            target.setProgress(progress);
+        } else
+        {
+            dispatcher.putTag(target, group);
+        }
+        
+    }
+    
+    public synchronized void init(ClientConfig config)
+    {
+        if (config == null)
+        {
+            throw new IllegalArgumentException(StringDecoder.decodeText(""));
+        }
+        this.config = config;
+        this.dispatcher = new RequestDispatcher(config);
+    }
+    
+    public int countTasks(String type)
+    {
+        return dispatcher.countTasks(type);
+    }
+    
+    
+}

@@ -1,0 +1,33 @@
+package fenriLio.diDeclaration.boolGaScheme.http.async;
+
+import fenriLio.diDeclaration.boolGaScheme.http.async.target.ProgressTarget;
+
+class ProgressDispatch implements Runnable{
+    final RequestTask requestTask;
+    final long total;
+    final long current;
+    final int percent;
+
+    ProgressDispatch(RequestTask requestTask, long total, long current, int percent) {
+        this.requestTask = requestTask;
+        this.total = total;
+        this.current = current;
+        this.percent = percent;
+    }
+
+    @Override
+    public void run() {
+        if (requestTask.request.getParser() != null) {
+            requestTask.request.getParser().onProgress(total, current,
+                    percent);
+        }
+        ProgressTarget target1 = requestTask.target;
+        if (target1 != null) {
+            if (!requestTask.isTargetCleared(target1)) {
+                if (!requestTask.isTagMismatch(target1)) {
+                    target1.setProgress(percent);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package fenriLio.diDeclaration.boolGaScheme.http.async;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.IOException;
+
+import fenriLio.diDeclaration.boolGaScheme.vm2n7l.co1ykn0.dt17tp4b.ImageProcessor;
+import fenriLio.diDeclaration.boolGaScheme.http.async.callback.ProgressListener;
+import fenriLio.diDeclaration.boolGaScheme.http.async.target.ProgressTarget;
+import fenriLio.diDeclaration.boolGaScheme.http.async.fetcher.Fetcher;
+import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Loader;
+import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Result2;
+
+public class RequestTask implements Runnable{
+    volatile ProgressTarget target;
+
+    volatile boolean cancelled;
+    Request request;
+    int progress = 0;
+    private Handler handler;
+    private boolean runDirectly = false;
+    private RequestDispatcher dispatcher;
+    private HttpClient client;
+    private ProgressListener progressListener = new ProgressForwarder(this);
+    public RequestTask(RequestDispatcher dispatcher, Request request,
+                       ProgressTarget target, Handler handler) {
+        this.dispatcher = dispatcher;
+        client = dispatcher.getConfig();
+        this.request = request;
+        this.target = target;
+        this.handler = handler;
+    }
+
+    final void notifyProgress(final long total, final long count, final int p) {
+        if (request.getParser() == null && target == null) {
+            return;
+        }
+        Runnable r = new ProgressDispatch(this, total, count, p);
+        postOrRun(r, handler);
+    }
+
+    // Without a handler the runnable either runs on the calling thread or goes to the task's handler.
+    private void postOrRun(Runnable r, Handler h) {
+        if (h != null) {
+            h.post(r);
+        } else {
+            if (runDirectly) {
+                r.run();
+            } else {
+                handler.post(r);
+            }
+        }
+    }
+
+    final void removeTargetIfStale(ProgressTarget target1) {
+        if (target1 != null) {
+            if (isTargetCleared(target1) || (!isTagMismatch(target1))) {
+                dispatcher.removeTag(target1);
+            }
+        }
+    }
+
+    private void removeFromDispatcher() {
+        dispatcher.removeTask(this);
+    }
+
+    final boolean isTargetCleared(ProgressTarget target1) {
+        return target1.isCleared();
+    }
+
+    private void notifyFailure(final int code, final String message) {
+        removeFromDispatcher();
+        Runnable r = new FailureNotifier(this, code, message);
+        postOrRun(r, null);
+    }
+
+	
+    final boolean isTagMismatch(ProgressTarget target) {
+        String tag = dispatcher.getTag(target);
+        if (request.getGroup().equals(tag)) {
+            return false;
+        }
+        return true;
+    }
+
+    private void notifySuccess(final Result2 result) {
+        removeFromDispatcher();
+        Runnable r = new CompletionTask(this, result);
+        postOrRun(r, null);
+    }
+
+    private boolean checkCancelled() {
+        if (cancelled) {
+            notifyFailure(4, null); // cancelled
+            return true;
+        }
+        return false;
+    }
+
+    public void setTarget(ProgressTarget target) {
+        this.target = target;
+        if (target != null) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                target.setProgress(progress);
+            } else {
+                handler.post(new ProgressNotifier(this, target));
+            }
+        }
+    }
+
+    public void setRunDirectly(boolean ui) {
+        this.runDirectly = ui;
+    }
+
+    public Request getRequest() {
+        return request;
+    }
+
+    public void cancel() {
+        cancelled = true;
+        client.getCookieJar().evict(request);
+    }
+
+    @Override
+    public void run() {
+        if (checkCancelled()) {
+            return;
+        }
+        CallConfig config = request.getCallConfig();
+        if (config != null) {
+            ImageProcessor cr = config.getConverterFactory();
+            if (cr != null) {
+                String url = request.getUrl();
+                String overrideUrl = cr.process(url);
+                request.setOverrideUrl(overrideUrl);
+            }
+        }
+
+        Fetcher f = client.getCookieJar();
+        String ret;
+        try {
+            ret = f.fetch(request, progressListener);
+            if (checkCancelled()) { // REQUEST CANCELLED
+                return;
+            }
+            try {
+                Loader l = null;
+                if (config != null) {
+                    l = config.getLoader();
+                }
+                if (l == null) {
+                    l = client.getHttpStack();
+                }
+                Result2 result = l.load(ret);
+                if (checkCancelled()) {
+                    return;
+                }
+                if (result.isValid()) {
+                    notifySuccess(result);
+                } else {
+                    notifyFailure(2, result.describe()); // invalid result
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                notifyFailure(3, e.getMessage()); // loading failed
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            notifyFailure(1, e.getMessage()); // network failure
+        } catch (Exception e) {
+            notifyFailure(0, e.getMessage()); // other failure
+        }
+    }
+
+
+}

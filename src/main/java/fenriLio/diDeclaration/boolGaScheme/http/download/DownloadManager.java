@@ -1,0 +1,196 @@
+package fenriLio.diDeclaration.boolGaScheme.http.download;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import fenriLio.assSequentialPass.strings.StringDecoder;
+import fenriLio.diDeclaration.boolGaScheme.http.async.request.AsyncRequest;
+import fenriLio.diDeclaration.boolGaScheme.http.download.listener.DownloadCallback;
+import fenriLio.diDeclaration.boolGaScheme.http.download.listener.ProgressListener;
+
+public class DownloadManager {
+    // manager單例
+    private static DownloadManager instance;
+    /**
+     * 下載任務集
+     */
+    List<DownloadWorker> tasks = new ArrayList<DownloadWorker>();
+    /**
+     * 下載回撥
+     */
+    Map<DownloadWorker, DownloadCallback> callbacks = Collections.synchronizedMap(new HashMap<DownloadWorker, DownloadCallback>());
+    /**
+     * 进度
+     */
+    Map<DownloadWorker, ProgressListener> progressListeners = Collections.synchronizedMap(new HashMap<DownloadWorker, ProgressListener>());
+    /**
+     * 非同步handler
+     */
+    Handler handler = new Handler(Looper.getMainLooper());
+    /**
+     * 標簽集
+     */
+    private Map<Integer, String> tags = Collections.synchronizedMap(new HashMap<Integer, String>());
+    private Context appContext;
+    /**
+     * 下載配置
+     */
+    private DownloadConfig config;
+
+    private DownloadManager(Context context) {
+        appContext = context.getApplicationContext();
+    }
+
+    private DownloadCallback internalCallback = new ManagerCallback(this);
+    private ProgressListener internalProgressListener = new ProgressDispatcher(this);
+
+    private String buildKey(String fileName) {
+        return fileName.hashCode() + StringDecoder.decode("") + System.currentTimeMillis();
+    }
+
+    private void checkInitialized() {
+        if (config == null)
+            throw new IllegalStateException(StringDecoder.decode(""));
+    }
+
+    public static DownloadManager getInstance(Context context) {
+        if (instance == null)
+            instance = new DownloadManager(context);
+        return instance;
+    }
+
+    private File resolveFile(String fileName, int type) {
+        File dir = config.getDirectory();
+        // types 0, 1 and 2 get their own subdirectory
+        if (type == 0)
+            dir = new File(dir.getAbsolutePath() + File.separator + StringDecoder.decode(""));
+        else if (type == 1)
+            dir = new File(dir.getAbsolutePath() + File.separator + StringDecoder.decode(""));
+        else if (type == 2)
+            dir = new File(dir.getAbsolutePath() + File.separator + StringDecoder.decode(""));
+        if (!dir.exists())
+            dir.mkdirs();
+        String fileie = buildKey(fileName);
+        File file = new File(dir, fileie);
+        return file;
+    }
+
+    private boolean isTaskQueued(String url, String fileName) {
+        if (url == null)
+            url = "";
+
+        for (DownloadWorker droid : tasks) {
+            DownloadRequest filling = droid.getTask();
+            if (!url.equals(filling.getUrl()))
+                continue;
+            if (!fileName.equals(filling.getFileName()))
+                continue;
+            return true;
+        }
+
+        return false;
+    }
+
+    public void putTag(AsyncRequest tag, String value) {
+        tags.put(tag.identityHash(), value);
+    }
+
+    public void enqueue(int type, String url, String fileName,
+                        AsyncRequest tag, DownloadCallback callback, ProgressListener progressListener) {
+        checkInitialized();
+        synchronized (tasks) {
+            if (isTaskQueued(url, fileName))
+                return;
+            File toFile = resolveFile(fileName, type);
+            DownloadRequest apparent = new DownloadRequest(url, fileName, toFile, internalCallback, internalProgressListener);
+            DownloadWorker downloadTask = new DownloadWorker(apparent, this,tag);
+            tasks.add(downloadTask);
+            if (callback != null)
+                callbacks.put(downloadTask, callback);
+            if (progressListener != null)
+                progressListeners.put(downloadTask, progressListener);
+            if (tag != null)
+                putTag(tag, apparent.getUrl());
+            config.getExecutor().execute(downloadTask);
+        }
+    }
+
+    public void enqueueWithCallback(int type, String url, String fileName, DownloadCallback callback) {
+        enqueueWithProgress(type, url, fileName, callback, null);
+    }
+
+    public void enqueueWithProgress(int type, String url, String fileName, DownloadCallback callback
+            , ProgressListener progressListener) {
+        enqueue(type, url, fileName, null, callback, progressListener);
+    }
+
+    public File downloadSync(File toFile, String url, String fileName) {
+        return downloadSyncWithProgress(toFile, url, fileName, null);
+    }
+
+    public File downloadSyncWithProgress(File toFile, String url, String fileName,
+                                         ProgressListener progressListener) {
+        return downloadSyncTagged(toFile, url, fileName, null, progressListener);
+    }
+
+    public File downloadSyncTagged(File toFile, String url, String fileName,
+                                   AsyncRequest tag, ProgressListener progressListener) {
+        checkInitialized();
+        FileResultListener syncDownload = new FileResultListener(this);
+        DownloadRequest collateral = new DownloadRequest(url, fileName, toFile, syncDownload, progressListener);
+        DownloadWorker downloadTask = new DownloadWorker(collateral, this, tag);
+        downloadTask.setCancelled(true);
+        callbacks.put(downloadTask, syncDownload);
+        if (progressListener != null)
+            progressListeners.put(downloadTask, progressListener);
+        downloadTask.run();
+        return syncDownload.getDownloadedFile();
+    }
+
+    public File downloadSyncToTarget(String url, String fileName) {
+        return downloadSync(resolveFile(fileName, 3), url, fileName);
+    }
+
+    public void attachTag(String url, String fileName, AsyncRequest tag) {
+        checkInitialized();
+        synchronized (tasks) {
+            if (url == null) {
+                url = "";
+            }
+            for (DownloadWorker droid : tasks) {
+                DownloadRequest inflatable = droid.getTask();
+                if (!url.equals(inflatable.getUrl())) {
+                    continue;
+                }
+                if (!fileName.equals(inflatable.getFileName())) {
+                    continue;
+                }
+                droid.setRequest(tag, handler);
+                return;
+            }
+        }
+    }
+
+    public synchronized void init(DownloadConfig download) {
+        if (download == null) {
+            throw new IllegalArgumentException(StringDecoder.decode(""));
+        }
+        config = download;
+    }
+
+    public void removeTag(AsyncRequest tag) {
+        tags.remove(Integer.valueOf(tag.identityHash()));
+    }
+
+    public String getTag(AsyncRequest tag) {
+        return tags.get(tag.identityHash());
+    }
+}

@@ -1,0 +1,155 @@
+package fenriLio.diDeclaration.boolGaScheme.http.download;
+
+import android.os.Handler;
+
+import miveZa.identifierPrCr.XGNqMjNahn0pA2UAS.Sfi_NuJpfldoB_2;
+import miveZa.identifierPrCr.XGNqMjNahn0pA2UAS.Yh1G4llA1Jht7gO_2;
+import miveZa.identifierPrCr.XGNqMjNahn0pA2UAS.usgD_2;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import fenriLio.diDeclaration.boolGaScheme.http.HttpRequests;
+import fenriLio.diDeclaration.boolGaScheme.http.async.target.ProgressTarget;
+import fenriLio.diDeclaration.boolGaScheme.http.download.listener.DownloadCallback;
+import fenriLio.diDeclaration.boolGaScheme.http.download.listener.ProgressListener;
+
+public class DownloadWorker
+  implements Runnable
+{
+  private volatile ProgressTarget request;
+  private DownloadRequest task;
+  private ProgressListener progressListener;
+  private DownloadCallback listener;
+  private DownloadManager manager;
+  private long bytesDone;
+  private long totalBytes;
+  private boolean cancelled = false;
+  
+  public DownloadWorker(DownloadRequest paramDownloadRequest, DownloadManager paramDownloadManager, ProgressTarget paramProgressTarget)
+  {
+    this.task = paramDownloadRequest;
+    this.listener = paramDownloadRequest.getCallback();
+    this.progressListener = paramDownloadRequest.getListener();
+    this.manager = paramDownloadManager;
+    this.request = paramProgressTarget;
+  }
+  
+  private boolean isRequestFinished(ProgressTarget paramProgressTarget)
+  {
+    return paramProgressTarget.isCleared();
+  }
+  
+  // a target that was reused for another download must not receive this progress
+  private boolean isRequestStale(ProgressTarget paramProgressTarget)
+  {
+    String str = this.manager.getTag(paramProgressTarget);
+    return !this.task.getUrl().equals(str);
+  }
+  
+  private String buildKey(DownloadRequest paramDownloadRequest)
+  {
+    return paramDownloadRequest.getUrl() + paramDownloadRequest.getFileName().hashCode();
+  }
+  
+  public void setRequest(ProgressTarget paramProgressTarget, Handler paramHandler)
+  {
+    this.request = paramProgressTarget;
+    if (paramProgressTarget != null)
+    {
+      long l = this.totalBytes == 0L ? 2147483647L : this.totalBytes;
+      int i = (int)((float)this.bytesDone / (float)l * 100.0F);
+      
+      paramHandler.post(new ProgressTask(this, paramProgressTarget, i));
+    }
+  }
+  
+  public DownloadRequest getTask()
+  {
+    return this.task;
+  }
+  
+  public void notifyProgress(int paramInt)
+  {
+    ProgressTarget localProgressTarget = this.request;
+    if ((localProgressTarget != null) && (!isRequestFinished(localProgressTarget)) && (!isRequestStale(localProgressTarget))) {
+      localProgressTarget.setProgress(paramInt);
+    }
+  }
+  
+  public boolean getCancelled()
+  {
+    return this.cancelled;
+  }
+  
+  public void setCancelled(boolean paramBoolean)
+  {
+    this.cancelled = paramBoolean;
+  }
+  
+  @Override
+  public void run()
+  {
+    usgD_2 localRequest;
+    try
+    {
+      localRequest = new usgD_2.ZnmHtq8pkWn8sETL_2()
+        .ZnmHtq8pkWn8sETL(this.task.getFileName())
+        .ZnmHtq8pkWn8sETL((Object)buildKey(this.task)).l0EfFHFnjERjxI7L();
+    }
+    catch (Exception localException)
+    {
+      localException.printStackTrace();
+      if (this.listener != null) {
+        this.listener.onFailure(this, ErrorCode.exceptionCode, localException.getMessage());
+      }
+      return;
+    }
+    try
+    {
+      Yh1G4llA1Jht7gO_2 localResponse = HttpRequests.execute(localRequest);
+      if (localResponse.l0EfFHFnjERjxI7L())
+      {
+        Sfi_NuJpfldoB_2 localBody = localResponse.y3rcU403xE();
+        long l = localBody.XGNqMjNahn0pA2UAS();
+        InputStream localInputStream = localBody.l0EfFHFnjERjxI7L();
+        FileOutputStream localFileOutputStream = new FileOutputStream(this.task.getFile());
+        byte[] arrayOfByte = new byte['Ѐ'];
+        int i = 0;
+        long downloaded = 0L;
+        
+        while ((i = localInputStream.read(arrayOfByte)) != -1)
+        {
+          downloaded += i;
+          localFileOutputStream.write(arrayOfByte, 0, i);
+          this.bytesDone = downloaded;
+          this.totalBytes = l;
+          if (this.progressListener != null) {
+            this.progressListener.onProgress(this, downloaded, l);
+          }
+        }
+        localInputStream.close();
+        localFileOutputStream.close();
+        if (this.listener != null) {
+          this.listener.onSuccess(this, this.task.getFile());
+        }
+      }
+      else if (this.listener != null)
+      {
+        this.listener.onFailure(this, ErrorCode.responseErrorCode, localResponse.toString());
+      }
+    }
+    catch (IOException localIOException)
+    {
+      localIOException.printStackTrace();
+      if (this.listener != null) {
+        this.listener.onFailure(this, ErrorCode.ioErrorCode, localIOException.getMessage());
+      }
+    }
+    ProgressTarget localProgressTarget = this.request;
+    if (localProgressTarget != null) {
+      this.manager.removeTag(localProgressTarget);
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package fenriLio.diDeclaration.boolGaScheme.http.download;
+
+class Marker
+{
+  Marker() {}
+}

@@ -1,0 +1,24 @@
+package fenriLio.diDeclaration.boolGaScheme.http.download;
+
+import fenriLio.diDeclaration.boolGaScheme.http.async.target.ProgressTarget;
+
+class ProgressTask
+  implements Runnable
+{
+  final DownloadWorker owner;
+  final int percent;
+  final ProgressTarget request;
+  
+  ProgressTask(DownloadWorker paramDownloadWorker, ProgressTarget paramProgressTarget, int paramInt)
+  {
+    this.owner = paramDownloadWorker;
+    this.request = paramProgressTarget;
+    this.percent = paramInt;
+  }
+  
+  @Override
+  public void run()
+  {
+    this.request.setProgress(this.percent);
+  }
+}

@@ -1,0 +1,7 @@
+package fenriLio.diDeclaration.boolGaScheme.http.download.listener;
+
+import fenriLio.diDeclaration.boolGaScheme.http.download.DownloadWorker;
+
+public interface ProgressListener {
+    void onProgress(DownloadWorker task, long count, long contentLength);
+}

@@ -1,0 +1,62 @@
+package fenriLio.diDeclaration.boolGaScheme.loading;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.diDeclaration.boolGaScheme.asSubtype;
+
+class SaveClickListener implements View.OnClickListener {
+	final CropImageActivity owner;
+
+	SaveClickListener(CropImageActivity owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View v) {
+		try {
+
+			AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+			Bitmap head;
+            int bytes;
+
+            head = CropImageActivity.scaleBitmap(this.owner.zoomImageView.getCroppedBitmap(),
+					this.owner.outputWidth, this.owner.outputHeight);
+			
+			bytes = CropImageActivity.bitmapSize(head);
+
+			int KB = bytes / 1024;
+
+			String headEnc;
+			if (KB < 0.5) {
+				AppLogger.error(StringDecoder.decode(""),
+						StringDecoder.decode("") + KB);
+				headEnc = CropImageActivity.encodeBitmap(this.owner, head, 100);
+			} else {
+				try {
+					this.owner.compressQuality = Integer.valueOf(asSubtype
+							.immuCompiler(StringDecoder.decode("")));
+					AppLogger.error(StringDecoder.decode(""),
+							StringDecoder.decode("") + this.owner.compressQuality);
+				} catch (Exception e) {
+					AppLogger.error(StringDecoder.decode(""), e.getMessage());
+					e.printStackTrace();
+				}
+				headEnc = CropImageActivity.encodeBitmap(this.owner, head, this.owner.compressQuality);
+			}
+			Intent enchead = new Intent();
+			enchead.putExtra(StringDecoder.decode(""), headEnc);
+			this.owner.setResult(Activity.RESULT_OK, enchead);
+			this.owner.finish();
+		} catch (Exception e) {
+			e.printStackTrace();
+			AppLogger.error(StringDecoder.decode(""), e.getMessage());
+			this.owner.finish();
+		}
+	}
+
+}

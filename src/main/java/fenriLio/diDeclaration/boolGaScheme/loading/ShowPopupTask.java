@@ -1,0 +1,31 @@
+package fenriLio.diDeclaration.boolGaScheme.loading;
+
+import android.view.Gravity;
+import android.view.View;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+
+class ShowPopupTask implements Runnable {
+	final LoadingPopup owner;
+	final  View anchor;
+	ShowPopupTask(LoadingPopup owner, View anchor) {
+		this.owner = owner;
+		this.anchor = anchor;
+		
+	}
+
+	@Override
+	public void run() {
+		if (this.owner.shouldShow) {
+			AppLogger.error(StringDecoder.decode(""),
+					StringDecoder.decode(""));
+			this.owner.popupWindow.showAtLocation(
+					anchor, Gravity.CENTER, 0, 0);
+		} else {
+			AppLogger.error(
+					StringDecoder.decode(""), StringDecoder.decode(""));
+		}
+
+	}
+}

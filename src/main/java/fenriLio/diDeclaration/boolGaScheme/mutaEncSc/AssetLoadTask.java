@@ -1,0 +1,54 @@
+package fenriLio.diDeclaration.boolGaScheme.mutaEncSc;
+
+import android.app.Activity;
+import android.content.res.AssetManager;
+
+import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.diDeclaration.boolGaScheme.AppInfo;
+import fenriLio.diDeclaration.boolGaScheme.loading.AssetDatabase;
+
+final class AssetLoadTask implements Runnable {
+    final Activity activity;
+
+    AssetLoadTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        if (DatabaseController.database == null) {
+            AssetManager assetManager = activity.getAssets();
+            if (StringDecoder.decodeText("").equals(AppInfo.getProperty(StringDecoder.decodeText("")))) {
+                String str = StringDecoder.decodeText("");
+                try {
+                    if (assetManager.open(str) == null) {
+                        AppLogger.error(DatabaseController.tag, StringDecoder.decodeText(""));
+                    } else {
+                        DatabaseController.database = new AssetDatabase(activity, str, StringDecoder.decodeText(""));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else {
+                String str = StringDecoder.decodeText("");
+                try {
+                    if (assetManager.open(str) == null) {
+                        AppLogger.error(DatabaseController.tag, StringDecoder.decodeText(""));
+                    } else {
+                        DatabaseController.database = new AssetDatabase(activity, str, StringDecoder.decodeText(""));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        if (DatabaseController.database != null && !DatabaseController.database.isOpen()) {
+            AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            DatabaseController.database.open();
+        } else {
+            AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        }
+    }
+}

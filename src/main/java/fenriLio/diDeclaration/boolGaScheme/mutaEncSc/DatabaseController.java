@@ -1,0 +1,31 @@
+package fenriLio.diDeclaration.boolGaScheme.mutaEncSc;
+
+import android.app.Activity;
+
+import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
+import fenriLio.diDeclaration.boolGaScheme.loading.AssetDatabase;
+
+public class DatabaseController {
+
+    static final String tag = "desiMaCursor";
+    static AssetDatabase database = null;
+
+    public static void closeDatabase() {
+        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+
+        Activity activity = SplashManager.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new CloseDatabaseTask());
+        }
+    }
+
+    public static void openDatabase() {
+
+        Activity activity = SplashManager.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new AssetLoadTask(activity));
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package fenriLio.diDeclaration.boolGaScheme.prefs.remote;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
+
+class ValueGetHandler implements CallHandler {
+
+    final PrefsProvider host;
+
+    ValueGetHandler(PrefsProvider host) {
+        this.host = host;
+    }
+
+    @Override
+    public Bundle call(@Nullable String pref, @Nullable Bundle bundle) {
+        if (bundle == null) {
+            throw new IllegalArgumentException(StringDecoder.decodeText(""));
+        }
+
+        Context context = this.host.getContext();
+        if (context == null) {
+            throw new IllegalArgumentException(StringDecoder.decodeText(""));
+        }
+
+        String key = bundle.getString(StringDecoder.decodeText(""));
+
+        SharedPreferences instance = context.getSharedPreferences(pref, 0);
+        int type = bundle.getInt(StringDecoder.decodeText(""));
+        // type: 1 string, 2 int, 3 long, 4 float, 5 boolean, 6 string set
+        switch (type) {
+            case 1: {
+                String data = instance.getString(key, bundle.getString(StringDecoder.decodeText("")));
+                bundle.putString(StringDecoder.decodeText(""), data);
+                break;
+            }
+
+            case 2: {
+                int data = instance.getInt(key, bundle.getInt(StringDecoder.decodeText("")));
+                bundle.putInt(StringDecoder.decodeText(""), data);
+                break;
+            }
+
+            case 3: {
+                long data = instance.getLong(key, bundle.getLong(StringDecoder.decodeText("")));
+                bundle.putLong(StringDecoder.decodeText(""), data);
+                break;
+            }
+            case 4: {
+                float data = instance.getFloat(key, bundle.getFloat(StringDecoder.decodeText("")));
+                bundle.putFloat(StringDecoder.decodeText(""), data);
+                break;
+            }
+
+            case 5: {
+                boolean data = instance.getBoolean(key, bundle.getBoolean(StringDecoder.decodeText("")));
+                bundle.putBoolean(StringDecoder.decodeText(""), data);
+                break;
+            }
+            case 6: {
+                Set<String> set = instance.getStringSet(key, null);
+
+                ArrayList<String> list = null;
+
+                if (set != null) {
+                    list = new ArrayList<>(set);
+                }
+
+                bundle.putStringArrayList(StringDecoder.decodeText(""), list);
+
+                break;
+            }
+            default:
+                throw new IllegalArgumentException(StringDecoder.decodeText("") + type);
+        }
+        return bundle;
+    }
+}

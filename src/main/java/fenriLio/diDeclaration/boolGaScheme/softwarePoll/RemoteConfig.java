@@ -1,0 +1,188 @@
+package fenriLio.diDeclaration.boolGaScheme.softwarePoll;
+
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import appsdk.util.strings.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import appsdk.platform.common.ActivityHolder;
+import fenriLio.diDeclaration.boolGaScheme.app.PrefsManager;
+
+/**
+ * Holds the configuration JSON and the listeners notified about it
+ */
+public class RemoteConfig {
+    private static final String TAG = "gameCover";
+    private static ListenerRegistryImpl listenerRegistry = new ListenerRegistryImpl();
+    private static ConfigChangeListener listener;
+    private static JSONObject config = null;
+
+    public static ListenerRegistryImpl getListenerRegistry() {
+        return listenerRegistry;
+    }
+
+    public static void setListener(ConfigChangeListener listener){
+        RemoteConfig.listener = listener;
+    }
+    /**
+     * Retrieves a configuration object by name
+     */
+    public static JSONObject getConfigObject(String objectName) {
+        JSONObject config = null;
+
+        if (RemoteConfig.config != null) {
+            try {
+                if (RemoteConfig.config.has(objectName)) {
+                    config = RemoteConfig.config.getJSONObject(objectName);
+
+                } else {
+                    AppLogger.error(TAG, StringDecoder.decodeText("") + objectName);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppLogger.info(TAG, e.getMessage());
+            }
+        } else {
+            AppLogger.info(TAG, StringDecoder.decodeText(""));
+            return null;
+        }
+
+        return config;
+    }
+
+    /**
+     * Retrieves a configuration array by name
+     */
+    public static JSONArray getConfigArray(String arrayName) {
+        JSONArray config = null;
+
+        if (RemoteConfig.config != null) {
+            try {
+                if (RemoteConfig.config.has(arrayName)) {
+                    config = RemoteConfig.config.getJSONArray(arrayName);
+                } else {
+                    AppLogger.error(TAG,
+                            StringDecoder.decodeText("") + arrayName);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppLogger.info(TAG, e.getMessage());
+            }
+        }
+
+        return config;
+    }
+
+    /**
+     * Retrieves an integer configuration value
+     */
+    public static int getConfigInt(JSONObject config, String key) {
+        int result = 0;
+
+        if (RemoteConfig.config != null) {
+            try {
+                if (RemoteConfig.config.has(key)) {
+                    result = RemoteConfig.config.getInt(key);
+                } else {
+                    AppLogger.error(TAG,
+                            StringDecoder.decodeText("") + key);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppLogger.info(TAG, e.getMessage());
+            }
+        } else {
+            AppLogger.info(TAG, StringDecoder.decodeText(""));
+            return 0;
+        }
+
+        return result;
+    }
+
+    /**
+     * Gets the current configuration object
+     */
+    public static JSONObject getConfig() {
+        return config;
+    }
+
+    /**
+     * Sets the configuration
+     * Parses JSON config, extracts specific fields and saves them to SharedPreferences
+     */
+    public static void setConfig(String jsonString) {
+        PrefsManager.getInstance(ActivityHolder.getActivity());
+        SharedPreferences.Editor editor = PrefsManager.getSharedPreferences().edit();
+
+        // Handle empty or null input
+        if (TextUtils.isEmpty(jsonString)) {
+            editor.putString(StringDecoder.decodeText(""), "");
+            editor.commit();
+
+            AppLogger.error(TAG,
+                    StringDecoder.decodeText(""));
+            config = null;
+            return;
+        }
+
+        try {
+            AppLogger.error(TAG, StringDecoder.decodeText("") + jsonString);
+            JSONObject json = new JSONObject(jsonString);
+
+            config = json;
+
+            // Extract specific fields from JSON
+            String url = json.has(StringDecoder.decodeText("")) ? json.optString(StringDecoder.decodeText("")) : "";
+            String ads = json.has(StringDecoder.decodeText("")) ? json.optString(StringDecoder.decodeText("")) : "";
+            String codition = json.has(StringDecoder.decodeText("")) ? json.optString(StringDecoder.decodeText("")) : "";
+
+            // Save configuration to SharedPreferences
+            editor.putString(StringDecoder.decodeText(""), url);
+            editor.putString(StringDecoder.decodeText(""), codition);
+            editor.putString(StringDecoder.decodeText(""), ads);
+            editor.putString(StringDecoder.decodeText(""), jsonString);
+            editor.commit();
+
+            AppLogger.error(StringDecoder.decodeText(""),
+                    StringDecoder.decodeText("") + jsonString + StringDecoder.decodeText(""));
+
+            // Notify listener of configuration change
+            if (listener != null) {
+                AppLogger.error(TAG,
+                        StringDecoder.decodeText(""));
+                listener.onConfigChanged();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            config = null;
+        }
+    }
+
+    /**
+     * Retrieves a string configuration value
+     * Returns empty string if key is not found
+     */
+    public static String getConfigString(String key) {
+        String result = "";
+
+        if (config != null) {
+            try {
+                if (config.has(key)) {
+                    result = config.getString(key);
+                } else {
+                    AppLogger.error(TAG,
+                            StringDecoder.decodeText("") + key);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppLogger.info(TAG, e.getMessage());
+            }
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,167 @@
+package fenriLio.diDeclaration.boolGaScheme.sufmlin2dk;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Debug;
+import android.os.Environment;
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.util.List;
+
+import fenriLio.assSequentialPass.strings.StringDecoder;
+import fenriLio.diDeclaration.boolGaScheme.SystemUtils;
+
+public class PerfMonitor {
+    private static final String EMPTY = "";
+
+    public static FileOutputStream logStream;
+    static boolean running = true;
+    static boolean enabled;
+
+    public static List<String> pendingLines;
+
+    public static void closeLog() {
+        if (logStream != null) try {
+            logStream.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static String getProcessMemory(Context context) {
+        String result = EMPTY;
+        try {
+            int pid = android.os.Process.myPid();
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
+            List<ActivityManager.RunningAppProcessInfo> processInfoList = activityManager.getRunningAppProcesses();
+            for (ActivityManager.RunningAppProcessInfo processInfo : processInfoList) {
+                if (processInfo.pid == pid) {
+                    Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{pid});
+                    result = SystemUtils.formatFileSize(memInfo[0].getTotalPss() * 1024); // bytes
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return result;
+    }
+
+    public static void start3(Activity context) {
+        enabled = (StringDecoder.decode("").equals(SystemUtils.getProperty(StringDecoder.decode(""))));
+
+        new LogFlushThread().start();
+
+        if (enabled) {
+            new SamplingThread(context).start();
+        }
+
+    }
+
+    public static String[] getSystemMemory(Context context) {
+        String[] results = new String[]{EMPTY, EMPTY};
+
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        activityManager.getMemoryInfo(info);
+        long free = info.availMem;// bytes
+
+        String memFile = StringDecoder.decode("");
+        long total = 0;
+        try {
+            FileReader localFileReader = new FileReader(memFile);
+            BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);
+            total = 1024 * Long.parseLong(localBufferedReader.readLine().split(StringDecoder.decode(""))[1]);// bytes
+            localBufferedReader.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        results[0] = SystemUtils.formatFileSize(total);
+        results[1] = SystemUtils.formatFileSize(free);
+        return results;
+    }
+
+    public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        start3(activity);
+    }
+
+    @TargetApi(Build.VERSION_CODES.KITKAT)
+    public synchronized static void recordSample(Context context, String state, String app) {
+        try {
+            int pid = android.os.Process.myPid();
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
+            List<ActivityManager.RunningAppProcessInfo> processInfoList = activityManager.getRunningAppProcesses();
+            for (ActivityManager.RunningAppProcessInfo processInfo : processInfoList) {
+                if (processInfo.pid == pid) {
+                    String processName = processInfo.processName;
+                    Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{pid});
+                    String processMemory = SystemUtils.formatFileSize(memInfo[0].getTotalPss() * 1024); // bytes
+                    int processUid = processInfo.uid;
+                    String[] mem = getSystemMemory(context);
+                    String totalMem = EMPTY;
+                    String freeMem = EMPTY;
+                    if (mem != null && mem.length == 2) {
+                        totalMem = mem[0];
+                        freeMem = mem[1];
+                    }
+                    // strip the unit suffix and rescale the value
+                    if (processMemory.contains(StringDecoder.decode(""))) {
+                        processMemory = processMemory.replaceAll(StringDecoder.decode(""), EMPTY);
+                    } else if (processMemory.contains(StringDecoder.decode(""))) {
+                        int value = Integer.valueOf(processMemory.replaceAll(StringDecoder.decode(""), EMPTY)) * 1024;
+                        processMemory = value + EMPTY;
+                    } else if (processMemory.contains(StringDecoder.decode(""))) {
+                        float value = Float.valueOf(processMemory.replaceAll(StringDecoder.decode(""), EMPTY)) / 1024;
+                        processMemory = value + EMPTY;
+                    }
+                    List<String> pl = PerfMonitor.pendingLines;
+                    String line = SystemUtils.getTimeStamp() + "\t" + Build.MODEL + "\t" + SystemUtils.getOsVersion()
+                            + "\t" + processName + "\t" + pid + "\t" + state
+                            + "\t" + processUid + "\t" + totalMem + "\t" + freeMem
+                            + "\t" + processMemory + "\t" + app + "\n";
+                    if (pl != null)
+                        pl.add(line);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void stop() {
+        running = false;
+        closeLog();
+    }
+
+    public static void writeLog(String content) {
+        try {
+            if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
+                if (logStream == null) {
+                    File sdcard = Environment.getExternalStorageDirectory();
+                    File appFolder = new File(sdcard.getCanonicalPath() + File.separator + SystemUtils.getPackageName3()
+                            + StringDecoder.decode("") + SystemUtils.getProperty(StringDecoder.decode("")));
+                    if (!appFolder.exists()) {
+                        appFolder.mkdirs();
+                    }
+                    logStream = new FileOutputStream(appFolder.getCanonicalPath() + File.separator
+                            + SystemUtils.getTimeStamp() + StringDecoder.decode(""));
+                }
+                if (logStream != null) {
+                    Log.i(StringDecoder.decode(""), StringDecoder.decode("") + content);
+                    logStream.write(content.getBytes());
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package fenriLio.procedureBandwidthCa.arrowDiskProtocol;
+
+import com.tenjin.android.Callback;
+
+import java.util.Map;
+
+import fenriLio.assSequentialPass.strings.StringDecoder;
+
+class DeeplinkCallback implements Callback {
+    final TenjinInitTask outer;
+
+    DeeplinkCallback(TenjinInitTask outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onSuccess(boolean clickedTenjinLink, boolean isFirstSession, Map<String, String> data) {
+        if (clickedTenjinLink && isFirstSession && data.containsKey(
+                StringDecoder.decodeText(""))) {
+            ;
+        }
+
+    }
+}

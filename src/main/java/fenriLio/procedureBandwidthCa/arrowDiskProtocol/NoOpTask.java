@@ -1,0 +1,7 @@
+package fenriLio.procedureBandwidthCa.arrowDiskProtocol;
+
+final class NoOpTask implements Runnable {
+        @Override
+        public   void run(      ) {
+        }
+    }

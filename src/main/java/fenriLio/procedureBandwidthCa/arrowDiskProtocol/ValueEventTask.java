@@ -1,0 +1,40 @@
+package fenriLio.procedureBandwidthCa.arrowDiskProtocol;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import java.util.HashMap;
+
+import fenriLio.assSequentialPass.strings.StringDecoder;
+import fenriLio.assSequentialPass.logging.deviceLogging.Logger2;
+
+final class ValueEventTask implements Runnable {
+    final java.lang.String eventId;
+    final int value;
+
+    ValueEventTask(java.lang.String eventId, int value) {
+        this.eventId = eventId;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        try {
+            HashMap map = new HashMap();
+              Logger2.error(
+                     StringDecoder.decodeText(""), (new java.lang.StringBuilder()).append(
+                    StringDecoder.decodeText("")).append(this.eventId).append(StringDecoder.decodeText("")).append(this.value).toString());
+            java.lang.String valueText = java.lang.String.valueOf(this.value);
+            map.put(this.eventId, valueText);
+            map.clear();
+            if (arroSubtypeAssignment.gameAnalyticsReady) {
+                GameAnalytics.addDesignEventWithEventId(this.eventId, this.value);
+            }
+
+        } catch (java.lang.Exception e) {
+            e.printStackTrace();
+            Logger2.error(
+                    arroSubtypeAssignment.TAG, e.getMessage());
+        }
+
+    }
+}

@@ -1,0 +1,406 @@
+package fenriLio.procedureBandwidthCa.implicitCo;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.share.ShareApi;
+import com.facebook.share.Sharer;
+import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.widget.ShareDialog;
+
+import miveZa.identifierPrCr.parenthesesPlacementInt.ActivityResultDispatcher;
+import miveZa.identifierPrCr.parenthesesPlacementInt.HostActivity;
+
+import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.diDeclaration.boolGaScheme.AppConfig;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.EventReporter;
+
+public class conEvaluate {
+
+    private static Handler mainHandler = new Handler(Looper.getMainLooper());
+    static final String logTag = conEvaluate.class.getSimpleName();
+    static String shareTitle = "";
+    static String shareDescription = "";
+    static String imageName = "";
+    static String imageUrl = "";
+    static String shareUrl = StringDecoder.decodeText("");
+    private static final int STORAGE_PERMISSION_REQUEST = 101;
+    private static final int SHARE_PERMISSION_REQUEST = 102;
+    private static final int DELAY_MS = 50;
+    private static boolean shareEnabled = true;
+    private static boolean credentialsValid = true;
+    private static boolean readyState = true;
+    private static PreferenceStore prefStore;
+    static CallbackManager sharedCallbackManager = null;
+    private static ShareDialog shareDialog = null;
+    static int pendingShares = 0;
+    private static Context appContext = null;
+    static String defaultTitle = "";
+    static String defaultMessage = "";
+    static String okButtonText = "";
+    static String stringResA = "";
+    static String stringResB = "";
+    static String stringResC = "";
+    static int shareRetries = 0;
+    public static final int MODE_PRIMARY = 1;
+    public static final int MODE_SECONDARY = 2;
+    private static CallbackManager unusedCallbackManager;
+    static int pseuCode;
+    public static byte pendingAction = 0;
+    public static byte actionReady = 0;
+
+    static HostActivity activity = null;
+
+    static String pseuKey;
+    static String pseuTag;
+    private static void postDelayed(Runnable task) {
+        mainHandler.postDelayed(task, DELAY_MS);
+    }
+
+    public static void init(Context ctx) {
+        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        appContext = ctx;
+        stringResA = AppConfig.getConfigValue(StringDecoder.decodeText(""));
+        stringResB = AppConfig.getConfigValue(StringDecoder.decodeText(""));
+        stringResC = AppConfig.getConfigValue(StringDecoder.decodeText(""));
+
+
+        if (ctx instanceof HostActivity) {
+            activity = (HostActivity) ctx;
+            AppLogger.debug(logTag, StringDecoder.decodeText("") + activity);
+        } else {
+            throw new IllegalArgumentException(StringDecoder.decodeText(""));
+        }
+
+        if (FacebookSdk.isInitialized()) {
+            AppLogger.debug(logTag, StringDecoder.decodeText("") + FacebookSdk.isInitialized());
+            AppEventsLogger.activateApp(activity.getApplication());
+        } else {
+            AppLogger.debug(logTag, StringDecoder.decodeText("") + FacebookSdk.isInitialized());
+        }
+
+        setShareUrl(AppConfig.getShareUrl());
+        setShareTitle(AppConfig.getDefaultTitle());
+        setShareEnabled(AppConfig.getConfigValue(StringDecoder.decodeText("")));
+        setCredentials(AppConfig.getConfigValue(StringDecoder.decodeText("")), AppConfig.getConfigValue(StringDecoder.decodeText("")));
+        updateReadyState(AppConfig.getConfigValue(StringDecoder.decodeText("")));
+
+        synchronized (conEvaluate.class) {
+
+
+            ActivityResultDispatcher.addHandler(
+                    new ActivityResultHandler());
+        }
+
+
+        AppConfig.setLogUploader(new MessageUploader());
+    }
+
+
+    public static void cleanup() {
+        postDelayed(new ResetTokenTask());
+    }
+
+    public static boolean isNetworkConnected(Context ctx) {
+        ConnectivityManager manager = (ConnectivityManager) ctx.getSystemService(StringDecoder.decodeText(""));
+        NetworkInfo networkInfo = manager.getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.getState() == NetworkInfo.State.CONNECTED;
+    }
+
+    public static void setMode(int smartConfigMode) {
+        postDelayed(new SetModeTask(smartConfigMode));
+    }
+
+    public static void setCallbackManager(CallbackManager callbackManager) {
+        sharedCallbackManager = callbackManager;
+    }
+
+    public static void setShareEnabled(String enabled) {
+        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        if (TextUtils.isEmpty(enabled)) {
+            shareEnabled = false;
+
+
+            AppLogger.debug(logTag, StringDecoder.decodeText("") + shareEnabled);
+        } else {
+            shareEnabled = true;
+
+
+            AppLogger.debug(logTag, StringDecoder.decodeText("") + shareEnabled);
+        }
+    }
+
+    public static void setCredentials(String clientId, String secret) {
+        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        if (TextUtils.isEmpty(clientId) || TextUtils.isEmpty(secret)) {
+            credentialsValid = false;
+
+
+            AppLogger.debug(logTag, StringDecoder.decodeText("") + credentialsValid);
+        } else {
+            credentialsValid = true;
+
+
+            AppLogger.debug(logTag, StringDecoder.decodeText("") + credentialsValid);
+        }
+    }
+
+    private static boolean hasPublishPermission() {
+        AccessToken token = AccessToken.getCurrentAccessToken();
+        return token != null && token.getPermissions().contains(StringDecoder.decodeText(""));
+    }
+
+    public static void logError() {
+        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+    }
+
+    // Marks the pending action as ready when its code is one of the known ones.
+    public static void preparePendingAction() {
+        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        if (pendingAction == 1) {
+            actionReady = 1;
+            AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        } else {
+            String tag;
+            String message;
+            if (pendingAction == 2) {
+                tag = StringDecoder.decodeText("");
+                message = "";
+            } else if (pendingAction == 3) {
+                tag = StringDecoder.decodeText("");
+                message = "";
+            } else {
+                if (pendingAction != 4) {
+                    actionReady = 0;
+                    return;
+                }
+                tag = StringDecoder.decodeText("");
+                message = "";
+            }
+            AppLogger.info(tag, StringDecoder.decodeText(message));
+            actionReady = 1;
+        }
+    }
+
+    public static void postTextUpdate(String text) {
+        postDelayed(new TextUpdateTask(text));
+    }
+
+    private static native void arroStream();
+    static native void prPseuAss(String memberAbbr, int resultCode, String loginUsername);
+    static void notifyActivity() {
+        runOnActivity(new ActivityNotifyTask());
+    }
+
+    public static void noOp() {
+    }
+
+    public static void handleArgs(String[] args) {
+    }
+
+
+    public static void runPendingAction() {
+        if (actionReady == 1) {
+            AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            pendingAction = 0;
+            actionReady = 0;
+            prPseuAss(pseuKey, pseuCode, pseuTag);
+        }
+    }
+
+    private static void runOnActivity(Runnable action) {
+        if (activity != null) {
+            activity.queueTask(action);
+        }
+    }
+    public static String getAppLabel() {
+        String appName = "";
+        try {
+            PackageManager packageManager = appContext.getPackageManager();
+            ApplicationInfo applicationInfo = packageManager.getPackageInfo(appContext.getPackageName(), 0).applicationInfo;
+            appName = applicationInfo.loadLabel(appContext.getPackageManager()).toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return appName;
+    }
+
+
+    public static void setImageName(String url) {
+        postDelayed(new ImageNameSetter(url));
+    }
+
+    public static void setShareTitle(String title) {
+        postDelayed(new TitleUpdateTask(title));
+    }
+
+
+    public static void setShareUrl(String url) {
+        postDelayed(new UrlUpdateTask(url));
+    }
+
+    public static void updateReadyState(String state) {
+        if (TextUtils.isEmpty(state)) {
+            readyState = false;
+
+            AppLogger.debug(logTag, StringDecoder.decodeText("") + readyState);
+            AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        } else {
+            readyState = true;
+
+            AppLogger.debug(logTag, StringDecoder.decodeText("") + readyState);
+        }
+    }
+
+
+    public static void setImageUrl(String uri) {
+        postDelayed(new ImageUrlSetter(uri));
+    }
+
+    public static void markPrefFlag() {
+
+
+        SharedPreferences.Editor editor;
+
+        PreferenceStore.getInstance(activity);
+
+
+        editor = PreferenceStore.getPreferences().edit();
+
+
+        editor.putBoolean(StringDecoder.decodeText(""), true);
+
+
+        editor.commit();
+    }
+
+    private static boolean hasStoragePermission() {
+        return ContextCompat.checkSelfPermission(appContext, StringDecoder.decodeText("")) == PackageManager.PERMISSION_GRANTED;
+    }
+
+
+    private static void requestPermission(int requestCode) {
+
+        ActivityCompat.requestPermissions((HostActivity) appContext, new String[]{StringDecoder.decodeText("")}, requestCode);
+        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+    }
+
+    private static void showDialog(String title) {
+        showMessageOK(title, new NoOpClickListener());
+    }
+
+    private static void showMessageOK(String message, DialogInterface.OnClickListener onClickListener) {
+        AppLogger.error(logTag, StringDecoder.decodeText(""));
+        Dialog myPermission = (Dialog) new AlertDialog.Builder(appContext).setMessage(message).setPositiveButton(okButtonText, onClickListener).create();
+        myPermission.setCancelable(false);
+        myPermission.setCanceledOnTouchOutside(false);
+        myPermission.show();
+    }
+
+    public static String formatResourceString(String autologin) {
+
+        int stringResId = appContext.getResources().getIdentifier(autologin, StringDecoder.decodeText(""), appContext.getPackageName());
+        return stringResId > 0 ? String.format(appContext.getString(stringResId), getAppLabel()) : "";
+
+    }
+
+    public static boolean hasSimCard(Context ctx) {
+        TelephonyManager tm = (TelephonyManager) ctx.getSystemService(StringDecoder.decodeText(""));
+        switch (tm.getSimState()) {
+            case TelephonyManager.SIM_STATE_UNKNOWN:
+                return false;
+            case TelephonyManager.SIM_STATE_ABSENT:
+                return false;
+            default:
+                return true;
+        }
+    }
+
+    public static String getShareTitle() {
+        if (shareTitle.equals("")) {
+
+
+            AppLogger.info(logTag, StringDecoder.decodeText(""));
+            return AppConfig.getDefaultTitle();
+        } else {
+            return shareTitle;
+        }
+    }
+
+    private static boolean hasSharePermission() {
+        return ContextCompat.checkSelfPermission(appContext, StringDecoder.decodeText("")) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    private static void shareLink() {
+
+        AppLogger.debug(logTag, StringDecoder.decodeText(""));
+
+        ensureShareDialog();
+
+        ShareLinkContent content = new ShareLinkContent.Builder()
+                .setContentTitle(getShareTitle())
+                .setContentDescription(shareDescription)
+                .setContentUrl(Uri.parse(shareUrl))
+                .build();
+        if (ShareDialog.canShow(ShareLinkContent.class)) {
+
+            AppLogger.debug(logTag, StringDecoder.decodeText(""));
+
+            EventReporter.report(StringDecoder.decodeText(""), null);
+
+            if (shareDialog != null) {
+                AppLogger.debug(logTag, StringDecoder.decodeText(""));
+                try {
+                    shareDialog.show(content, ShareDialog.Mode.AUTOMATIC);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } else if (hasPublishPermission()) {
+            // The user has already allowed publish permissions
+            ShareApi.share(content, shareCallback);
+        } else {
+
+            AppLogger.debug(logTag, StringDecoder.decodeText(""));
+
+        }
+    }
+
+    private static void ensureShareDialog() {
+        if (shareEnabled) {
+            if (shareDialog == null) {
+
+                AppLogger.debug(logTag, StringDecoder.decodeText(""));
+
+                if (sharedCallbackManager == null) {
+                    sharedCallbackManager = CallbackManager.Factory.create();
+                }
+                shareDialog = new ShareDialog(activity);
+                shareDialog.registerCallback(sharedCallbackManager, shareCallback);
+            }
+        }
+    }
+
+    private static FacebookCallback<Sharer.Result> shareCallback = new ShareCallback();
+}

@@ -1,0 +1,61 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.view.View.OnFocusChangeListener;
+import android.view.View.OnKeyListener;
+import android.widget.FrameLayout;
+import android.widget.TextView.OnEditorActionListener;
+
+final class EditTextCreator implements Runnable {
+    final float textSize;
+    final int marginLeft;
+    final int marginTop;
+    final int width;
+    final int height;
+    final int editId;
+    EditTextCreator(float textSize, int marginLeft, int marginTop, int width, int height, int editId) {
+        this.textSize = textSize;
+        this.marginLeft = marginLeft;
+        this.marginTop = marginTop;
+        this.width = width;
+        this.height = height;
+        this.editId = editId;
+    }
+
+    public void run() {
+        InputEditText editText = new InputEditText(informationReferenceArra.activity);
+        editText.setFocusable(true);
+        editText.setFocusableInTouchMode(true);
+        editText.loaProcOperating(5);
+        editText.facilityConcretePac(6);
+        editText.priImmComputer(0);
+        editText.setHintTextColor(-7829368);
+        editText.setVisibility(View.GONE);
+        editText.setBackgroundColor(0);
+        editText.setTextColor(-1);
+        editText.setSingleLine();
+        editText.setScaledTextSize(this.textSize);
+        editText.setPadding(informationReferenceArra.dpToPx(this.textSize),0,0,0);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        params.leftMargin = this.marginLeft;
+        params.topMargin = this.marginTop;
+        params.width = this.width;
+        params.height = this.height;
+        params.gravity = Gravity.TOP|Gravity.LEFT;
+        informationReferenceArra.container.addView(editText, params);
+        editText.setTag(false);
+
+        TextWatcher watcher = new EditTextWatcher(this, editText);
+
+        editText.addTextChangedListener(watcher);
+        OnFocusChangeListener focusListener = new EditFocusListener(this, editText);
+        editText.setOnFocusChangeListener(focusListener);
+        OnKeyListener keyListener = new EditKeyListener(this, editText);
+        editText.setOnKeyListener(keyListener);
+        OnEditorActionListener actionListener = new EditActionListener(this, editText);
+        editText.setOnEditorActionListener(actionListener);
+        informationReferenceArra.editTexts.put(this.editId, editText);
+    }
+}

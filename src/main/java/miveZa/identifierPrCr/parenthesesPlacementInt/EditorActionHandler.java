@@ -1,0 +1,21 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+class EditorActionHandler implements TextView.OnEditorActionListener
+{
+    EditorActionHandler(EditTextGatherAdapter editText)
+    {
+        owner = editText;
+    }
+
+    public boolean onEditorAction(TextView textview, int action, KeyEvent keyEvent)
+    {
+        if(!owner.multiLine)
+            owner.controller.hide();
+        return false;
+    }
+
+    final EditTextGatherAdapter owner;
+}

@@ -1,0 +1,130 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+import miveZa.identifierPrCr.net.ResponseCallback;
+import miveZa.identifierPrCr.net.ProgressItem;
+import miveZa.identifierPrCr.net.HttpResponse;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+
+class FileDownloadCallback implements ResponseCallback {
+	final DownloadJob owner;
+	FileDownloadCallback(DownloadJob owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onResponse(ProgressItem response, HttpResponse mResponse) throws IOException {
+	byte[] buffer = new byte[4096];
+	int code = mResponse.code();
+	if(code < 200 || code > 206) {
+
+		owner.listener.onComplete(owner.requestId, -2, mResponse.message(), null);
+		return;
+	}
+	long totalSize = mResponse.body().contentLength();
+	// Remember per URL whether the server reported a content length.
+	if(owner.savePath.length() > 0 && !saveRe.rangeSupportCache.containsKey(owner.url)) {
+		saveRe.rangeSupportCache.put(owner.url, (totalSize > 0 ?
+				Boolean.TRUE : Boolean.FALSE));
+	}
+	long bytesReceived = owner.resumeOffset;
+	InputStream _is = mResponse.body().byteStream();
+	FileOutputStream _fos = null;
+	try{
+		if (owner.savePath.length() > 0) {
+			_fos = (owner.resumeOffset > 0 ?
+					new FileOutputStream(
+							owner.tempFile,
+							true) :
+					new FileOutputStream(
+							owner.tempFile,
+							false));
+		} else {
+			ByteArrayOutputStream bis = (totalSize > 0 ?
+					new ByteArrayOutputStream(
+							(int)totalSize) :
+					new ByteArrayOutputStream(
+							4096));
+			int read = -1;
+			while((read = _is.read(buffer)) != -1) {
+				bytesReceived += read;
+				bis.write(buffer, 0, read);
+
+				owner.listener.onProgress(
+				owner.requestId, read,
+				bytesReceived, totalSize);
+			}
+			owner.listener.
+			onComplete(owner.requestId,
+			0, null, bis.toByteArray());
+			owner.listener.
+					onFinished();
+			return;
+		}
+		int read = -1;
+		while((read = _is.read(buffer)) != -1) {
+			bytesReceived += read;
+			_fos.write(buffer, 0, read);
+
+			owner.listener.onProgress(
+			owner.requestId, read,
+			bytesReceived, totalSize);
+		}
+		_fos.flush();
+		String errorIfAny = null;
+		if(owner.targetFile.exists()) {
+			if(!owner.targetFile.isDirectory()) {
+				if(!owner.targetFile.delete()) {
+					errorIfAny = StringDecoder.decodeText("")
+					+ owner.targetFile.getAbsolutePath();
+				} else {
+					owner.tempFile
+							.renameTo(owner.targetFile);
+				}
+			}
+		} else {
+			owner.tempFile
+					.renameTo(owner.targetFile);
+		}
+		if(errorIfAny == null) {
+			owner.listener.onComplete(
+			owner.requestId, 0,
+			null, null);
+			owner.listener.
+			onFinished();
+		} else {
+			owner.listener.onComplete(
+			owner.requestId, 0,
+			errorIfAny, null);
+		}
+	} catch(IOException ie) {
+		ie.printStackTrace();
+		owner.listener.onComplete(owner.
+		requestId, 0, ie.toString(), null);
+	} finally {
+		try{
+			if(_is != null) {
+				_is.close();
+			}
+			if(_fos != null) {
+				_fos.close();
+			}
+		} catch(IOException ie) {
+			AppLogger.error(StringDecoder.decodeText(""),
+		ie.toString());
+		}
+	}
+	}
+
+	@Override
+	public void onFailure(ProgressItem response, IOException ie) {
+	owner.listener.onComplete(
+			owner.requestId, 0, ie.toString(), null);
+	}
+}

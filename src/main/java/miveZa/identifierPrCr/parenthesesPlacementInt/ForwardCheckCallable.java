@@ -1,0 +1,26 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+import java.util.concurrent.Callable;
+
+final class ForwardCheckCallable implements Callable {
+
+    public Boolean canGoForwardAt()
+        throws java.lang.Exception
+    {
+        CustomWebView customwebview = (CustomWebView) ViewRegistry.views.get(index);
+        return Boolean.valueOf(customwebview != null && customwebview.canGoForward());
+    }
+
+    public java.lang.Object call()
+        throws java.lang.Exception
+    {
+        return canGoForwardAt();
+    }
+
+    final int index;
+
+    ForwardCheckCallable(int i)
+    {
+        index = i;
+    }
+}

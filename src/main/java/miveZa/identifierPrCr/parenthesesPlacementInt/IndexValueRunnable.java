@@ -1,0 +1,17 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+class IndexValueRunnable implements Runnable {
+    final RecordsetOwner owner;
+    final int index;
+    final float value;
+
+    IndexValueRunnable(RecordsetOwner owner, int index, float value) {
+        this.owner = owner;
+        this.index = index;
+        this.value = value;
+    }
+
+    public void run() {
+        scheIteRange.forOverCo(this.index, this.value);
+    }
+}

@@ -1,0 +1,45 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+import android.app.AlertDialog;
+import android.content.res.Resources;
+import android.media.MediaPlayer;
+import android.util.Log;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+
+class MediaErrorListener implements MediaPlayer.OnErrorListener {
+
+    public boolean onError(MediaPlayer mediaplayer, int i, int j) {
+        Log.d(owner.TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + j);
+        owner.currentState = -1;
+        owner.targetState = -1;
+        if (owner.sampleRatio != null && owner.sampleRatio.onError(owner.mediaPlayer, i, j))
+            return true;
+        if (owner.getWindowToken() != null) {
+            Resources resources = owner.activity.getResources();
+            int k;
+            int i1;
+            int j1;
+            k = resources.getIdentifier(StringDecoder.decode(i == 200 ? "" : ""), StringDecoder.decode(""), StringDecoder.decode(""));
+            j1 = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+            i1 = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+            AlertDialog.Builder builder = new AlertDialog.Builder(owner.activity);
+            String s = resources.getString(j1);
+            builder.setTitle(s);
+            builder.setMessage(k);
+            String s1 = resources.getString(i1);
+            DialogClickListener dialogclicklistener = new DialogClickListener(this);
+            builder.setPositiveButton(s1, dialogclicklistener);
+            builder.setCancelable(false);
+            builder.show();
+        }
+        return true;
+    }
+
+    final AudioPlayer owner;
+
+    MediaErrorListener(AudioPlayer audioplayer)
+    {
+        owner = audioplayer;
+    }
+}

@@ -1,0 +1,16 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+class RecordsetTask2 implements Runnable {
+    final DownloadJob job;
+    final String query;
+
+    RecordsetTask2(DownloadJob downloadJob, String query) {
+        this.job = downloadJob;
+        this.query = query;
+    }
+
+    @Override
+    public void run() {
+        job.database.proceduralReRecordset(job.database.databaseHandle, job.recordsetId, 0, query, null);
+    }
+}

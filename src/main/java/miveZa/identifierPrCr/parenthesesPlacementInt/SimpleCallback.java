@@ -1,0 +1,5 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+public interface SimpleCallback {
+    void onCallback();
+}

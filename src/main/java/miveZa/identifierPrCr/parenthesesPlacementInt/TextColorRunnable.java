@@ -1,0 +1,26 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+import android.graphics.Color;
+
+final class TextColorRunnable implements Runnable {
+    final int viewId;
+    final int alpha;
+    final int red;
+    final int green;
+    final int blue;
+
+    TextColorRunnable(int viewId, int alpha, int red, int green, int blue) {
+        this.viewId = viewId;
+        this.alpha = alpha;
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
+    }
+
+    public void run() {
+        EditField view = (EditField) informationReferenceArra.fieldsById.get(this.viewId);
+        if (view != null) {
+            view.setHintTextColor(Color.argb(this.alpha, this.red, this.green, this.blue));
+        }
+    }
+}

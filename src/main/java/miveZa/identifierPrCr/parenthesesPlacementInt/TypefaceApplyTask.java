@@ -1,0 +1,45 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+import android.graphics.Typeface;
+import android.util.Log;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+
+final class TypefaceApplyTask implements Runnable {
+    TypefaceApplyTask(int i, java.lang.String s, float f) {
+        viewId = i;
+        fontName = s;
+        textSize = f;
+    }
+
+    public void run() {
+        StyledTextView styledtextview = (StyledTextView) TextRegistry.editTexts.get(viewId);
+        if (styledtextview != null) {
+            Typeface typeface = Typeface.DEFAULT;
+            if (!fontName.isEmpty()) {
+                int i;
+                if (fontName.endsWith(StringDecoder.decode("")))
+                    i = 1;
+                else
+                    i = 0;
+                if (i != 0) {
+                    try {
+                        typeface = TypefaceLoader.load(fileMacro.getAssetManager(), fontName);
+                    } catch (java.lang.Exception exception) {
+                        Log.e(TextRegistry.TAG, StringDecoder.decode("") + fontName);
+                        typeface = Typeface.create(fontName, 0);
+                    }
+                } else {
+                    typeface = Typeface.create(fontName, 0);
+                }
+            }
+            if (textSize >= 0.0F)
+                styledtextview.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, textSize);
+            styledtextview.setTypeface(typeface);
+        }
+    }
+
+    final int viewId;
+    final float textSize;
+    final java.lang.String fontName;
+}

@@ -1,0 +1,17 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+final class ViewBackTask implements Runnable {
+	final int index;
+
+	ViewBackTask(int index) {
+		this.index = index;
+	}
+
+	@Override
+	public void run() {
+		CustomWebView webView = (CustomWebView) membIcon.views.get(index);
+		if (webView != null) {
+			webView.goBack();
+		}
+	}
+}

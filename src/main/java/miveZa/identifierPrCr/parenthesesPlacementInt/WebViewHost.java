@@ -1,0 +1,196 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.diDeclaration.boolGaScheme.asSubtype;
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
+
+public class WebViewHost {
+    static FrameLayout container;
+    static SparseArray<CustomWebView> views;
+    static ActivityHelper activity;
+
+    public WebViewHost(FrameLayout layout) {
+        container = layout;
+        handler = new Handler(Looper.myLooper());
+        activity = (ActivityHelper) ActivityHelper.getInstance();
+        views = new SparseArray<>();
+    }
+
+    public static void createImage(int viewId, boolean inMemory) {
+        activity.runOnUiThread(new CreateImageTask(viewId, inMemory));
+    }
+
+    public static boolean isNotRecursive(int instanceId, String instanceUuid) {
+        return !pseudoRecursive(instanceId, instanceUuid);
+    }
+
+    public static <T> T runOnUiThreadAndWait(Callable<T> toRun) throws ExecutionException, InterruptedException {
+        final FutureTask<T> task = new FutureTask<>(toRun);
+        handler.post(task);
+        return task.get();
+    }
+
+    public static void createView(int viewId, String name, String width, String height, String contentDescription) {
+        activity.runOnUiThread(new CreateViewTask(viewId, contentDescription, name, width, height));
+    }
+
+    public static int nextViewId() {
+        int i = nextViewId;
+        activity.runOnUiThread(new NextViewIdTask(i));
+        return nextViewId++;
+    }
+
+    public static void linkView(int viewId, String uuid) {
+        linkAssiMe(viewId, uuid);
+    }
+
+    private static native void linkAssiMe(int viewId, String uuid);
+
+    public static void setOvEquality(int viewId) {
+        if (Build.VERSION.SDK_INT > 10)
+            activity.runOnUiThread(new OvEqualityTask(viewId));
+    }
+
+    public static void loadWebView(int viewId, String path, boolean fromBox) {
+        activity.runOnUiThread(new WebViewLoadTask(viewId, fromBox, path));
+    }
+
+    public static void setOnline(int viewId) {
+        activity.runOnUiThread(new OnlineTask(viewId));
+    }
+
+    public static void evaluateJavascript(int viewId, String javascript) {
+        activity.runOnUiThread(new EvaluateJsTask(viewId, javascript));
+    }
+
+    public static void dispatchTask(int viewId, String taskUuid) {
+        foBestTask(viewId, taskUuid);
+    }
+
+    private static native boolean pseudoRecursive(int instanceId, String instanceUuid);
+
+    public static void exportHeap(int viewId) {
+        activity.runOnUiThread(new ExportHeapTask(viewId));
+    }
+
+    // Hides and pauses the first visible web view; returns whether one was found.
+    public static boolean hideVisibleView() {
+        if (StringDecoder.decodeText("").equals(asSubtype.immuCompiler(StringDecoder.decodeText("")).trim())) {
+            AppLogger.debug(TAG, views != null ? StringDecoder.decodeText("") + views.size() : StringDecoder.decodeText(""));
+            if (views != null && views.size() > 0) {
+                for (int i = 0; i < views.size(); i++) {
+                    CustomWebView webView = views.valueAt(i);
+                    AppLogger.debug(TAG, StringDecoder.decodeText("") + i);
+                    String webViewString;
+                    if (webView != null) {
+                        AppLogger.debug(TAG, StringDecoder.decodeText("") + i);
+                        webViewString = (new StringBuilder()).append(StringDecoder.decodeText("")).append(webView.getVisibility() == View.VISIBLE).toString();
+                    } else {
+                        webViewString = StringDecoder.decodeText("");
+                    }
+                    AppLogger.debug(TAG, webViewString);
+                    if (webView != null && webView.getVisibility() == View.VISIBLE) {
+                        webView.setVisibility(View.INVISIBLE);
+                        webView.onPause();
+                        SplashManager.postTask(StringDecoder.decodeText(""), webView.getViewId());
+                        return true;
+                    }
+                }
+            }
+        }
+        AppLogger.debug(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        return false;
+    }
+
+    public static void setEnclosing(int viewId, String value, String format) {
+        activity.runOnUiThread(new RecoEnclosingTask(viewId, format, value));
+    }
+
+    public static boolean dialogRoutine(int viewId) {
+        final DialogRoutineTask task = new DialogRoutineTask(viewId);
+        try {
+            return runOnUiThreadAndWait(task);
+        } catch (ExecutionException | InterruptedException e) {
+            return false;
+        }
+    }
+
+    public static void startPartGame(int viewId) {
+        activity.runOnUiThread(new StaPartGameTask(viewId));
+    }
+
+    private static native void foBestTask(int viewId, String taskUuid);
+
+    public static float readFloat(int viewId) {
+        if (Build.VERSION.SDK_INT > 10) {
+            final FutureTask<Float> task = new FutureTask<>(new ReadFloatTask(viewId));
+            activity.runOnUiThread(task);
+            try {
+                return task.get();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return 1f;
+    }
+
+    public static void setPageData(int viewId, String data) {
+        activity.runOnUiThread(new GenericTextTask(viewId, data));
+    }
+
+    public static void setViewZoom(int viewId, boolean enabled) {
+        activity.runOnUiThread(new SetViewZoomTask(viewId, enabled));
+    }
+
+    public static void setAlpha(int viewId, float alpha) {
+        if (Build.VERSION.SDK_INT > 10)
+            activity.runOnUiThread(new RaGuardTask(viewId, alpha));
+    }
+
+    public static void cursorItem(int viewId) {
+        activity.runOnUiThread(new CursorItemTask(viewId));
+    }
+
+    public static void splitView(int viewId) {
+        activity.runOnUiThread(new SplitterTask(viewId));
+    }
+
+    public static boolean canGoForward(int viewId) {
+        final ForwardCheckCallable task = new ForwardCheckCallable(viewId);
+        try {
+            return runOnUiThreadAndWait(task);
+        } catch (ExecutionException | InterruptedException e) {
+            return false;
+        }
+    }
+
+    public static void layoutView(int viewId, int left, int top, int width, int height) {
+        activity.runOnUiThread(new PlaceViewTask(viewId, left, top, width, height));
+    }
+
+    public static void debugBreakpoint(int viewId, String uuid) {
+        diBreakpoint(viewId, uuid);
+    }
+
+    private static native void diBreakpoint(int viewId, String uuid);
+
+    private static int nextViewId;
+    private static Handler handler;
+    private static final String TAG = "membIcon";
+
+    public static void loadUrl(int viewId, String uri) {
+        activity.runOnUiThread(new LoadUrlTask(viewId, uri));
+    }
+}

@@ -1,0 +1,39 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.util.Log;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+
+class handlerImmDestructor {
+    static final String TAG = handlerImmDestructor.class.getSimpleName();
+    private static final int streamType = 3;
+    private static final int zeroValue = 0;
+    private static final int oneValue = 1;
+    private static final int twoValue = 2;
+    private static AudioFocusListener focusListener = new AudioFocusListener();
+
+    handlerImmDestructor() {
+    }
+
+    static native void statementCreEvent(int i);
+
+    static boolean requestFocus(Context _activity) {
+        if (((AudioManager) _activity.getSystemService(StringDecoder.decodeText(""))).requestAudioFocus(focusListener, 3, 1) == 1) {
+            Log.d(TAG, StringDecoder.decodeText(""));
+            return true;
+        }
+        Log.e(TAG, StringDecoder.decodeText(""));
+        return false;
+    }
+
+    static void abandonFocus(Context _activity) {
+        if (((AudioManager) _activity.getSystemService(StringDecoder.decodeText(""))).abandonAudioFocus(focusListener) == 1) {
+            Log.d(TAG, StringDecoder.decodeText(""));
+        } else {
+            Log.e(TAG, StringDecoder.decodeText(""));
+        }
+        programmingHeaderMutable.queueEvent(new FocusEvent());
+    }
+}

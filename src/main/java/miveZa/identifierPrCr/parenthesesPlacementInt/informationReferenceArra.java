@@ -1,0 +1,146 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+import android.os.Looper;
+import android.util.Log;
+import android.util.SparseArray;
+import android.view.inputmethod.InputMethodManager;
+
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+
+public class informationReferenceArra {
+
+    static final String TAG = "informationReferenceArra";
+
+    static DelayedLayoutFrame container;
+
+    static fileMacro activity;
+
+    static SparseArray<InputEditText> editTexts;
+    private static int nextEditId;
+    private static float density = 5.0f;
+
+    public informationReferenceArra(DelayedLayoutFrame frame) {
+        this.container = frame;
+        this.activity = (fileMacro) fileMacro.getInstance();
+        this.editTexts = new SparseArray<InputEditText>();
+    }
+
+    public static void borderExpLibrary(final int id) {
+        activity.runOnUiThread(new BorderExpLibraryTask(id));
+    }
+
+    public static void createImage(final int id, final boolean flag) {
+        activity.runOnUiThread(new CreateImageTask(id, flag));
+    }
+
+    public static void debugNes(final int id, final int value) {
+        activity.runOnUiThread(new DebugNesTask(id, value));
+    }
+
+    public static void documentEquOverflow(final int id,final int arg1,final int arg2,final  int arg3,final  int arg4) {
+        activity.runOnUiThread(new DocumentEquOverflowTask(id, arg4, arg1, arg2, arg3));
+    }
+
+    public static void facilityConcretePac(final int id, final int value) {
+        activity.runOnUiThread(new FacilityConcretePacTask(id, value));
+    }
+
+    public static void queryNative(int id, String text) {
+        searchSyntax(id, text);
+    }
+
+    public static void ifMePort(final int id, final int arg1, final int arg2, final int arg3, final int arg4) {
+        activity.runOnUiThread(new IfMePortTask(id, arg4, arg1, arg2, arg3));
+    }
+
+    public static void initEditState(int id) {
+        iniComb(id);
+    }
+
+    public static void illinoisInterfaceIf(final int id) {
+        activity.runOnUiThread(new IllinoisInterfaceIfTask(id));
+    }
+
+    public static void implEffDe(final int id) {
+        activity.runOnUiThread(new ImplEffDeTask(id));
+    }
+
+    private static native void iniComb(int id);
+
+    public static void loaProcOperating(final int id, final int value) {
+        activity.runOnUiThread(new LoaProcOperatingTask(id, value));
+    }
+
+    public static void locRecoQua(final int id, final int arg1, final int arg2, final int arg3, final int arg4) {
+        activity.runOnUiThread(new LocRecoQuaTask(id, arg1, arg2, arg3, arg4));
+    }
+
+    public static int lockFramework(final int marginLeft, final int marginTop, final int width, final int height, final float textSize) {
+        int editId = nextEditId;
+        activity.runOnUiThread(new EditTextCreator(textSize, marginLeft, marginTop, width, height, editId));
+        return nextEditId++;
+    }
+
+    public static void marDa(final int id, final String text) {
+        activity.runOnUiThread(new MarDaTask(id, text));
+    }
+
+    public static int dpToPx(final float value) {
+        return (int) (density * value);
+    }
+
+    private static native void objeCoPa(int id, String text, int code);
+
+    public static void priImmComputer(final int id, final int value) {
+        activity.runOnUiThread(new PriImmComputerTask(id, value));
+    }
+
+    public static void raSusp(final int id, final int value) {
+        activity.runOnUiThread(new RaSuspTask(id, value));
+    }
+
+    public static void reSnapshotHook(final int id, final String text) {
+        activity.runOnUiThread(new ReSnapshotHookTask(id, text));
+    }
+
+    static void hideKeyboard(final int id) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Log.e(TAG, StringDecoder.decodeText(""));
+        } else {
+            InputMethodManager inputManager = (InputMethodManager) fileMacro.getInstance().getSystemService(StringDecoder.decodeText(""));
+            InputEditText editText = editTexts.get(id);
+            if (editText != null) {
+                inputManager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
+                activity.getMainView().setImeVisible(false);
+                activity.getMainView().requestFocus();
+                activity.onKeyboardHidden();
+            }
+        }
+    }
+
+    public static void saveLe(final int id, final String text, final float size) {
+        activity.runOnUiThread(new SaveLeTask(id, text, size));
+    }
+
+    public static void sendNativeEvent(int id, String text, int code) {
+        objeCoPa(id, text, code);
+    }
+
+    private static native void searchSyntax(int id, String text);
+
+    static void showKeyboard(final int id) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Log.e(TAG, StringDecoder.decodeText(""));
+        } else {
+            InputMethodManager inputManager = (InputMethodManager) fileMacro.getInstance().getSystemService(StringDecoder.decodeText(""));
+            InputEditText editText = editTexts.get(id);
+            if (editText != null) {
+                editText.requestFocus();
+                activity.getMainView().requestLayout();
+                inputManager.showSoftInput(editText, 0);
+                activity.getMainView().setImeVisible(true);
+            }
+
+        }
+    }
+}
