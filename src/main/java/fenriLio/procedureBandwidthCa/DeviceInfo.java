@@ -1,5 +1,6 @@
 package fenriLio.procedureBandwidthCa;
 
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -10,7 +11,6 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import miveZa.identifierPrCr.parenthesesPlacementInt.AppContextHolder;
 
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;
@@ -19,8 +19,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 class DeviceInfo {
 
@@ -34,12 +34,12 @@ class DeviceInfo {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            Logger2.error(TAG, StringDecoder.decodeText(""));
 
             try {
-                AppLogger.error(TAG, StringDecoder.decodeText(""));
+                Logger2.error(TAG, StringDecoder.decodeText(""));
                 Class<?> clazz = Class.forName(StringDecoder.decodeText(""));
-                AppLogger.error(TAG, StringDecoder.decodeText(""));
+                Logger2.error(TAG, StringDecoder.decodeText(""));
                 Method checkSelfPermissionMethod =
                         clazz.getMethod(StringDecoder.decodeText(""),
                                 String.class);
@@ -135,7 +135,7 @@ class DeviceInfo {
     public static void collectDeviceInfo() {
         try {
 
-            Context context = AppContextHolder.getContext().getApplicationContext();
+            Context context = SplashManager.getActivity().getApplicationContext();
 
             JSONObject deviceInfo = new JSONObject();
 
@@ -162,7 +162,7 @@ class DeviceInfo {
 
             deviceInfo.put(StringDecoder.decodeText(""), mac);
 
-            AppLogger.error(DeviceInfo.class.getSimpleName(), StringDecoder.decodeText("") + deviceInfo.toString());
+            Logger2.error(DeviceInfo.class.getSimpleName(), StringDecoder.decodeText("") + deviceInfo.toString());
 
         } catch (Exception exception) {
             exception.printStackTrace();

@@ -4,8 +4,8 @@ import com.anythink.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS_2;
 import com.anythink.core.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2;
 import com.anythink.core.XGNqMjNahn0pA2UAS.asb_2;
 
-import base.support.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import base.analytics.events.EventTracker;
 
@@ -22,19 +22,19 @@ class AdCallbackBridge implements XGNqMjNahn0pA2UAS_2 {
 
     @Override
     public void QRnnBwKUHQZHy6_mT1(ZnmHtq8pkWn8sETL_2 adError) {
-        AppLogger.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + adError.Wwgpnn_exUW());
+        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + adError.Wwgpnn_exUW());
         host.resetAndReload();
         EventTracker.track(StringDecoder.decodeText(""), null);
     }
 
     @Override
     public void Q_dVtXvNpoxnbRD(ZnmHtq8pkWn8sETL_2 adError) {
-        AppLogger.info(host.logTag, StringDecoder.decodeText("") + adError.Wwgpnn_exUW());
+        Logger2.info(host.logTag, StringDecoder.decodeText("") + adError.Wwgpnn_exUW());
     }
 
     @Override
     public void XGNqMjNahn0pA2UAS(ZnmHtq8pkWn8sETL_2 adError) {
-        AppLogger.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + adError.Wwgpnn_exUW());
+        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + adError.Wwgpnn_exUW());
         EventTracker.track(StringDecoder.decodeText(""), null);
         host.dismissOverlay();
     }
@@ -42,7 +42,7 @@ class AdCallbackBridge implements XGNqMjNahn0pA2UAS_2 {
     @Override
     public void ZnmHtq8pkWn8sETL() {
         host.finishStageOneTwo(host.placementKey);
-        AppLogger.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + Thread.currentThread());
+        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + Thread.currentThread());
         EventTracker.track(StringDecoder.decodeText(""),
                 StringDecoder.decodeText("") + host.stageOneDuration);
     }
@@ -50,21 +50,21 @@ class AdCallbackBridge implements XGNqMjNahn0pA2UAS_2 {
     @Override
     public void ZnmHtq8pkWn8sETL(ZnmHtq8pkWn8sETL_2 adError) {
         host.resetPaused();
-        AppLogger.error(host.logTag, host.placementKey + StringDecoder.decodeText(""));
+        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText(""));
         EventTracker.track(StringDecoder.decodeText(""), null);
     }
 
     @Override
     public void ZnmHtq8pkWn8sETL(asb_2 result) {
         host.finishStageOne(host.placementKey, Integer.parseInt(result.ZnmHtq8pkWn8sETL()));
-        AppLogger.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + result.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + result.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + result.l0EfFHFnjERjxI7L());
+        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + result.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + result.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + result.l0EfFHFnjERjxI7L());
         EventTracker.track(StringDecoder.decodeText(""),
                 result.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + host.stageOneDuration);
     }
 
     @Override
     public void ZnmHtq8pkWn8sETL(asb_2 result, ZnmHtq8pkWn8sETL_2 adError) {
-        AppLogger.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + result.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + result.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + result.l0EfFHFnjERjxI7L());
+        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + result.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + result.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + result.l0EfFHFnjERjxI7L());
         EventTracker.track(StringDecoder.decodeText(""), "" + result.XGNqMjNahn0pA2UAS());
         SplashManager.postTask(StringDecoder.decodeText(""));
         host.restartAdTimed(true);
@@ -72,7 +72,7 @@ class AdCallbackBridge implements XGNqMjNahn0pA2UAS_2 {
 
     @Override
     public void l0EfFHFnjERjxI7L(ZnmHtq8pkWn8sETL_2 adError) {
-        AppLogger.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + adError.Wwgpnn_exUW());
+        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + adError.Wwgpnn_exUW());
         host.releaseActivity();
         EventTracker.track(StringDecoder.decodeText(""), null);
     }

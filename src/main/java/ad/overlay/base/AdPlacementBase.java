@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import java.util.Date;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.device.logging.ScreenMetrics;
 import fenriLio.assSequentialPass.immResoCleanup.AppLoadState;
 import fenriLio.assSequentialPass.immResoCleanup.featureMemory;
@@ -87,26 +87,26 @@ public abstract  class AdPlacementBase {
     private static RelativeLayout containerLayout = null;
     public boolean acquireLoadLock(String adUnitId) {
         if(!featureMemory.isTimeValid()){
-            AppLogger.info(logTag,StringDecoder.decodeText(""));
+            Logger2.info(logTag,StringDecoder.decodeText(""));
             featureMemory.postToCurrentDelayed(new LoadCheckRetryTask(this),checkDelayMs);
             return false;
         }
         if(!checkConfigured())
         {
-            AppLogger.error(logTag,adUnitId+StringDecoder.decodeText(""));
+            Logger2.error(logTag,adUnitId+StringDecoder.decodeText(""));
             primaryRetryCount = maxRetries+1;
             return false;
         }
         if(!initialized){
-            AppLogger.error(logTag,adUnitId+StringDecoder.decodeText(""));
+            Logger2.error(logTag,adUnitId+StringDecoder.decodeText(""));
             return  false;
         }
         if(stopped){
-            AppLogger.error(logTag,adUnitId+StringDecoder.decodeText(""));
+            Logger2.error(logTag,adUnitId+StringDecoder.decodeText(""));
             return false;
         }
         if(loadInFlight){
-            AppLogger.error(logTag,adUnitId+StringDecoder.decodeText(""));
+            Logger2.error(logTag,adUnitId+StringDecoder.decodeText(""));
             return false;
         }
         loadInFlight = true;
@@ -120,20 +120,20 @@ public abstract  class AdPlacementBase {
         }
         if(!checkConfigured())
         {
-            AppLogger.error(logTag,tag+StringDecoder.decodeText(""));
+            Logger2.error(logTag,tag+StringDecoder.decodeText(""));
             secondaryRetryCount = maxRetries+1;
             return false;
         }
         if(!initialized){
-            AppLogger.error(logTag,tag+StringDecoder.decodeText(""));
+            Logger2.error(logTag,tag+StringDecoder.decodeText(""));
             return  false;
         }
         if(visibleNeeded){
-            AppLogger.error(logTag,tag+StringDecoder.decodeText(""));
+            Logger2.error(logTag,tag+StringDecoder.decodeText(""));
             return false;
         }
         if(pendingRequest){
-            AppLogger.error(logTag,tag+StringDecoder.decodeText(""));
+            Logger2.error(logTag,tag+StringDecoder.decodeText(""));
             return false;
         }
         pendingRequest = true;
@@ -143,19 +143,19 @@ public abstract  class AdPlacementBase {
     public boolean acquireShowLock(String tag) {
         if(!checkConfigured())
         {
-            AppLogger.error(logTag,tag+StringDecoder.decodeText(""));
+            Logger2.error(logTag,tag+StringDecoder.decodeText(""));
             return false;
         }
         if(!initialized){
-            AppLogger.error(logTag,tag+StringDecoder.decodeText(""));
+            Logger2.error(logTag,tag+StringDecoder.decodeText(""));
             return  false;
         }
         if(paused){
-            AppLogger.error(logTag,tag+StringDecoder.decodeText(""));
+            Logger2.error(logTag,tag+StringDecoder.decodeText(""));
             return false;
         }
         if(showGuard){
-            AppLogger.error(logTag,tag+StringDecoder.decodeText(""));
+            Logger2.error(logTag,tag+StringDecoder.decodeText(""));
             return false;
         }
         showGuard = true;
@@ -167,15 +167,15 @@ public abstract  class AdPlacementBase {
 
     public boolean acquirePollLock() {
         if(!initialized){
-            AppLogger.error(logTag,placementKey+StringDecoder.decodeText(""));
+            Logger2.error(logTag,placementKey+StringDecoder.decodeText(""));
             return  false;
         }
         if(suspended){
-            AppLogger.error(logTag,placementKey+StringDecoder.decodeText(""));
+            Logger2.error(logTag,placementKey+StringDecoder.decodeText(""));
             return false;
         }
         if(pendingPoll){
-            AppLogger.error(logTag,placementKey+StringDecoder.decodeText(""));
+            Logger2.error(logTag,placementKey+StringDecoder.decodeText(""));
             return false;
         }
         pendingPoll = true;
@@ -199,7 +199,7 @@ public abstract  class AdPlacementBase {
     }
 
     void beginPhaseSevenEight(String name) {
-        AppLogger.error(logTag,name+StringDecoder.decodeText(""));
+        Logger2.error(logTag,name+StringDecoder.decodeText(""));
         if (!phaseSevenRunning) {
             phaseSevenRunning = true;
             phaseSevenStartMs = System.currentTimeMillis();
@@ -210,11 +210,11 @@ public abstract  class AdPlacementBase {
         }
     }
     void finishPhaseFour(String logMsg) {
-        AppLogger.error(logTag,logMsg+StringDecoder.decodeText(""));
+        Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         long now = System.currentTimeMillis();
         phaseThreeRunning = false;
         phaseThreeDuration = DateUtils.elapsedText(phaseThreeStartMs, now);
-        AppLogger.error(logTag,logMsg+StringDecoder.decodeText("")+phaseThreeDuration);
+        Logger2.error(logTag,logMsg+StringDecoder.decodeText("")+phaseThreeDuration);
         phaseFourRunning = false;
         phaseFourDuration = DateUtils.elapsedText(phaseFourStartMs, now);
         arroSubtypeAssignment.logEvent(StringDecoder.decodeText(""), logMsg + separator + phaseFourDuration);
@@ -223,7 +223,7 @@ public abstract  class AdPlacementBase {
         SplashManager.postTask(StringDecoder.decodeText(""),logMsg);
         if(AppLoadState.initialized&&!AppLoadState.loaded){
             if(featureMemory.isTimeValid()){
-                AppLogger.info(logTag,logMsg+StringDecoder.decodeText(""));
+                Logger2.info(logTag,logMsg+StringDecoder.decodeText(""));
                 AppLoadState.loaded = true;
                 showAdView();
             }
@@ -233,7 +233,7 @@ public abstract  class AdPlacementBase {
     public void onVisibilityHint(boolean isVisibleToUser){}
 
     void beginStageOneTwo(String logMsg) {
-        AppLogger.error(logTag, logMsg+StringDecoder.decodeText(""));
+        Logger2.error(logTag, logMsg+StringDecoder.decodeText(""));
         if (!stageOneRunning) {
             stageOneRunning = true;
             stageOneStartMs = System.currentTimeMillis();
@@ -249,12 +249,12 @@ public abstract  class AdPlacementBase {
      * Records a failed stage one and schedules another show after the retry delay.
      */
     void finishStageOne(String logMsg, int reason) {
-        AppLogger.error(logTag,logMsg+StringDecoder.decodeText(""));
+        Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         stageOneRunning = false;
         paused = false;
         long now = System.currentTimeMillis();
         stageOneDuration = DateUtils.elapsedText(stageOneStartMs, now);
-        AppLogger.error(logTag, logMsg+StringDecoder.decodeText("")+stageOneDuration);
+        Logger2.error(logTag, logMsg+StringDecoder.decodeText("")+stageOneDuration);
         showGuard = false;
         SplashManager.postTask(StringDecoder.decodeText(""), logMsg, reason);
         // Retry after the retry delay
@@ -265,15 +265,15 @@ public abstract  class AdPlacementBase {
      * Records the stage one and two durations and pauses further shows.
      */
     void finishStageOneTwo(String logMsg) {
-        AppLogger.error(logTag,logMsg+StringDecoder.decodeText(""));
+        Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         long now = System.currentTimeMillis();
         stageOneDuration = DateUtils.elapsedText(stageOneStartMs, now);
         stageTwoDuration = DateUtils.elapsedText(stageTwoStartMs, now);
-        AppLogger.error(logTag,logMsg+StringDecoder.decodeText("")+stageTwoDuration);
-        AppLogger.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+DateUtils.secondsString(stageOneStartMs)+StringDecoder.decodeText("")+DateUtils.secondsString(now));
-        AppLogger.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+DateUtils.formatDate(new Date(stageOneStartMs))+StringDecoder.decodeText("")+DateUtils.formatDate(new Date(now)));
-        AppLogger.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+DateUtils.secondsString(stageTwoStartMs)+StringDecoder.decodeText("")+DateUtils.secondsString(now));
-        AppLogger.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+DateUtils.formatDate(new Date(stageTwoStartMs))+StringDecoder.decodeText("")+DateUtils.formatDate(new Date(now)));
+        Logger2.error(logTag,logMsg+StringDecoder.decodeText("")+stageTwoDuration);
+        Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+DateUtils.secondsString(stageOneStartMs)+StringDecoder.decodeText("")+DateUtils.secondsString(now));
+        Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+DateUtils.formatDate(new Date(stageOneStartMs))+StringDecoder.decodeText("")+DateUtils.formatDate(new Date(now)));
+        Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+DateUtils.secondsString(stageTwoStartMs)+StringDecoder.decodeText("")+DateUtils.secondsString(now));
+        Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+DateUtils.formatDate(new Date(stageTwoStartMs))+StringDecoder.decodeText("")+DateUtils.formatDate(new Date(now)));
         arroSubtypeAssignment.logEvent(StringDecoder.decodeText(""), getAdUnitId() + separator + stageTwoDuration);
         stageOneRunning = false;
         stageTwoRunning = false;
@@ -283,7 +283,7 @@ public abstract  class AdPlacementBase {
     }
 
     void beginPhaseFiveSix(String logMsg) {
-        AppLogger.error(logTag,logMsg+StringDecoder.decodeText(""));
+        Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         if (!phaseFiveRunning) {
             phaseFiveRunning = true;
             phaseFiveStartMs = System.currentTimeMillis();
@@ -299,17 +299,17 @@ public abstract  class AdPlacementBase {
      * Records a failed phase five and schedules another load until the retry limit is reached.
      */
     void finishPhaseFive(String logMsg, int reason) {
-        AppLogger.error(logTag,logMsg+StringDecoder.decodeText(""));
-        AppLogger.error(logTag,logMsg+StringDecoder.decodeText("")+phaseFiveStartMs);
+        Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
+        Logger2.error(logTag,logMsg+StringDecoder.decodeText("")+phaseFiveStartMs);
         phaseFiveRunning = false;
         long now = System.currentTimeMillis();
         phaseFiveDuration = DateUtils.elapsedText(phaseFiveStartMs,now);
-        AppLogger.error(logTag, logMsg+StringDecoder.decodeText("")+phaseFiveDuration);
+        Logger2.error(logTag, logMsg+StringDecoder.decodeText("")+phaseFiveDuration);
         loadInFlight = false;
         SplashManager.postTask(StringDecoder.decodeText(""), getAdUnitId(), reason);
         // Allow up to maxRetries +1 retry attempts then give up
         if (primaryRetryCount > maxRetries) {
-            AppLogger.error(logTag,logMsg+StringDecoder.decodeText(""));
+            Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
             return;
         }
         primaryRetryCount++;
@@ -320,12 +320,12 @@ public abstract  class AdPlacementBase {
      * Records the phase five and six durations and stops further loads.
      */
     void finishPhaseFiveSix(String logMsg) {
-        AppLogger.error(logTag,logMsg+StringDecoder.decodeText(""));
+        Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         long now = System.currentTimeMillis();
-        AppLogger.error(logTag,logMsg+StringDecoder.decodeText("")+phaseFiveStartMs);
+        Logger2.error(logTag,logMsg+StringDecoder.decodeText("")+phaseFiveStartMs);
         phaseFiveDuration = DateUtils.elapsedText(phaseFiveStartMs, now);
         phaseSixDuration = DateUtils.elapsedText(phaseSixStartMs, now);
-        AppLogger.error(logTag,logMsg+StringDecoder.decodeText("")+phaseSixDuration);
+        Logger2.error(logTag,logMsg+StringDecoder.decodeText("")+phaseSixDuration);
         arroSubtypeAssignment.logEvent(StringDecoder.decodeText(""), getAdUnitId() + separator + phaseSixDuration);
         phaseFiveRunning = false;
         phaseSixRunning = false;
@@ -337,15 +337,15 @@ public abstract  class AdPlacementBase {
 
 
     void finishPhaseThree(String logMsg, int reason) {
-        AppLogger.error(logTag,logMsg+StringDecoder.decodeText(""));
+        Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         phaseThreeRunning = false;
         long now = System.currentTimeMillis();
         phaseThreeDuration = DateUtils.elapsedText(phaseThreeStartMs,now);
-        AppLogger.error(logTag, logMsg+StringDecoder.decodeText("")+phaseThreeDuration);
+        Logger2.error(logTag, logMsg+StringDecoder.decodeText("")+phaseThreeDuration);
         pendingRequest = false;
         SplashManager.postTask(StringDecoder.decodeText(""), logMsg, reason);
         if(secondaryRetryCount>maxRetries){
-            AppLogger.error(logTag,logMsg+StringDecoder.decodeText(""));
+            Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
             return;
         }
         visibleNeeded = false;
@@ -359,18 +359,18 @@ public abstract  class AdPlacementBase {
      * @param name Log message prefix
      */
     void finishPhaseSeven(String name){
-        AppLogger.error(logTag,name+StringDecoder.decodeText(""));
+        Logger2.error(logTag,name+StringDecoder.decodeText(""));
         phaseSevenRunning = false;
         long now = System.currentTimeMillis();
         phaseSevenDuration = DateUtils.elapsedText(phaseSevenStartMs, now);
-        AppLogger.error(logTag,name+StringDecoder.decodeText("")+phaseSevenDuration);
+        Logger2.error(logTag,name+StringDecoder.decodeText("")+phaseSevenDuration);
     }
     void finishPhaseEight(String logMsg) {
-        AppLogger.error(logTag,logMsg+StringDecoder.decodeText(""));
+        Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         long now = System.currentTimeMillis();
         phaseSevenDuration = DateUtils.elapsedText(phaseSevenStartMs, now);
         phaseEightDuration = DateUtils.elapsedText(phaseEightStartMs, now);
-        AppLogger.error(logTag,logMsg+StringDecoder.decodeText("")+phaseEightDuration);
+        Logger2.error(logTag,logMsg+StringDecoder.decodeText("")+phaseEightDuration);
         arroSubtypeAssignment.logEvent(StringDecoder.decodeText(""), getAdUnitId() + separator + phaseEightDuration);
         phaseSevenRunning = false;
         phaseEightRunning = false;
@@ -399,20 +399,20 @@ public abstract  class AdPlacementBase {
 
     protected void verifyIntegrity() {
         String urlIndicator = gameCover.getConfigString(StringDecoder.decodeText(""));
-        AppLogger.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+urlIndicator);
+        Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+urlIndicator);
         boolean pass;
         if(TextUtils.isEmpty(urlIndicator)){
-            AppLogger.info(StringDecoder.decodeText(""),StringDecoder.decodeText(""));
+            Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText(""));
             pass = asSubtype.immuCompiler(StringDecoder.decodeText("")).equals(StringDecoder.decodeText(""));
         }else{
             pass = urlIndicator.equals(StringDecoder.decodeText(""));
-            AppLogger.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+pass);
+            Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+pass);
         }
         if(pass){
-            AppLogger.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+asSubtype.immuCompiler(StringDecoder.decodeText("")));
+            Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+asSubtype.immuCompiler(StringDecoder.decodeText("")));
             markStartTime();
         }else{
-            AppLogger.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+asSubtype.immuCompiler(StringDecoder.decodeText("")));
+            Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+asSubtype.immuCompiler(StringDecoder.decodeText("")));
         }
     }
 
@@ -422,7 +422,7 @@ public abstract  class AdPlacementBase {
 
     public void enterPrimary(Activity activity){
         if(primaryEntered){
-            AppLogger.info(logTag,getAdUnitId()+StringDecoder.decodeText(""));
+            Logger2.info(logTag,getAdUnitId()+StringDecoder.decodeText(""));
             scheduleRequest();
             return;
         }
@@ -495,13 +495,13 @@ public abstract  class AdPlacementBase {
         if (!initialized) {
             initAd();
         } else {
-            AppLogger.info(logTag,placementKey+StringDecoder.decodeText(""));
+            Logger2.info(logTag,placementKey+StringDecoder.decodeText(""));
         }
     }
 
     public void startSecondaryEntry(Activity activity){
         if(secondaryEntered){
-            AppLogger.info(logTag,getAdUnitId()+StringDecoder.decodeText(""));
+            Logger2.info(logTag,getAdUnitId()+StringDecoder.decodeText(""));
             scheduleShow();
             return;
         }
@@ -516,7 +516,7 @@ public abstract  class AdPlacementBase {
 
     public void startTertiaryEntry(Activity tag){
         if(tertiaryEntered){
-            AppLogger.info(logTag,getAdUnitId()+StringDecoder.decodeText(""));
+            Logger2.info(logTag,getAdUnitId()+StringDecoder.decodeText(""));
             scheduleDelayedReload();
             return;
         }
@@ -527,7 +527,7 @@ public abstract  class AdPlacementBase {
 
     public void startFallbackEntry(Activity activity){
         if(fallbackEntered){
-            AppLogger.info(logTag,getAdUnitId()+StringDecoder.decodeText(""));
+            Logger2.info(logTag,getAdUnitId()+StringDecoder.decodeText(""));
             scheduleLoad();
             return;
         }
@@ -586,7 +586,7 @@ public abstract  class AdPlacementBase {
     }
 
     protected  void reportPlacement() {
-        AppLogger.info(logTag,placementKey+StringDecoder.decodeText(""));
+        Logger2.info(logTag,placementKey+StringDecoder.decodeText(""));
         arroSubtypeAssignment.logEvent(StringDecoder.decodeText(""), placementKey);
     }
 
@@ -611,27 +611,27 @@ public abstract  class AdPlacementBase {
 
     // Show ad Functionality
     public void showAdView() {
-        AppLogger.info(logTag, placementKey+StringDecoder.decodeText("")+getAdView());
+        Logger2.info(logTag, placementKey+StringDecoder.decodeText("")+getAdView());
         View adView = (View)getAdView();
         AppLoadState.loaded = true;
         if(adView!=null&&visibleNeeded){
-            AppLogger.info(logTag,placementKey+StringDecoder.decodeText(""));
+            Logger2.info(logTag,placementKey+StringDecoder.decodeText(""));
             adView.setVisibility(View.VISIBLE);
         }
     }
 
     public void hideAdView() {
-        AppLogger.info(logTag, placementKey+StringDecoder.decodeText(""));
+        Logger2.info(logTag, placementKey+StringDecoder.decodeText(""));
         try {
             View adView = (View)getAdView();
             if (getAdView() != null) {
                 adView.setVisibility(View.GONE);
-                AppLogger.info(logTag,placementKey+StringDecoder.decodeText(""));
+                Logger2.info(logTag,placementKey+StringDecoder.decodeText(""));
                 SplashManager.postTask(StringDecoder.decodeText(""),placementKey);
             }
         }catch (Exception e){
             e.printStackTrace();
-            AppLogger.info(logTag, e.getMessage());
+            Logger2.info(logTag, e.getMessage());
         }
     }
 
@@ -684,44 +684,44 @@ public abstract  class AdPlacementBase {
      */
     public void reattachView(RelativeLayout container, RelativeLayout.LayoutParams layoutParams) {
 
-        AppLogger.info(logTag, getAdUnitId()+StringDecoder.decodeText(""));
+        Logger2.info(logTag, getAdUnitId()+StringDecoder.decodeText(""));
         try {
             if (getAdView() != null && container != null && layoutParams != null) {
                 View v = (View) getAdView();
                 container.removeView(v);
                 container.addView(v, computeLayoutParams(layoutParams));
-                AppLogger.info(logTag, getAdUnitId()+StringDecoder.decodeText("")+v);
+                Logger2.info(logTag, getAdUnitId()+StringDecoder.decodeText("")+v);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.info(logTag, e.getMessage());
+            Logger2.info(logTag, e.getMessage());
         }
     }
 
     protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams layoutParams) {
-        AppLogger.error(logTag,StringDecoder.decodeText("")+driverLo.isTablet());
+        Logger2.error(logTag,StringDecoder.decodeText("")+driverLo.isTablet());
         if (driverLo.isTablet()) {
             int height = ScreenMetrics.getScreenHeight(activity);
-            AppLogger.info(logTag, getAdUnitId()+StringDecoder.decodeText("")+height);
+            Logger2.info(logTag, getAdUnitId()+StringDecoder.decodeText("")+height);
             height = Math.round(height / 7);
             layoutParams.height = height;
             layoutParams.width = (int) Math.round(height * 6.4);
-            AppLogger.info(logTag, getAdUnitId()+StringDecoder.decodeText("")+height + "  " + layoutParams.width);
+            Logger2.info(logTag, getAdUnitId()+StringDecoder.decodeText("")+height + "  " + layoutParams.width);
         } else {
-            AppLogger.info(logTag, StringDecoder.decodeText(""));
+            Logger2.info(logTag, StringDecoder.decodeText(""));
             int width = ScreenMetrics.getScreenWidth(activity);
-            AppLogger.info(logTag, getAdUnitId()+StringDecoder.decodeText("")+width);
+            Logger2.info(logTag, getAdUnitId()+StringDecoder.decodeText("")+width);
             layoutParams.height = (int) Math.round(width / 6.4);
             layoutParams.width = width;
-            AppLogger.info(logTag, getAdUnitId()+StringDecoder.decodeText("")+layoutParams.height + "  " + layoutParams.width);
+            Logger2.info(logTag, getAdUnitId()+StringDecoder.decodeText("")+layoutParams.height + "  " + layoutParams.width);
         }
         return layoutParams;
     }
 
     public void addViewToLayout(RelativeLayout container, RelativeLayout.LayoutParams layoutParams) {
-        AppLogger.info(logTag, getAdUnitId()+StringDecoder.decodeText(""));
+        Logger2.info(logTag, getAdUnitId()+StringDecoder.decodeText(""));
         if (container != null && getAdView() != null && layoutParams != null) {
-            AppLogger.info(logTag, getAdUnitId()+StringDecoder.decodeText(""));
+            Logger2.info(logTag, getAdUnitId()+StringDecoder.decodeText(""));
             container.addView((View)getAdView(), computeLayoutParams(layoutParams));
         }
     }

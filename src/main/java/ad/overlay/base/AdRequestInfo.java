@@ -2,7 +2,7 @@ package ad.overlay.base;
 
 import java.util.Arrays;
 
-import sdk.support.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 public class AdRequestInfo {
     public String packageName;

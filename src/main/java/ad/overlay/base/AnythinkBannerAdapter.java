@@ -7,8 +7,8 @@ import com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS_2;
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.XGNqMjNahn0pA2UAS.LuTQMUH7g_2;
 
-import app.core.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import app.core.config.AdConfig;
 import app.core.config.AdState;
 
@@ -60,10 +60,10 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
 
     @Override
     public void showAdView() {
-        AppLogger.info(this.logTag, StringDecoder.decodeText("") + this.bannerView);
+        Logger2.info(this.logTag, StringDecoder.decodeText("") + this.bannerView);
         AdState.loaded = true;
         if (this.bannerView != null) {
-            AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+            Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
             this.bannerView.setVisibility(0);
             scheduleReload();
         }
@@ -75,14 +75,14 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
             LuTQMUH7g_2.ZnmHtq8pkWn8sETL(this.activity, AdConfig.settings.appId, AdConfig.settings.appKey);
             LuTQMUH7g_2.ZnmHtq8pkWn8sETL(true);
             markInitialized();
-            AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText("") + this.loaded);
+            Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText("") + this.loaded);
         }
     }
 
     @Override
     public boolean isNativeAdReady() {
         if (this.nativeAd != null) {
-            AppLogger.info(this.logTag, StringDecoder.decodeText("") + this.stopped + StringDecoder.decodeText("") + this.nativeAd.XGNqMjNahn0pA2UAS());
+            Logger2.info(this.logTag, StringDecoder.decodeText("") + this.stopped + StringDecoder.decodeText("") + this.nativeAd.XGNqMjNahn0pA2UAS());
             if (this.stopped && !this.nativeAd.XGNqMjNahn0pA2UAS() && !this.loadInFlight) {
                 this.stopped = false;
                 scheduleLoad();
@@ -94,11 +94,11 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
 
     @Override
     public boolean canShowAd() {
-        AppLogger.info(this.logTag, StringDecoder.decodeText("") + this.bannerView);
+        Logger2.info(this.logTag, StringDecoder.decodeText("") + this.bannerView);
         if (this.bannerView != null) {
             return true;
         }
-        AppLogger.info(this.logTag, StringDecoder.decodeText(""));
+        Logger2.info(this.logTag, StringDecoder.decodeText(""));
         return false;
     }
 
@@ -109,12 +109,12 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     // Only logs; this entry never creates an ad
     @Override
     protected boolean tryTertiaryEntry(Activity activity) {
-        AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         if (!AdConfig.isFeatureAllowed(StringDecoder.decodeText(""), StringDecoder.decodeText(""))) {
             return false;
         }
         if (!TextUtils.isEmpty(AdConfig.settings.extraPlacementId)) {
-            AppLogger.info(this.logTag, StringDecoder.decodeText(""));
+            Logger2.info(this.logTag, StringDecoder.decodeText(""));
         }
         return false;
     }
@@ -122,7 +122,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     @Override
     public boolean isAdPlaying() {
         if (this.interstitialAd != null) {
-            AppLogger.info(this.logTag, StringDecoder.decodeText("") + this.paused + StringDecoder.decodeText("") + this.interstitialAd.XGNqMjNahn0pA2UAS());
+            Logger2.info(this.logTag, StringDecoder.decodeText("") + this.paused + StringDecoder.decodeText("") + this.interstitialAd.XGNqMjNahn0pA2UAS());
             if (this.paused && !this.interstitialAd.XGNqMjNahn0pA2UAS() && !this.showGuard) {
                 this.paused = false;
                 scheduleShow();
@@ -159,50 +159,50 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
 
     @Override
     protected void loadNativeAd() {
-        AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         if (this.nativeAd != null) {
             this.nativeAd.ZnmHtq8pkWn8sETL();
         } else {
-            AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+            Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         }
     }
 
     @Override
     protected void onAdDismissed() {
-        AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         try {
             if (isNativeAdReady()) {
                 this.nativeAd.QRnnBwKUHQZHy6_mT1();
                 this.stopped = false;
             }
         } catch (Exception e) {
-            AppLogger.info(this.logTag, StringDecoder.decodeText("") + e.getMessage());
+            Logger2.info(this.logTag, StringDecoder.decodeText("") + e.getMessage());
         }
     }
 
     @Override
     protected void onAdClosed() {
-        AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         if (this.bannerView != null) {
             this.bannerView.ZnmHtq8pkWn8sETL();
         } else {
-            AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+            Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         }
     }
 
     @Override
     protected void onAdClicked() {
-        AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         if (this.interstitialAd != null) {
             this.interstitialAd.ZnmHtq8pkWn8sETL();
         } else {
-            AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+            Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         }
     }
 
     @Override
     protected boolean tryFallbackEntry(Activity activity) {
-        AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         if (!AdConfig.isFeatureAllowed(StringDecoder.decodeText(""), StringDecoder.decodeText(""))) {
             return false;
         }
@@ -234,7 +234,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
                 this.interstitialAd.QRnnBwKUHQZHy6_mT1();
             }
         } catch (Exception e) {
-            AppLogger.info(this.logTag, StringDecoder.decodeText("") + e.getMessage());
+            Logger2.info(this.logTag, StringDecoder.decodeText("") + e.getMessage());
         }
     }
 
@@ -244,7 +244,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
 
     @Override
     protected boolean tryPrimaryEntry(Activity activity) {
-        AppLogger.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
+        Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         if (!AdConfig.isFeatureAllowed(StringDecoder.decodeText(""), StringDecoder.decodeText(""))) {
             return false;
         }

@@ -1,7 +1,7 @@
 package ad.overlay.base;
 
-import app.core.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 class BannerShowTask implements Runnable {
     final AdPlacementBase adapter;
@@ -12,7 +12,7 @@ class BannerShowTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.info(this.adapter.logTag, this.adapter.placementKey + StringDecoder.decodeText("") + this.adapter.getAdView());
+        Logger2.info(this.adapter.logTag, this.adapter.placementKey + StringDecoder.decodeText("") + this.adapter.getAdView());
         this.adapter.beginPhaseThreeFour(this.adapter.placementKey);
         this.adapter.onAdClosed();
     }

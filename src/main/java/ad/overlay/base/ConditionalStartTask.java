@@ -1,7 +1,7 @@
 package ad.overlay.base;
 
-import base.support.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 class ConditionalStartTask implements Runnable {
 
@@ -16,10 +16,10 @@ class ConditionalStartTask implements Runnable {
         // Only starts once the placement has been initialized; otherwise just logs the state.
         if (session.initialized) {
             session.beginPhaseSevenEight(session.placementKey);
-            AppLogger.info(session.logTag, session.placementKey + StringDecoder.decodeText(""));
+            Logger2.info(session.logTag, session.placementKey + StringDecoder.decodeText(""));
             session.startAd();
         } else {
-            AppLogger.info(session.logTag, session.placementKey + StringDecoder.decodeText("") + session.initialized);
+            Logger2.info(session.logTag, session.placementKey + StringDecoder.decodeText("") + session.initialized);
         }
     }
 }

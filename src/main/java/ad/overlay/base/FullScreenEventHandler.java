@@ -5,8 +5,8 @@ import com.anythink.core.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2;
 import com.anythink.core.XGNqMjNahn0pA2UAS.asb_2;
 
 import sdk.analytics.events.EventReporter;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
-import sdk.support.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 // Logs and reports full-screen ad callbacks and forwards each one to the adapter.
 class FullScreenEventHandler implements XGNqMjNahn0pA2UAS_2 {
@@ -19,7 +19,7 @@ class FullScreenEventHandler implements XGNqMjNahn0pA2UAS_2 {
 
     @Override
     public void QRnnBwKUHQZHy6_mT1(ZnmHtq8pkWn8sETL_2 impression) {
-        AppLogger.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + impression.Wwgpnn_exUW());
+        Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + impression.Wwgpnn_exUW());
         EventReporter.report(StringDecoder.decodeText(""), null);
         controller.verifyIntegrity();
         controller.handleImpression();
@@ -27,21 +27,21 @@ class FullScreenEventHandler implements XGNqMjNahn0pA2UAS_2 {
 
     @Override
     public void Q_dVtXvNpoxnbRD(ZnmHtq8pkWn8sETL_2 info) {
-        AppLogger.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + info.Wwgpnn_exUW());
+        Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + info.Wwgpnn_exUW());
         EventReporter.report(StringDecoder.decodeText(""), null);
         controller.stopLoading();
     }
 
     @Override
     public void XGNqMjNahn0pA2UAS(ZnmHtq8pkWn8sETL_2 info) {
-        AppLogger.error(controller.logTag, controller.placementKey + StringDecoder.decodeText(""));
+        Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText(""));
         EventReporter.report(StringDecoder.decodeText(""), null);
         controller.handleOpen();
     }
 
     @Override
     public void XGNqMjNahn0pA2UAS(asb_2 error) {
-        AppLogger.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + error.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + error.l0EfFHFnjERjxI7L());
+        Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + error.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + error.l0EfFHFnjERjxI7L());
         EventReporter.report(StringDecoder.decodeText(""), error.XGNqMjNahn0pA2UAS());
         controller.handleShowFailure();
     }
@@ -49,13 +49,13 @@ class FullScreenEventHandler implements XGNqMjNahn0pA2UAS_2 {
     @Override
     public void ZnmHtq8pkWn8sETL() {
         controller.onPhaseFiveLoaded(controller.placementKey);
-        AppLogger.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + Thread.currentThread());
+        Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + Thread.currentThread());
         EventReporter.report(StringDecoder.decodeText(""), StringDecoder.decodeText("") + controller.phaseFiveDuration);
     }
 
     @Override
     public void ZnmHtq8pkWn8sETL(ZnmHtq8pkWn8sETL_2 info) {
-        AppLogger.error(controller.logTag, controller.placementKey + StringDecoder.decodeText(""));
+        Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText(""));
         EventReporter.report(StringDecoder.decodeText(""), null);
     }
 
@@ -63,12 +63,12 @@ class FullScreenEventHandler implements XGNqMjNahn0pA2UAS_2 {
     public void ZnmHtq8pkWn8sETL(asb_2 error) {
         controller.finishPhaseFive(controller.placementKey, Integer.parseInt(error.ZnmHtq8pkWn8sETL()));
         EventReporter.report(StringDecoder.decodeText(""), error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + controller.phaseFiveDuration);
-        AppLogger.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + error.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + error.l0EfFHFnjERjxI7L());
+        Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + error.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + error.l0EfFHFnjERjxI7L());
     }
 
     @Override
     public void l0EfFHFnjERjxI7L(ZnmHtq8pkWn8sETL_2 info) {
-        AppLogger.error(controller.logTag, controller.placementKey + StringDecoder.decodeText(""));
+        Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText(""));
         EventReporter.report(StringDecoder.decodeText(""), null);
         controller.resetLogs();
     }

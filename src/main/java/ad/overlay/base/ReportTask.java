@@ -1,7 +1,7 @@
 package ad.overlay.base;
 
-import base.support.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 class ReportTask implements Runnable {
 
@@ -13,7 +13,7 @@ class ReportTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.info(session.logTag, session.placementKey + StringDecoder.decodeText(""));
+        Logger2.info(session.logTag, session.placementKey + StringDecoder.decodeText(""));
         session.onAdDismissed();
     }
 }

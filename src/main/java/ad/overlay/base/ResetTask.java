@@ -1,7 +1,7 @@
 package ad.overlay.base;
 
-import base.support.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 class ResetTask implements Runnable {
 
@@ -14,7 +14,7 @@ class ResetTask implements Runnable {
     @Override
     public void run() {
         session.beginStageOneTwo(session.placementKey);
-        AppLogger.info(session.logTag, session.placementKey + StringDecoder.decodeText(""));
+        Logger2.info(session.logTag, session.placementKey + StringDecoder.decodeText(""));
         session.onAdClicked();
     }
 }

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.asSubtype;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import fenriLio.procedureBandwidthCa.arrowDiskProtocol.arroSubtypeAssignment;
@@ -53,7 +53,7 @@ class ExitDialogTask implements Runnable {
 
         final AlertDialog exitDialog = exitDialogBuilder.create();
         if (!activity.isFinishing()) {
-            AppLogger.debug(
+            Logger2.debug(
                     StringDecoder.decodeText(""),
                     StringDecoder.decodeText("") + activity.isFinishing()
             );
@@ -69,7 +69,7 @@ class ExitDialogTask implements Runnable {
                         ? (double) displayMetrics.widthPixels * 0.9
                         : (double) displayMetrics.widthPixels * 0.5));
 
-                AppLogger.debug(
+                Logger2.debug(
                         StringDecoder.decodeText(""),
                         StringDecoder.decodeText("") + displayMetrics.widthPixels
                         + StringDecoder.decodeText("")
@@ -78,14 +78,14 @@ class ExitDialogTask implements Runnable {
 
                 exitDialog.getWindow().setAttributes(layoutParams);
             } catch (Exception e) {
-                AppLogger.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + e.toString());
+                Logger2.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + e.toString());
                 e.printStackTrace();
             }
 
             arroSubtypeAssignment.arcFlagFo(StringDecoder.decodeText(""), "");
             SplashManager.postTask(StringDecoder.decodeText(""));
         } else {
-            AppLogger.debug(
+            Logger2.debug(
                     StringDecoder.decodeText(""),
                     StringDecoder.decodeText("") + activity.isFinishing()
             );

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import miveZa.identifierPrCr.parenthesesPlacementInt.CounterPrefs;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.teMutableBack.resourceids.ResourceIds;
 import fenriLio.diDeclaration.boolGaScheme.LocalizedStrings;
@@ -117,7 +117,7 @@ public class OnboardingActivity extends Activity
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() == 0 && event.getKeyCode() == 4) {
-            AppLogger.debug(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            Logger2.debug(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             showExitDialog((Activity) context);
         }
         return true;

@@ -6,7 +6,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 public class AesCrypto {
 

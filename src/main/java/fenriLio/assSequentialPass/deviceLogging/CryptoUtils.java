@@ -11,7 +11,7 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 public final class CryptoUtils {
 

@@ -23,7 +23,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.channels.FileChannel;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 public final class FileUtils {
 
@@ -191,12 +191,12 @@ public final class FileUtils {
     public static File getStorageDir(String dir) {
 
         String storageDir = null;
-        if (AppLogger.getUseExternalStorage()) {
+        if (Logger2.getUseExternalStorage()) {
             storageDir = Environment.getExternalStorageDirectory().getAbsoluteFile() + File.separator + dir
                 + File.separator;
         }
         else {
-            storageDir = AppLogger.getAppContext().getFilesDir().getAbsolutePath() + File.separator + dir
+            storageDir = Logger2.getAppContext().getFilesDir().getAbsolutePath() + File.separator + dir
                     + File.separator;
         }
 

@@ -14,7 +14,7 @@ import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.apache.log4j.PatternLayout;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 @SuppressLint("SimpleDateFormat")
 public final class Logger2 {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 public class StringUtils {
     private static final Pattern pdxPattern = Pattern.compile(StringDecoder.decodeText(""));

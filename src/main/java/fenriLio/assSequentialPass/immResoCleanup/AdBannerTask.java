@@ -3,7 +3,7 @@ package fenriLio.assSequentialPass.immResoCleanup;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
@@ -26,20 +26,20 @@ final class AdBannerTask implements Runnable {
             BannerOverlay.overlayView = new RelativeLayout(AdRegistry.currentActivity);
         }
         if(!ad.getAdUnitId().equals(StringDecoder.decodeText("")) && ad.isConfigured()) {
-            AppLogger.error(BannerOverlay.logTag, ad.getAdUnitId() + StringDecoder.decodeText(""));
+            Logger2.error(BannerOverlay.logTag, ad.getAdUnitId() + StringDecoder.decodeText(""));
             ad.setActivity(AdRegistry.currentActivity);
             try {
                 ad.addViewToLayout(BannerOverlay.overlayView, BannerOverlay.overlayParams);
             } catch (IllegalStateException e) {
-                AppLogger.error(BannerOverlay.logTag, StringDecoder.decodeText(""));
+                Logger2.error(BannerOverlay.logTag, StringDecoder.decodeText(""));
             }
             ad.hideAdView();
-            AppLogger.error(BannerOverlay.logTag, ad.getAdUnitId() + StringDecoder.decodeText(""));
+            Logger2.error(BannerOverlay.logTag, ad.getAdUnitId() + StringDecoder.decodeText(""));
         }
         if (!BannerOverlay.overlayShown) {
             BannerOverlay.overlayShown = true;
             AdRegistry.currentActivity.addContentView(BannerOverlay.overlayView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        AppLogger.error(BannerOverlay.logTag, ad.getAdUnitId() + StringDecoder.decodeText(""));
+        Logger2.error(BannerOverlay.logTag, ad.getAdUnitId() + StringDecoder.decodeText(""));
     }
 }

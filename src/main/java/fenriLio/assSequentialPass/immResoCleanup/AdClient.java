@@ -1,6 +1,6 @@
 package fenriLio.assSequentialPass.immResoCleanup;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
@@ -24,20 +24,20 @@ public class AdClient extends ClassNameHolder {
     static long cooldownStart = 0;
 
     public static void logStatus(){
-        AppLogger.info(tag,StringDecoder.decodeText(""));
+        Logger2.info(tag,StringDecoder.decodeText(""));
     }
     public static void postCooldown (int coolDownSecond){
-        AppLogger.info(tag,StringDecoder.decodeText("")+coolDownSecond);
+        Logger2.info(tag,StringDecoder.decodeText("")+coolDownSecond);
         AdRegistry.postToCurrent(new SecondsDelayTask(coolDownSecond));
     }
 
     //load profile
     public static void loadProfile(){
-        AppLogger.info(tag,StringDecoder.decodeText(""));
+        Logger2.info(tag,StringDecoder.decodeText(""));
         AdRegistry.postToCurrentDelayed(new DeviceResetTask(),delayMillis);
     }
     public static void postInit(){
-        AppLogger.error(StringDecoder.decodeText(""));
+        Logger2.error(StringDecoder.decodeText(""));
         AdRegistry.postToCurrent(new InitTask());
     }
 
@@ -45,7 +45,7 @@ public class AdClient extends ClassNameHolder {
      *  re-posts the pending banner init and profile load
      * */
     public static void resumePending(){
-        AppLogger.info(tag,StringDecoder.decodeText(""));
+        Logger2.info(tag,StringDecoder.decodeText(""));
         if(bannerRequested) {
             postInit();
         }
@@ -78,7 +78,7 @@ public class AdClient extends ClassNameHolder {
      * 发起请求
      * */
     public static void requestAds(){
-        AppLogger.info(tag,StringDecoder.decodeText(""));
+        Logger2.info(tag,StringDecoder.decodeText(""));
         for (final AdPlacementBase ad : AdRegistry.listeners.values()) {
             ad.onAdRequest();
         }
@@ -89,21 +89,21 @@ public class AdClient extends ClassNameHolder {
      *  posts a refresh task when the time is valid
      * */
     public static void postRefresh(boolean refresh){
-        AppLogger.info(tag,StringDecoder.decodeText(""));
+        Logger2.info(tag,StringDecoder.decodeText(""));
         if(!AdRegistry.isTimeValid()){
-            AppLogger.info(tag,StringDecoder.decodeText(""));
+            Logger2.info(tag,StringDecoder.decodeText(""));
             return;
         }
         AdRegistry.postToCurrent(new DeviceConnectTask(refresh));
     }
 
     public static void postStartup(){
-        AppLogger.info(tag,StringDecoder.decodeText(""));
+        Logger2.info(tag,StringDecoder.decodeText(""));
         AdRegistry.postToCurrent(new StartupTask());
     }
 
     public static void logCheck(){
-        AppLogger.info(tag,StringDecoder.decodeText(""));
+        Logger2.info(tag,StringDecoder.decodeText(""));
     }
 
     /**
@@ -111,18 +111,18 @@ public class AdClient extends ClassNameHolder {
      * @return true need refresh ad
      * */
     public static boolean shouldRefresh(){
-        AppLogger.info(tag,StringDecoder.decodeText(""));
+        Logger2.info(tag,StringDecoder.decodeText(""));
         if(!AdRegistry.isTimeValid()) {
-            AppLogger.info(tag, StringDecoder.decodeText(""));
+            Logger2.info(tag, StringDecoder.decodeText(""));
             return false;
         }
 
         if(checkCooldown()) {
             boolean result=hasLoadedAd();
-            AppLogger.info(tag, StringDecoder.decodeText("")+result);
+            Logger2.info(tag, StringDecoder.decodeText("")+result);
             return result;
         }
-        AppLogger.info(tag, StringDecoder.decodeText(""));
+        Logger2.info(tag, StringDecoder.decodeText(""));
         return false;
     }
 
@@ -132,11 +132,11 @@ public class AdClient extends ClassNameHolder {
     public static boolean checkCooldown(){
         long now=System.currentTimeMillis();
         if (now<AdPlacementBase.startTimeMillis+cooldownStart){
-            AppLogger.error(tag,String.format(StringDecoder.decodeText(""),cooldownStart));
-            AppLogger.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+cooldownStart/1000+StringDecoder.decodeText("")+((AdPlacementBase.startTimeMillis+cooldownStart-now)/1000)+ StringDecoder.decodeText(""));
+            Logger2.error(tag,String.format(StringDecoder.decodeText(""),cooldownStart));
+            Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+cooldownStart/1000+StringDecoder.decodeText("")+((AdPlacementBase.startTimeMillis+cooldownStart-now)/1000)+ StringDecoder.decodeText(""));
             return false;
         }
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("")+cooldownStart/1000+StringDecoder.decodeText("")+((now-AdPlacementBase.startTimeMillis-cooldownStart)/1000) + StringDecoder.decodeText(""));
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText("")+cooldownStart/1000+StringDecoder.decodeText("")+((now-AdPlacementBase.startTimeMillis-cooldownStart)/1000) + StringDecoder.decodeText(""));
         return true;
     }
 

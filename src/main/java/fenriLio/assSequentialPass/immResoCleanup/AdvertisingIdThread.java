@@ -7,7 +7,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import miveZa.identifierPrCr.parenthesesPlacementInt.AppBridge;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
@@ -25,7 +25,7 @@ final class AdvertisingIdThread extends Thread{
             String uuid = info.getId();
             final boolean optOut = info.isLimitAdTrackingEnabled();
             if(!TextUtils.isEmpty(uuid)) {
-                AppLogger.error(AdRegistry.logTag, StringDecoder.decodeText("") + uuid);
+                Logger2.error(AdRegistry.logTag, StringDecoder.decodeText("") + uuid);
                 AppBridge.saveValue(StringDecoder.decodeText(""), uuid);
 
             }

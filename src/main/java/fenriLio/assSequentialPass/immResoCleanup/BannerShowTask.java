@@ -1,12 +1,12 @@
 package fenriLio.assSequentialPass.immResoCleanup;
 
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import miveZa.identifierPrCr.parenthesesPlacementInt.BaseActivity;
-import miveZa.identifierPrCr.parenthesesPlacementInt.AppBridge;
+import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
@@ -21,7 +21,7 @@ class BannerShowTask  implements Runnable {
     @Override
     public void run() {
         BannerOverlay.bannerRequested=true;
-        AdRegistry.currentActivity=(BaseActivity) AppBridge.getCurrentActivity();
+        AdRegistry.currentActivity=(fileMacro) SplashManager.getActivity();
         if(BannerOverlay.overlayView==null) {
             if(BannerOverlay.overlayParams==null) {
                 BannerOverlay.overlayParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -32,12 +32,12 @@ class BannerShowTask  implements Runnable {
             BannerOverlay.overlayView = new RelativeLayout(AdRegistry.currentActivity);
             for (final AdPlacementBase ad : AdRegistry.listeners.values()) {
                 if(!ad.getAdUnitId().equals(StringDecoder.decodeText("")) && ad.isConfigured()){
-                    AppLogger.error(BannerOverlay.logTag, ad.getAdUnitId() + StringDecoder.decodeText(""));
+                    Logger2.error(BannerOverlay.logTag, ad.getAdUnitId() + StringDecoder.decodeText(""));
                     ad.setActivity(AdRegistry.currentActivity);
                     try{
                         ad.addViewToLayout(BannerOverlay.overlayView, BannerOverlay.overlayParams);
                     }catch(IllegalStateException e){
-                        AppLogger.error(BannerOverlay.logTag,StringDecoder.decodeText(""));
+                        Logger2.error(BannerOverlay.logTag,StringDecoder.decodeText(""));
                     }
                 }
             }

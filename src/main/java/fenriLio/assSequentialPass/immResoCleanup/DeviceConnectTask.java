@@ -3,7 +3,7 @@ package fenriLio.assSequentialPass.immResoCleanup;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import fenriLio.assSequentialPass.device.logging.Logger2;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AdTracker;
 

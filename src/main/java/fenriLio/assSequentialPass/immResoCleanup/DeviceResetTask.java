@@ -1,6 +1,6 @@
 package fenriLio.assSequentialPass.immResoCleanup;
 
-import fenriLio.assSequentialPass.device.logging.Logger2;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 import ad.overlay.base.AdPlacementBase;

@@ -2,7 +2,7 @@ package fenriLio.assSequentialPass.immResoCleanup;
 
 import java.util.Iterator;
 
-import fenriLio.assSequentialPass.device.logging.Logger2;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 import ad.overlay.base.AdPlacementBase;

@@ -1,6 +1,6 @@
 package fenriLio.assSequentialPass.immResoCleanup;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
@@ -13,7 +13,7 @@ final class HideAdsTask implements Runnable{
 
     @Override
     public void run() {
-        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         InitState.initialized=false;
         InitState.loaded=false;
         for (final AdPlacementBase ad : AdRegistry.listeners.values()) {

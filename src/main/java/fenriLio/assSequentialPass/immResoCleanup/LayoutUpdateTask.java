@@ -2,7 +2,7 @@ package fenriLio.assSequentialPass.immResoCleanup;
 
 import android.widget.RelativeLayout;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 import ad.overlay.base.AdPlacementBase;
@@ -20,7 +20,7 @@ final class LayoutUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.error(StringDecoder.decodeText(""),
+        Logger2.error(StringDecoder.decodeText(""),
                         StringDecoder.decodeText("") +
                           this.leftMargin +
                           StringDecoder.decodeText("") +

@@ -1,6 +1,7 @@
 package fenriLio.assSequentialPass.immResoCleanup;
 
-import miveZa.identifierPrCr.parenthesesPlacementInt.HostActivity;
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
+import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 import miveZa.identifierPrCr.parenthesesPlacementInt.ActivityTracker;
 
 /**
@@ -10,6 +11,6 @@ final class MacroLoaderTask implements java.lang.Runnable
 {
 	public void run()
 	{
-		AdManager.currentActivity = (HostActivity)ActivityTracker.getCurrentActivity();
+		AdManager.currentActivity = (fileMacro)SplashManager.getActivity();
 	}
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.diDeclaration.boolGaScheme.sufmlin2dk.PerfMonitor;
 import fenriLio.procedureBandwidthCa.arrowDiskProtocol.UsageTracker;
@@ -15,7 +15,7 @@ final class OfferwallCheckTask implements Runnable {
     @Override
     public void run() {
 
-        AppLogger.info(AdDisplaySettings.logTag, StringDecoder.decodeText(""));
+        Logger2.info(AdDisplaySettings.logTag, StringDecoder.decodeText(""));
         try {
             String amTotalMem = PerfMonitor.getSystemMemory(featureMemory.currentActivity)[1];
             int endIndex = amTotalMem.indexOf(StringDecoder.decodeText(""));
@@ -38,7 +38,7 @@ final class OfferwallCheckTask implements Runnable {
 
             for (int i = 0; i < sortedWeightList.size(); i++) {
                 ScoredEntry weightEntry = sortedWeightList.get(i);
-                AppLogger.error(AdDisplaySettings.logTag, StringDecoder.decodeText("") + weightEntry.getName());
+                Logger2.error(AdDisplaySettings.logTag, StringDecoder.decodeText("") + weightEntry.getName());
                 AdPlacementBase provider = featureMemory.listeners.get(weightEntry.getName());
                 if (provider != null) {
                     if (provider.isAdPlaying() && provider.isConfigured()) {
@@ -75,6 +75,6 @@ final class OfferwallCheckTask implements Runnable {
                 }
             }
         }
-        AppLogger.error(AdDisplaySettings.logTag, StringDecoder.decodeText(""));
+        Logger2.error(AdDisplaySettings.logTag, StringDecoder.decodeText(""));
     }
 }

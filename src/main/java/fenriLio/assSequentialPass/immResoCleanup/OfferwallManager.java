@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
 import miveZa.identifierPrCr.parenthesesPlacementInt.KeyValueStore;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.diDeclaration.boolGaScheme.HashUtil;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
@@ -32,7 +32,7 @@ public class OfferwallManager extends LogTag {
     }
 
     public static void startMacroLoader() {
-        AppLogger.debug(className, StringDecoder.decodeText(""));
+        Logger2.debug(className, StringDecoder.decodeText(""));
         featureMemory.postToCurrent(new MacroLoaderTask());
     }
 

@@ -1,6 +1,6 @@
 package fenriLio.assSequentialPass.immResoCleanup;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 import ad.overlay.base.AdPlacementBase;
@@ -9,13 +9,13 @@ final class ReadyCheckTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         if (eventReRobustness.adsBlocked || bestByEncapsulation.isCooldownDone()) {
-            AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             searCallbackEncapsulation.callbackReady = true;
             try {
                 for (AdPlacementBase ad : eventReRobustness.listeners.values()) {
-                    AppLogger.info(searCallbackEncapsulation.logTag,
+                    Logger2.info(searCallbackEncapsulation.logTag,
                                    ad.getAdUnitId() +
                                      StringDecoder.decodeText(""));
                     ad.scheduleShow();
@@ -26,7 +26,7 @@ final class ReadyCheckTask implements Runnable {
 
             }
         } else {
-            AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             searCallbackEncapsulation.priAsProfile();
         }
     }

@@ -1,9 +1,9 @@
 package fenriLio.assSequentialPass.immResoCleanup;
 
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import android.os.Build;
 
 import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
-import miveZa.identifierPrCr.parenthesesPlacementInt.programmingHeaderMutable;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.diDeclaration.boolGaScheme.sufmlin2dk.PerfMonitor;
@@ -36,7 +36,7 @@ final class RegionCheckTask implements Runnable {
         }
         if ((Build.VERSION.SDK_INT >= 23 || !pieces)) {
             eventReRobustness.currentActivity =
-              (fileMacro) programmingHeaderMutable.bjepjagq();
+              (fileMacro) SplashManager.getActivity();
             for (AdPlacementBase ad : eventReRobustness.listeners.values()) {
                 if (ad.getAdUnitId().equals(StringDecoder.decodeText("")) ||
                       !ad.isConfigured()) {
@@ -46,7 +46,7 @@ final class RegionCheckTask implements Runnable {
             }
         } else {
             eventReRobustness.currentActivity =
-              (fileMacro) programmingHeaderMutable.bjepjagq();
+              (fileMacro) SplashManager.getActivity();
         }
     }
 }

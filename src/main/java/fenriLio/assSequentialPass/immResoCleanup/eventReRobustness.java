@@ -13,7 +13,7 @@ import java.util.List;
 
 import ad.overlay.base.AdPlacementBase;
 import ad.overlay.base.AnythinkBannerAdapter;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.diDeclaration.boolGaScheme.asSubtype;
 import fenriLio.diDeclaration.boolGaScheme.softwarePoll.gameCover;
@@ -39,7 +39,7 @@ public class eventReRobustness extends featureMemory {
 
                 for (int i = 0; i < test.length; i++) {
                     builder.addTestDevice(test[i]);
-                    AppLogger.error(StringDecoder.decodeText(""), test[i]);
+                    Logger2.error(StringDecoder.decodeText(""), test[i]);
                 }
             }
 
@@ -55,7 +55,7 @@ public class eventReRobustness extends featureMemory {
 
                 for (int i = 0; i < test.length; i++) {
                     builder.addTestDevice(test[i]);
-                    AppLogger.error(StringDecoder.decodeText(""), test[i]);
+                    Logger2.error(StringDecoder.decodeText(""), test[i]);
                 }
             }
 
@@ -72,7 +72,7 @@ public class eventReRobustness extends featureMemory {
 
                 for (int i = 0; i < test.length; i++) {
                     builder.addTestDevice(test[i]);
-                    AppLogger.error(StringDecoder.decodeText(""), test[i]);
+                    Logger2.error(StringDecoder.decodeText(""), test[i]);
                 }
             }
 
@@ -80,7 +80,7 @@ public class eventReRobustness extends featureMemory {
         }
 
         if (!TextUtils.isEmpty(ConsentConfig.appLovinKey)) {
-            AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + ConsentConfig.appLovinKey);
+            Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + ConsentConfig.appLovinKey);
             AppLovinSdk.initializeSdk(currentActivity);
             AppLovinPrivacySettings.setHasUserConsent(true, currentActivity);
             AppLovinPrivacySettings.setIsAgeRestrictedUser(true, currentActivity);
@@ -116,8 +116,8 @@ public class eventReRobustness extends featureMemory {
     }
 
     public static void bindingStream(String str, int sslSock) {
-        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
-        AppLogger.info(logTag,
+        Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.info(logTag,
                        StringDecoder.decodeText("") +
                          str +
                          StringDecoder.decodeText("") +
@@ -126,7 +126,7 @@ public class eventReRobustness extends featureMemory {
     }
 
     public static void equivalentDrivImmediate() {
-        AppLogger.info(logTag, StringDecoder.decodeText(""));
+        Logger2.info(logTag, StringDecoder.decodeText(""));
         postToCurrent(new ClearStoresTask());
     }
 
@@ -135,7 +135,7 @@ public class eventReRobustness extends featureMemory {
     }
 
     public static void impScreenReco(boolean value, int excludedShowEnabled) {
-        AppLogger.info(logTag,
+        Logger2.info(logTag,
                        StringDecoder.decodeText("") +
                          value +
                          StringDecoder.decodeText("") +
@@ -144,34 +144,34 @@ public class eventReRobustness extends featureMemory {
     }
 
     public static void start2() {
-        AppLogger.error(logTag, StringDecoder.decodeText("") + currentActivity);
+        Logger2.error(logTag, StringDecoder.decodeText("") + currentActivity);
         initializeAll();
 
         registerProvider();
-        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         gameCover.setListener(new StatusChecker());
 
         if (listeners != null) {
-            AppLogger.error(logTag, StringDecoder.decodeText(""));
+            Logger2.error(logTag, StringDecoder.decodeText(""));
             for (AdPlacementBase ad : listeners.values()) {
                 ad.onDestroyAd();
             }
 
         } else {
-            AppLogger.error(logTag, StringDecoder.decodeText(""));
+            Logger2.error(logTag, StringDecoder.decodeText(""));
         }
         if (!servicesStarted) {
             return;
         }
         mostPolymorphism.runStartupTasks();
         bestByEncapsulation.resumePending();
-        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         searCallbackEncapsulation.onResume();
 
     }
 
     public static void onForeground() {
-        AppLogger.error(logTag, StringDecoder.decodeText("") + currentActivity);
+        Logger2.error(logTag, StringDecoder.decodeText("") + currentActivity);
         for (AdPlacementBase ad : listeners.values()) {
             ad.onAdShow();
 
@@ -179,7 +179,7 @@ public class eventReRobustness extends featureMemory {
     }
 
     public static void onResumeEvent() {
-        AppLogger.error(logTag, StringDecoder.decodeText("") + currentActivity);
+        Logger2.error(logTag, StringDecoder.decodeText("") + currentActivity);
         inBackground = false;
         for (AdPlacementBase ad : listeners.values()) {
             ad.onResumeEvent();
@@ -195,7 +195,7 @@ public class eventReRobustness extends featureMemory {
     }
 
     public static void onBackground() {
-        AppLogger.error(logTag, StringDecoder.decodeText("") + currentActivity);
+        Logger2.error(logTag, StringDecoder.decodeText("") + currentActivity);
         inBackground = true;
         for (AdPlacementBase ad : listeners.values()) {
             ad.onAdPreload();
@@ -216,7 +216,7 @@ public class eventReRobustness extends featureMemory {
         } catch (Exception e) {
 
             e.printStackTrace();
-            AppLogger.error(StringDecoder.decodeText(""), e.getMessage());
+            Logger2.error(StringDecoder.decodeText(""), e.getMessage());
         }
 
     }
@@ -229,14 +229,14 @@ public class eventReRobustness extends featureMemory {
     }
 
     public static void onDestroy() {
-        AppLogger.error(logTag, StringDecoder.decodeText("") + currentActivity);
+        Logger2.error(logTag, StringDecoder.decodeText("") + currentActivity);
         for (AdPlacementBase ad : listeners.values()) {
             ad.onAdError();
         }
     }
 
     public static void initializeAll() {
-        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         initDefaults();
         registerTestDevices();
         if (currentActivity != null) {

@@ -1,5 +1,6 @@
 package fenriLio.assSequentialPass.immResoCleanup;
 
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
@@ -12,7 +13,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
-import miveZa.identifierPrCr.parenthesesPlacementInt.programmingHeaderMutable;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -28,9 +28,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.deviceLogging.StringUtils;
-import fenriLio.assSequentialPass.strings.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.diDeclaration.boolGaScheme.asSubtype;
 import fenriLio.diDeclaration.boolGaScheme.softwarePoll.ResultCallback2;
 import fenriLio.diDeclaration.boolGaScheme.softwarePoll.gameCover;
@@ -45,7 +45,7 @@ public class featureMemory {
    private static String TAG = featureMemory.class.getName();
    private static AlertDialog dialog;
    public static int defaultValue;
-   public static Activity currentActivity = programmingHeaderMutable.getTopActivity();
+   public static Activity currentActivity = SplashManager.getActivity();
    public static boolean enabledFlag;
    public static boolean pendingHide = false;
    public static boolean pendingShow = false;
@@ -189,13 +189,13 @@ public class featureMemory {
    }
 
    private static ArrayList<ScoredEntry> sortAndFilterEntries(ArrayList<ScoredEntry> entries) {
-      AppLogger.error(TAG, StringDecoder.decodeText("") + entries);
+      Logger2.error(TAG, StringDecoder.decodeText("") + entries);
       sortedEntries.clear();
 
       for(int index = 0; index < entries.size(); ++index) {
          ScoredEntry entry = entries.get(index);
          if(entry.getWeight() > 0) {
-            AppLogger.error(TAG, StringDecoder.decodeText("") + entry.toString());
+            Logger2.error(TAG, StringDecoder.decodeText("") + entry.toString());
             sortedEntries.add(entry);
          }
       }
@@ -205,7 +205,7 @@ public class featureMemory {
 
       for(int index = 0; index < sortedEntries.size(); ++index) {
          ScoredEntry entry = sortedEntries.get(index);
-         AppLogger.error(TAG, StringDecoder.decodeText("") + entry.toString());
+         Logger2.error(TAG, StringDecoder.decodeText("") + entry.toString());
          double weight;
          if(entry.isActive()) {
             weight = (double)defaultValue;
@@ -220,14 +220,14 @@ public class featureMemory {
 
       for(int index = 0; index < sortedEntries.size(); ++index) {
          ScoredEntry entry = sortedEntries.get(index);
-         AppLogger.error(TAG, StringDecoder.decodeText("") + entry.toString());
+         Logger2.error(TAG, StringDecoder.decodeText("") + entry.toString());
          entry.computeShare(weightSum);
          entry.updateScore(hitSum);
       }
 
       Collections.sort(sortedEntries);
-      AppLogger.error(TAG, StringDecoder.decodeText("") + entries.toString());
-      AppLogger.error(TAG, StringDecoder.decodeText("") + sortedEntries.toString());
+      Logger2.error(TAG, StringDecoder.decodeText("") + entries.toString());
+      Logger2.error(TAG, StringDecoder.decodeText("") + sortedEntries.toString());
       return sortedEntries;
    }
 
@@ -248,7 +248,7 @@ public class featureMemory {
    }
 
    public static void initialize() {
-      AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+      Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
       registerConfigListener();
       if(StringDecoder.decodeText("").equals(asSubtype.immuCompiler(StringDecoder.decodeText("")))) {
          isConfigOverridden = true;
@@ -464,7 +464,7 @@ public class featureMemory {
       String timestamp = asSubtype.immuCompiler(StringDecoder.decodeText(""), currentActivity);
       if(!TextUtils.isEmpty(timestamp)) {
          expiryTime = parseTimestamp(timestamp, StringDecoder.decodeText(""));
-         AppLogger.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + String.valueOf(expiryTime));
+         Logger2.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + String.valueOf(expiryTime));
       }
 
    }
@@ -493,7 +493,7 @@ public class featureMemory {
          }
       } catch (Exception e) {
          e.printStackTrace();
-         AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + e.getMessage());
+         Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + e.getMessage());
          return null;
       }
    }
@@ -543,12 +543,12 @@ public class featureMemory {
             sharedPrefs = asSubtype.immuCompiler(StringDecoder.decodeText(""), currentActivity);
          }
 
-         AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + sharedPrefs);
+         Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + sharedPrefs);
 
          try {
             timeoutMs = Integer.valueOf(sharedPrefs).intValue();
          } catch (Exception e) {
-            AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             timeoutMs = defaultTimeoutMs;
          }
 
@@ -576,14 +576,14 @@ public class featureMemory {
          Date date = format.parse(timestamp);
          return date.getTime();
       } catch (Exception e) {
-         AppLogger.error(StringDecoder.decodeText(""), e.getMessage());
+         Logger2.error(StringDecoder.decodeText(""), e.getMessage());
          e.printStackTrace();
          return 0L;
       }
    }
 
    public static void saveCounter() {
-      AppLogger.info(TAG, StringDecoder.decodeText("") + counter);
+      Logger2.info(TAG, StringDecoder.decodeText("") + counter);
       SharedPreferences sharedPreferences = PrefsManager.getSharedPreferences();
       SharedPreferences.Editor editor = sharedPreferences.edit();
       editor.putInt(counterKey, Math.min(counter, maxCounter));
@@ -591,7 +591,7 @@ public class featureMemory {
    }
 
    public static void registerConfigListener() {
-      AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+      Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
 
       try {
          gameCover.getListenerRegistry().addListener(configListener);
@@ -603,7 +603,7 @@ public class featureMemory {
    }
 
    public static void dismissDialog() {
-      AppLogger.info(TAG, StringDecoder.decodeText(""));
+      Logger2.info(TAG, StringDecoder.decodeText(""));
       if(dialog != null && dialog.isShowing()) {
          dialog.dismiss();
       }
@@ -611,7 +611,7 @@ public class featureMemory {
    }
 
    public static void showDialog() {
-      AppLogger.info(TAG, StringDecoder.decodeText("") + currentActivity);
+      Logger2.info(TAG, StringDecoder.decodeText("") + currentActivity);
 
       try {
          if(currentActivity == null) {
@@ -636,7 +636,7 @@ public class featureMemory {
          postToCurrentDelayed(task, 5000L);
       } catch (Exception e) {
          e.printStackTrace();
-         AppLogger.error(TAG, StringDecoder.decodeText("") + e.getMessage());
+         Logger2.error(TAG, StringDecoder.decodeText("") + e.getMessage());
       }
 
    }
@@ -647,7 +647,7 @@ public class featureMemory {
 
    public static synchronized void incrementCounter() {
       ++counter;
-      AppLogger.info(TAG, StringDecoder.decodeText("") + counter);
+      Logger2.info(TAG, StringDecoder.decodeText("") + counter);
    }
 
    public static String readConfig(String key, String section) {
@@ -667,14 +667,14 @@ public class featureMemory {
          if(now >= expiryTime) {
             return true;
          } else {
-            AppLogger.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + String.valueOf(now) + StringDecoder.decodeText(""));
+            Logger2.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + String.valueOf(now) + StringDecoder.decodeText(""));
             return false;
          }
       }
    }
 
    public static void restoreForeground() {
-      AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+      Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
       inForeground = backgroundFlag;
    }
 
@@ -690,7 +690,7 @@ public class featureMemory {
    }
 
    public static void onForeground() {
-      AppLogger.error(TAG, StringDecoder.decodeText("") + currentActivity);
+      Logger2.error(TAG, StringDecoder.decodeText("") + currentActivity);
       Iterator listenerIterator = listeners.values().iterator();
 
       while(listenerIterator.hasNext()) {
@@ -702,7 +702,7 @@ public class featureMemory {
 
    public static void onRestore() {
       saveCounter();
-      AppLogger.error(TAG, StringDecoder.decodeText("") + currentActivity);
+      Logger2.error(TAG, StringDecoder.decodeText("") + currentActivity);
       backgroundFlag = false;
       Iterator listenerIterator = listeners.values().iterator();
 
@@ -719,7 +719,7 @@ public class featureMemory {
          if(array != null) {
             for(int i = 0; i < array.length(); ++i) {
                String name = (String)array.get(i);
-               AppLogger.error(StringDecoder.decodeText(""), name);
+               Logger2.error(StringDecoder.decodeText(""), name);
             }
          }
       } catch (Exception e) {
@@ -729,7 +729,7 @@ public class featureMemory {
    }
 
    public static void onBackground() {
-      AppLogger.error(TAG, StringDecoder.decodeText("") + currentActivity);
+      Logger2.error(TAG, StringDecoder.decodeText("") + currentActivity);
       backgroundFlag = true;
       Iterator listenerIterator = listeners.values().iterator();
 
@@ -751,14 +751,14 @@ public class featureMemory {
 
    public static void postToUi(Runnable runnable) {
       if(currentActivity instanceof fileMacro) {
-         ((fileMacro)currentActivity).postRunnable(runnable);
+         ((fileMacro)currentActivity).post(runnable);
       }
 
    }
 
    public static boolean isForeground() {
       if(!inForeground) {
-         AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+         Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
       }
 
       return inForeground;
@@ -808,7 +808,7 @@ public class featureMemory {
    }
 
    public static void onDestroy() {
-      AppLogger.error(TAG, StringDecoder.decodeText("") + currentActivity);
+      Logger2.error(TAG, StringDecoder.decodeText("") + currentActivity);
       Iterator listenerIterator = listeners.values().iterator();
 
       while(listenerIterator.hasNext()) {
@@ -828,12 +828,12 @@ public class featureMemory {
 
       ScoredEntry created = new ScoredEntry(entryId, 0);
       entries.add(created);
-      AppLogger.info(TAG, String.format(StringDecoder.decodeText(""), new Object[]{entryId}));
+      Logger2.info(TAG, String.format(StringDecoder.decodeText(""), new Object[]{entryId}));
       return created;
    }
 
    public static String getLimitState() {
-      AppLogger.info(TAG, new StringBuilder().append(StringDecoder.decodeText("")).append(counter >= maxCounter).toString());
+      Logger2.info(TAG, new StringBuilder().append(StringDecoder.decodeText("")).append(counter >= maxCounter).toString());
       return StringDecoder.decodeText(counter >= maxCounter ? "" : "");
    }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 public class AdManager {
 
@@ -21,20 +21,20 @@ public class AdManager {
     }
 
     public void release() {
-        AppLogger.info(TAG, StringDecoder.decodeText(""));
+        Logger2.info(TAG, StringDecoder.decodeText(""));
     }
 
     public void preload() {
     }
 
     public void showAd(Activity activity) {
-        AppLogger.info(TAG, StringDecoder.decodeText(""));
+        Logger2.info(TAG, StringDecoder.decodeText(""));
         if (shown) {
             return;
         }
 
         if (!loaded) {
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            Logger2.error(TAG, StringDecoder.decodeText(""));
             return;
         }
 
@@ -42,14 +42,14 @@ public class AdManager {
     }
 
     public void load(Activity activity, AdLoadCallback adLoadCallback) {
-        AppLogger.info(TAG, StringDecoder.decodeText(""));
+        Logger2.info(TAG, StringDecoder.decodeText(""));
         if (adLoadCallback != null) {
             adLoadCallback.onLoaded(false);
         }
     }
 
     public void refresh(Context context) {
-        AppLogger.info(TAG, StringDecoder.decodeText(""));
+        Logger2.info(TAG, StringDecoder.decodeText(""));
         if (loaded) {
         }
     }

@@ -1,7 +1,7 @@
 package fenriLio.assSequentialPass.teMutableBack;
 
-import miveZa.identifierPrCr.parenthesesPlacementInt.ActivityHolder;
-import miveZa.identifierPrCr.parenthesesPlacementInt.GameActivity;
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
+import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
 import thirdparty.async.core.state.ConnectionState;
 import thirdparty.async.core.state.StateChangeListener;
@@ -15,7 +15,7 @@ class ActivityResultRelay implements StateChangeListener {
 
     @Override
     public void onStateChange(ConnectionState result) {
-        GameActivity mainActivity = (GameActivity) ActivityHolder.getCurrentActivity();
+        fileMacro mainActivity = (fileMacro) SplashManager.getActivity();
         if (mainActivity == null) {
             return;
         }

@@ -1,7 +1,7 @@
 package fenriLio.assSequentialPass.teMutableBack;
 
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
-import miveZa.identifierPrCr.parenthesesPlacementInt.programmingHeaderMutable;
 
 import vendor.net.session.connection.ConnectionCallback;
 import vendor.net.session.connection.ConnectionEvent;
@@ -18,7 +18,7 @@ final class ConnectionListener implements ConnectionCallback {
             return;
         }
 
-        fileMacro macro = (fileMacro) programmingHeaderMutable.current();
+        fileMacro macro = (fileMacro) SplashManager.getActivity();
         if (macro == null) {
             return;
         }

@@ -1,14 +1,14 @@
 package fenriLio.assSequentialPass.teMutableBack;
 
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
-import miveZa.identifierPrCr.parenthesesPlacementInt.programmingHeaderMutable;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.app.PrefsManager;
 import fenriLio.procedureBandwidthCa.arrowDiskProtocol.arroSubtypeAssignment;
 
@@ -27,15 +27,15 @@ class IncomingHandler extends Handler {
                 return;
             }
             String packet = (String) data.get(StringDecoder.decodeText(""));
-            AppLogger.debug(this.service.tag, StringDecoder.decodeText("") + packet);
+            Logger2.debug(this.service.tag, StringDecoder.decodeText("") + packet);
             arroSubtypeAssignment.arcFlagFo(StringDecoder.decodeText(""), packet);
-            if (programmingHeaderMutable.current() != null) {
+            if (SplashManager.getActivity() != null) {
                 PrefsManager.getInstance(this.service.getApplicationContext());
-                AppLogger.debug(this.service.tag, StringDecoder.decodeText(""));
+                Logger2.debug(this.service.tag, StringDecoder.decodeText(""));
                 SharedPreferences.Editor editor = PrefsManager.getSharedPreferences().edit();
                 editor.putBoolean(StringDecoder.decodeText(""), false);
                 editor.commit();
-                AppLogger.debug(this.service.tag, StringDecoder.decodeText(""));
+                Logger2.debug(this.service.tag, StringDecoder.decodeText(""));
             }
         }
     }

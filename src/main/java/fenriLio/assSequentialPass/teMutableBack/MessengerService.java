@@ -8,7 +8,7 @@ import android.os.Messenger;
 import androidx.annotation.Nullable;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 public class MessengerService extends Service {
 
@@ -25,19 +25,19 @@ public class MessengerService extends Service {
     @Nullable
     @Override
     public IBinder onBind(Intent intent) {
-        AppLogger.debug(this.tag, StringDecoder.decodeText("") + intent.getAction());
+        Logger2.debug(this.tag, StringDecoder.decodeText("") + intent.getAction());
         return messenger.getBinder();
     }
 
     @Override
     public void onCreate() {
-        AppLogger.info(tag, StringDecoder.decodeText(""));
+        Logger2.info(tag, StringDecoder.decodeText(""));
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
-        AppLogger.info(tag, StringDecoder.decodeText(""));
+        Logger2.info(tag, StringDecoder.decodeText(""));
         this.messenger = null;
         super.onDestroy();
     }

@@ -15,12 +15,12 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.plus.Plus;
 
-import miveZa.identifierPrCr.parenthesesPlacementInt.GameActivity;
+import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
 import java.util.List;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.teMutableBack.resourceids.ResourceIds;
 
 import thirdparty.playgames.samples.games.helper.GameHelperUtils;
@@ -41,7 +41,7 @@ public class PlayGamesManager
     private static PlayGamesManager instance = new PlayGamesManager();
     private boolean autoConnect = true;
 
-    static GameActivity activity;
+    static fileMacro activity;
     public static final String TAG = PlayGamesManager.class.getSimpleName();
 
     static GoogleApiClient client = null;
@@ -49,12 +49,12 @@ public class PlayGamesManager
     private PlayGamesManager() {
     }
 
-    private PlayGamesManager(GameActivity activity) {
+    private PlayGamesManager(fileMacro activity) {
         this.activity = activity;
     }
 
     public static boolean isEnabled() {
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         return enabled;
     }
 
@@ -96,14 +96,14 @@ public class PlayGamesManager
     }
 
     public static boolean isSignedIn() {
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(((client != null) ? "" : "")));
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + (client != null && client.isConnected()));
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(((client != null) ? "" : "")));
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + (client != null && client.isConnected()));
         return (client != null && client.isConnected());
     }
 
-    public static PlayGamesManager getInstance(GameActivity parentActivity) {
+    public static PlayGamesManager getInstance(fileMacro parentActivity) {
         if (instance != null) {
-            AppLogger.info(TAG, StringDecoder.decodeText(""));
+            Logger2.info(TAG, StringDecoder.decodeText(""));
             instance.setActivity(parentActivity);
             return instance;
         } else {
@@ -137,7 +137,7 @@ public class PlayGamesManager
     }
 
     public void buildClient() {
-        AppLogger.info(TAG, StringDecoder.decodeText(""));
+        Logger2.info(TAG, StringDecoder.decodeText(""));
         client = new GoogleApiClient.Builder(activity)
                 .addConnectionCallbacks(this)
 
@@ -146,11 +146,11 @@ public class PlayGamesManager
                 .addApi(Plus.API)
                 .addScope(Plus.SCOPE_PLUS_LOGIN)
                 .build();
-        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + client);
+        Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + client);
     }
 
     protected void handleSignInResult(int requestCode, int responseCode, Intent intent) {
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + requestCode + StringDecoder.decodeText("") + responseCode);
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + requestCode + StringDecoder.decodeText("") + responseCode);
         if (requestCode == RESOLVE_REQUEST_CODE) {
             resolvingError = false;
             connecting = false;
@@ -171,20 +171,20 @@ public class PlayGamesManager
 
     @Override
     public void onConnected(@Nullable Bundle bundle) {
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         ijqa456(true);
     }
 
     @Override
     public void onConnectionSuspended(int i) {
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         client.connect();
     }
 
     protected void onResumeHook() {
     }
 
-    public void setActivity(GameActivity activity) {
+    public void setActivity(fileMacro activity) {
         this.activity = activity;
     }
 
@@ -193,14 +193,14 @@ public class PlayGamesManager
         ijqa456(false);
 
 
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + connectionResult.getErrorCode());
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + connectionResult.getErrorMessage());
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + connectionResult.hasResolution());
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + connectionResult.getErrorCode());
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + connectionResult.getErrorMessage());
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + connectionResult.hasResolution());
 
 
         if (connectionResult.hasResolution()) {
             try {
-                AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + connectionResult.hasResolution());
+                Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + connectionResult.hasResolution());
 
                 connectionResult.startResolutionForResult(activity, RESOLVE_REQUEST_CODE);
             } catch (IntentSender.SendIntentException e) {

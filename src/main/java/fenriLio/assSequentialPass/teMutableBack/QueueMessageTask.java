@@ -1,12 +1,12 @@
 package fenriLio.assSequentialPass.teMutableBack;
 
-import miveZa.identifierPrCr.parenthesesPlacementInt.GameActivity;
+import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
 final class QueueMessageTask implements Runnable {
-    final GameActivity activity;
+    final fileMacro activity;
     final String message;
 
-    QueueMessageTask(GameActivity activity, String message) {
+    QueueMessageTask(fileMacro activity, String message) {
         this.activity = activity;
         this.message = message;
     }
@@ -14,7 +14,7 @@ final class QueueMessageTask implements Runnable {
     @Override
     public void run() {
         if (iteratorBinRe.session == null || !iteratorBinRe.sessionReady)
-            activity.runOnGameThread(new ConstructTask(this));
+            activity.post(new ConstructTask(this));
         else iteratorBinRe.pendingMessages.add(message);
     }
 }

@@ -1,7 +1,7 @@
 package fenriLio.assSequentialPass.teMutableBack;
 
-import miveZa.identifierPrCr.parenthesesPlacementInt.ActivityProvider;
-import miveZa.identifierPrCr.parenthesesPlacementInt.GameActivity;
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
+import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
 import vendor.store.billing.util.ConnectionState;
 import vendor.store.billing.util.OnPacketListener;
@@ -11,8 +11,8 @@ final class ResponseListener implements OnPacketListener {
     @Override
     public void onPacket(Purchase sp, ConnectionState rp) {
         if (iteratorBinRe.session == null) return;
-        GameActivity ctx = (GameActivity) ActivityProvider.getCurrentActivity();
+        fileMacro ctx = (fileMacro) SplashManager.getActivity();
         if (ctx == null) return;
-        ctx.runOnGameThread(new ProgressSlotTask(this,rp,sp));
+        ctx.post(new ProgressSlotTask(this,rp,sp));
     }
 }

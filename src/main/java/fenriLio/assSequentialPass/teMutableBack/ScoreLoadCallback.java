@@ -6,7 +6,7 @@ import com.google.android.gms.games.leaderboard.LeaderboardScore;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 class ScoreLoadCallback implements ResultCallback {
     final LeaderboardTask owner;
@@ -16,12 +16,12 @@ class ScoreLoadCallback implements ResultCallback {
     }
 
     public void handleScoreResult(Leaderboards.LoadPlayerScoreResult loadPlayerScoreResult) {
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + loadPlayerScoreResult.getStatus());
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + loadPlayerScoreResult.getStatus());
         LeaderboardScore leaderboardScore = loadPlayerScoreResult.getScore();
         if (leaderboardScore != null) {
-            AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             long rawScore = leaderboardScore.getRawScore();
-            AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + rawScore);
+            Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + rawScore);
         }
     }
 

@@ -21,12 +21,12 @@ class ScoreSyncTask implements Runnable {
     @Override
     public void run() {
         if (!state.isConnected()) {
-            executor.execute(new HierarchyRetryTask(this));
+            executor.post(new HierarchyRetryTask(this));
         } else if (iteratorBinRe.session != null) {
             iteratorBinRe.pendingItems = new ArrayList<>();
             iteratorBinRe.queuedEvents = new ArrayList<>();
             iteratorBinRe.sessionReady = true;
-            executor.execute(new SolutionTask(this));
+            executor.post(new SolutionTask(this));
         }
     }
 }

@@ -1,7 +1,7 @@
 package fenriLio.assSequentialPass.teMutableBack;
 
-import miveZa.identifierPrCr.parenthesesPlacementInt.ActivityProvider;
-import miveZa.identifierPrCr.parenthesesPlacementInt.GameActivity;
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
+import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
 final class SendMessageTask implements Runnable {
     final String tag;
@@ -14,22 +14,22 @@ final class SendMessageTask implements Runnable {
 
     @Override
     public void run() {
-        GameActivity ctx = (GameActivity) ActivityProvider.getCurrentActivity();
+        fileMacro ctx = (fileMacro) SplashManager.getActivity();
         if (ctx == null) return;
         if (iteratorBinRe.session == null || !iteratorBinRe.sessionReady) {
-            ctx.runOnGameThread(new EmptyErrorTask(this));
+            ctx.post(new EmptyErrorTask(this));
         } else if (iteratorBinRe.sessionPaused) {
-            ctx.runOnGameThread(new GuardOperatorTask(this));
+            ctx.post(new GuardOperatorTask(this));
         } else if (iteratorBinRe.session != null) {
             try {
                 iteratorBinRe.session.launchPurchaseFlow(ctx,tag,iteratorBinRe.REQUEST_ID_DEFAULT,
                         iteratorBinRe.sessionListener,data);
             }
             catch (IllegalStateException ise) { iteratorBinRe.session.endAsyncOperation();
-                ctx.runOnGameThread(new GuardRetryTask(this)); }
+                ctx.post(new GuardRetryTask(this)); }
             catch (Exception e) { e.printStackTrace();
                 String errorMessage = e.getMessage().toString();
-                ctx.runOnGameThread(new GuardErrorTask(this, errorMessage));
+                ctx.post(new GuardErrorTask(this, errorMessage));
             }
         }
     }

@@ -1,7 +1,7 @@
 package fenriLio.assSequentialPass.teMutableBack;
 
-import miveZa.identifierPrCr.parenthesesPlacementInt.ActivityProvider;
-import miveZa.identifierPrCr.parenthesesPlacementInt.GameActivity;
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
+import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
 import vendor.store.billing.util.ConnectionState;
 import vendor.store.billing.util.OnSessionEventListener;
@@ -11,8 +11,8 @@ final class SessionEventListener implements OnSessionEventListener {
     @Override
     public void onSessionEvent(ConnectionState rp, Purchase sp) {
         if (iteratorBinRe.session == null) return;
-        GameActivity ctx = (GameActivity) ActivityProvider.getCurrentActivity();
+        fileMacro ctx = (fileMacro) SplashManager.getActivity();
         if (ctx == null) return;
-        ctx.runOnGameThread(new PendingResultRunnable(this, rp, sp));
+        ctx.post(new PendingResultRunnable(this, rp, sp));
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.teMutableBack.resourceids.ResourceIds;
 
 import vendor.games.common.ui.dialogs.DialogHelper;
@@ -13,7 +13,7 @@ import vendor.games.common.ui.dialogs.DialogHelper;
 final class ShowAchievementsTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.info(StringDecoder.decodeText(""
+        Logger2.info(StringDecoder.decodeText(""
         ), StringDecoder.decodeText(""
         ));
         if (!PlayGamesManager.isSignedIn()) {

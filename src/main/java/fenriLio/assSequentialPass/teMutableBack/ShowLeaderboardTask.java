@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.teMutableBack.resourceids.ResourceIds;
 
 import vendor.ui.widget.toast.util.ToastUtil;
@@ -17,7 +17,7 @@ final class ShowLeaderboardTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         if (!PlayGamesManager.isSignedIn()) {
             Toast.makeText(PlayGamesManager.activity, StringDecoder.decodeText(""), 1).show();
             ToastUtil.makeToast(PlayGamesManager.activity, PlayGamesManager.activity.getString(ResourceIds.DimenIds.signInRequired)).show();

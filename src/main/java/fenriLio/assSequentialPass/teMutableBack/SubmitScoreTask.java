@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class SubmitScoreTask implements Runnable {
 
@@ -19,7 +19,7 @@ final class SubmitScoreTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.info(
+        Logger2.info(
             StringDecoder.decodeText(""),
             StringDecoder.decodeText("")
         );

@@ -1,12 +1,12 @@
 package fenriLio.assSequentialPass.teMutableBack;
 
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import android.content.Intent;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 
-import miveZa.identifierPrCr.parenthesesPlacementInt.ActivityProvider;
-import miveZa.identifierPrCr.parenthesesPlacementInt.GameActivity;
+import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
 import java.util.List;
 
@@ -48,30 +48,30 @@ public class iteratorBinRe {
 	/* Public API */
 
 	public static void queueTask(String reloadMessage) {
-        GameActivity ctx = (GameActivity) ActivityProvider.getCurrentActivity();
+        fileMacro ctx = (fileMacro) SplashManager.getActivity();
 		if (ctx == null) return;
 		if (!playServicesReady) {
-			ctx.runOnGameThread(new ConstructIncTask());
+			ctx.post(new ConstructIncTask());
 			return;
 		}
 		ctx.runOnUiThread(new QueueTask(ctx,reloadMessage));
 	}
 
 	public static void sendTaskOrEscape() {
-        GameActivity ctx = (GameActivity) ActivityProvider.getCurrentActivity();
+        fileMacro ctx = (fileMacro) SplashManager.getActivity();
 		if (ctx == null) return;
 		if (!playServicesReady) {
-			ctx.runOnGameThread(new EfficiencyEscapeTask());
+			ctx.post(new EfficiencyEscapeTask());
 			return;
 		}
 		ctx.runOnUiThread(new SendTask(ctx));
 	}
 
 	public static void hierarchyDispatch() {
-        GameActivity ctx = (GameActivity) ActivityProvider.getCurrentActivity();
+        fileMacro ctx = (fileMacro) SplashManager.getActivity();
 		if (ctx == null) return;
 		if (!playServicesReady) {
-			ctx.runOnGameThread(new HierarchyTask2());
+			ctx.post(new HierarchyTask2());
 			return;
 		}
 		ctx.runOnUiThread(new ProgramLoadTask(ctx));
@@ -79,10 +79,10 @@ public class iteratorBinRe {
 
 
 	public static void queueMessage(String messageString) {
-        GameActivity ctx = (GameActivity) ActivityProvider.getCurrentActivity();
+        fileMacro ctx = (fileMacro) SplashManager.getActivity();
 		if (ctx == null) return;
 		if (!playServicesReady) {
-			ctx.runOnGameThread(new ConstructIncErrorTask());
+			ctx.post(new ConstructIncErrorTask());
 			return;
 		}
 		ctx.runOnUiThread(new QueueMessageTask(ctx,messageString));
@@ -90,7 +90,7 @@ public class iteratorBinRe {
 
     public static boolean sendMessage(String message, String network) {
         if (!playServicesReady) return false;
-        GameActivity ctx = (GameActivity) ActivityProvider.getCurrentActivity();
+        fileMacro ctx = (fileMacro) SplashManager.getActivity();
         if (ctx == null) return false;
         ctx.runOnUiThread(new SendMessageTask(message, network));
         return true;
@@ -104,7 +104,7 @@ public class iteratorBinRe {
 		return true;
 	}
 
-	public static boolean checkPlayServices(GameActivity ctx) {
+	public static boolean checkPlayServices(fileMacro ctx) {
 		int errorCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(ctx);
 		if (errorCode != ConnectionResult.SUCCESS) return false;
 		playServicesReady = true;
@@ -158,7 +158,7 @@ public class iteratorBinRe {
 	private static void buildSubscription(String partID, String data) throws JSONException {
 		try {
 			if (!playServicesReady) return;
-            GameActivity ctx = (GameActivity) ActivityProvider.getCurrentActivity();
+            fileMacro ctx = (fileMacro) SplashManager.getActivity();
 			if (ctx == null) return;
 			final String tag = StringDecoder.decodeText( ""
 			);

@@ -3,7 +3,7 @@ package fenriLio.diDeclaration.boolGaScheme;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 final class AnimationEndListener implements Animation.AnimationListener {
@@ -13,7 +13,7 @@ final class AnimationEndListener implements Animation.AnimationListener {
     }
 
     public void onAnimationEnd(Animation animation) {
-        AppLogger.debug(SplashManager.logTag, StringDecoder.decodeText(""));
+        Logger2.debug(SplashManager.logTag, StringDecoder.decodeText(""));
         SplashManager.removeSplash(this.layout);
     }
 

@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class AppInfoDialogTask implements Runnable
 {
@@ -32,11 +32,11 @@ final class AppInfoDialogTask implements Runnable
 		
 		if (activity.isFinishing())
 		{
-			AppLogger.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + activity.isFinishing());
+			Logger2.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + activity.isFinishing());
 			return;
 		}
 		
-		AppLogger.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + activity.isFinishing());
+		Logger2.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + activity.isFinishing());
 		
 		try
 		{
@@ -47,13 +47,13 @@ final class AppInfoDialogTask implements Runnable
 			windowManager.getDefaultDisplay().getMetrics(dm);
 			WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
 			params.width = dm.heightPixels > dm.widthPixels ? (int)(dm.widthPixels * (double)0.9) : (int)(dm.widthPixels * (double)0.5);
-			AppLogger.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + dm.widthPixels + StringDecoder.decodeText("") + params.width);
+			Logger2.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + dm.widthPixels + StringDecoder.decodeText("") + params.width);
 
 			dialog.getWindow().setAttributes(params);
 		}
 		catch (Exception e)
 		{
-			AppLogger.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + e.toString());
+			Logger2.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + e.toString());
 			e.printStackTrace();
 		}
 		if (null != asSubtype.statsListener)

@@ -2,8 +2,8 @@ package fenriLio.diDeclaration.boolGaScheme;
 
 import android.widget.EditText;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class CreateInputViewTask implements Runnable
 {
@@ -13,7 +13,7 @@ final class CreateInputViewTask implements Runnable
 		
 		if (null == architecturePart.inputView)
 		{
-			AppLogger.debug(architecturePart.class.getName(), 
+			Logger2.debug(architecturePart.class.getName(), 
 					StringDecoder.decodeText(""));
 			architecturePart.inputView = new EditText(SplashManager.getActivity());
 			EditText inputText = (EditText) architecturePart.inputView;

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.logging.activity.ActivityStack;
 import fenriLio.assSequentialPass.deviceLogging.DeviceUtils;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.config.ConfigEntry;
 import fenriLio.diDeclaration.boolGaScheme.config.ConfigRepository;
 import fenriLio.diDeclaration.boolGaScheme.sufmlin2dk.PerfMonitor;
@@ -64,9 +64,9 @@ public class DeviceInfo {
     }
 
     public static String getPref(String key, String defValue) {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = SplashManager.getActivity();
         if (activity == null) {
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            Logger2.error(TAG, StringDecoder.decodeText(""));
             return null;
         }
         SharedPreferences prefs = activity.getSharedPreferences(DeviceInfo.prefsName, 0);
@@ -82,7 +82,7 @@ public class DeviceInfo {
 
     public static String collectDeviceInfo() {
         try {
-            Context context = ActivityHolder.getActivity().getApplicationContext();
+            Context context = SplashManager.getActivity().getApplicationContext();
             TelephonyManager securityInfo = (TelephonyManager) context.getSystemService(StringDecoder.decodeText(""));
             String deviceBrand = Build.BRAND;
             String deviceModel = Build.MODEL;
@@ -94,7 +94,7 @@ public class DeviceInfo {
             if (DeviceUtils.isWifiConnected(context)) {
                 networkType = StringDecoder.decodeText("");
             }
-            AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + networkType);
+            Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + networkType);
 
             // Create JSONObject to store JSON data
             JSONObject jsonData = new JSONObject();
@@ -126,7 +126,7 @@ public class DeviceInfo {
 
             return json;
         } catch (Exception e) {
-            AppLogger.error(DeviceInfo.class.getName(), String.format(StringDecoder.decodeText(""), e));
+            Logger2.error(DeviceInfo.class.getName(), String.format(StringDecoder.decodeText(""), e));
             return "";
         }
     }
@@ -135,7 +135,7 @@ public class DeviceInfo {
      * Get the application name
      */
     public static String getAppLabel() {
-        Context mContext = ActivityHolder.getActivity().getApplicationContext();
+        Context mContext = SplashManager.getActivity().getApplicationContext();
         ApplicationInfo applicationInfo = mContext.getApplicationInfo();
         PackageManager packageManager = mContext.getPackageManager();
         String applicationName = applicationInfo.loadLabel(packageManager).toString();
@@ -174,15 +174,15 @@ public class DeviceInfo {
      * Retrieves string resource value for the given key
      */
     public static String getResourceString(String key) {
-        if (ActivityHolder.getActivity() == null) {
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+        if (SplashManager.getActivity() == null) {
+            Logger2.error(TAG, StringDecoder.decodeText(""));
             return null;
         }
-        Context context = ActivityHolder.getActivity().getApplicationContext();
+        Context context = SplashManager.getActivity().getApplicationContext();
         if (context != null) {
             return getResourceString(key, context);
         } else {
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            Logger2.error(TAG, StringDecoder.decodeText(""));
         }
         return null;
     }
@@ -200,10 +200,10 @@ public class DeviceInfo {
 
     public static String getResourceString(String key, Context context) {
         if (context == null) {
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            Logger2.error(TAG, StringDecoder.decodeText(""));
             return null;
         } else if (key == null || key.isEmpty()) {
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            Logger2.error(TAG, StringDecoder.decodeText(""));
             return null;
         } else {
             String resourceValue = "";
@@ -245,12 +245,12 @@ public class DeviceInfo {
                 if (resId > 0) {
                     resourceValue = context.getResources().getString(resId);
                     CacheStore.put(key, resourceValue);
-                    AppLogger.error(TAG, StringDecoder.decodeText("") + key + StringDecoder.decodeText("") + resourceValue);
+                    Logger2.error(TAG, StringDecoder.decodeText("") + key + StringDecoder.decodeText("") + resourceValue);
                     if (resourceValue != null) {
                         return resourceValue.trim();
                     }
                 } else {
-                    AppLogger.error(TAG, StringDecoder.decodeText("") + key + StringDecoder.decodeText("") + resourceValue);
+                    Logger2.error(TAG, StringDecoder.decodeText("") + key + StringDecoder.decodeText("") + resourceValue);
                     return "";
                 }
             }
@@ -281,11 +281,11 @@ public class DeviceInfo {
 
     public static void refreshScreenOn(boolean on) {
         keepScreenOn = true;
-        applyKeepScreenOn(ActivityHolder.getActivity());
+        applyKeepScreenOn(SplashManager.getActivity());
     }
 
     public static void applyKeepScreenOn(Activity act) {
-        AppLogger.debug(DeviceInfo.class.getName(), String.format(StringDecoder.decodeText(""), keepScreenOn));
+        Logger2.debug(DeviceInfo.class.getName(), String.format(StringDecoder.decodeText(""), keepScreenOn));
 
         if (true == keepScreenOn) {
             for (Activity item : ActivityStack.getInstance().getActivities()) {
@@ -307,10 +307,10 @@ public class DeviceInfo {
             Iterator<String> iter = jsonObject.keys();
             while (iter.hasNext()) {
                 String key = iter.next();
-                AppLogger.error(TAG, StringDecoder.decodeText("") + key);
+                Logger2.error(TAG, StringDecoder.decodeText("") + key);
 
                 String value = jsonObject.getString(key);
-                AppLogger.error(TAG, StringDecoder.decodeText("") + value);
+                Logger2.error(TAG, StringDecoder.decodeText("") + value);
 
                 CacheStore.put(key, value);
             }
@@ -328,7 +328,7 @@ public class DeviceInfo {
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            Logger2.error(TAG, StringDecoder.decodeText(""));
         }
     }
 
@@ -353,7 +353,7 @@ public class DeviceInfo {
     }
 
     public static void showExitPrompt() {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = SplashManager.getActivity();
         if (activity == null) {
             return;
         }
@@ -361,7 +361,7 @@ public class DeviceInfo {
     }
 
     public static void showAppInfoDialog() {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = SplashManager.getActivity();
         if (activity == null) {
             return;
         }
@@ -383,7 +383,7 @@ public class DeviceInfo {
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            Logger2.error(TAG, StringDecoder.decodeText(""));
         }
         return value;
     }
@@ -392,7 +392,7 @@ public class DeviceInfo {
         String retVal = getResourceString(StringDecoder.decodeText(""));
 
         try {
-            String appPackageName = ActivityHolder.getActivity().getApplicationContext().getPackageName();
+            String appPackageName = SplashManager.getActivity().getApplicationContext().getPackageName();
             if (TextUtils.isEmpty(retVal)) {
                 retVal = getResourceString(StringDecoder.decodeText(""));
                 if (!TextUtils.isEmpty(retVal)) {
@@ -404,7 +404,7 @@ public class DeviceInfo {
 
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(TAG, e.getMessage());
+            Logger2.error(TAG, e.getMessage());
         }
         return retVal;
     }
@@ -419,10 +419,10 @@ public class DeviceInfo {
 
     public static String getCountryCode() {
         try {
-            String countryCode = ActivityHolder.getActivity().getApplicationContext().getResources().getConfiguration().locale.getCountry();
+            String countryCode = SplashManager.getActivity().getApplicationContext().getResources().getConfiguration().locale.getCountry();
             return countryCode;
         } catch (Exception e) {
-            AppLogger.error(DeviceInfo.class.getName(), String.format(StringDecoder.decodeText(""), e));
+            Logger2.error(DeviceInfo.class.getName(), String.format(StringDecoder.decodeText(""), e));
             return "";
         }
     }
@@ -476,7 +476,7 @@ public class DeviceInfo {
     }
 
     public static String getPackageName() {
-        Context context = ActivityHolder.getActivity().getApplicationContext();
+        Context context = SplashManager.getActivity().getApplicationContext();
         return context.getPackageName();
     }
 
@@ -488,7 +488,7 @@ public class DeviceInfo {
 
     public static String getVersionName() {
         try {
-            Context context = ActivityHolder.getActivity().getApplicationContext();
+            Context context = SplashManager.getActivity().getApplicationContext();
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             String version = pInfo.versionName;
             return version;
@@ -509,7 +509,7 @@ public class DeviceInfo {
 
     public static int getVersionCode() {
         try {
-            Context context = ActivityHolder.getActivity().getApplicationContext();
+            Context context = SplashManager.getActivity().getApplicationContext();
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             return pInfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
@@ -522,7 +522,7 @@ public class DeviceInfo {
     }
 
     public static String getMediaPath(Uri uri) {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = SplashManager.getActivity();
         if (activity == null) {
             return null;
         }

@@ -1,7 +1,7 @@
 package fenriLio.diDeclaration.boolGaScheme;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class DialogCancelTask implements Runnable {
     final String message;
@@ -14,7 +14,7 @@ final class DialogCancelTask implements Runnable {
     public void run() {
         DialogHelper.createDialogBuilder();
 
-        AppLogger.debug(DialogHelper.class.getName(), StringDecoder.decode("") + this.message);
+        Logger2.debug(DialogHelper.class.getName(), StringDecoder.decodeText("") + this.message);
         DialogHelper.dialogBuilder.setNegativeButton(this.message, new NegativeButtonListener(this));
 
         DialogHelper.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 final class LaunchActivityTask implements Runnable {
@@ -18,7 +18,7 @@ final class LaunchActivityTask implements Runnable {
 
     public void run() {
         try {
-            AppLogger.error(StringDecoder.decodeText(""),
+            Logger2.error(StringDecoder.decodeText(""),
                     StringDecoder.decodeText(""));
             Context appContext = SplashManager.getActivity().getApplicationContext();
             Intent intent = new Intent(StringDecoder.decodeText(""));

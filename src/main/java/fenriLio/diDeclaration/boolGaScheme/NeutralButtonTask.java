@@ -1,6 +1,6 @@
 package fenriLio.diDeclaration.boolGaScheme;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 final class NeutralButtonTask implements Runnable {
@@ -8,7 +8,7 @@ final class NeutralButtonTask implements Runnable {
 
     public void run() {
         ExitDialogHelper.createDialogBuilder();
-        AppLogger.debug(ExitDialogHelper.class.getName(), StringDecoder.decodeText("") + this.message);
+        Logger2.debug(ExitDialogHelper.class.getName(), StringDecoder.decodeText("") + this.message);
         ExitDialogHelper.dialogBuilder.setNeutralButton(this.message, new ConfirmClickListener(this));
     }
     NeutralButtonTask(String message2) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 final class SaveImageTask implements Runnable
 {

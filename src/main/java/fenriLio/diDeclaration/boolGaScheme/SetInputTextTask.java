@@ -3,7 +3,7 @@ package fenriLio.diDeclaration.boolGaScheme;
 import android.widget.EditText;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.logging.deviceLogging.Logger2;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class SetInputTextTask implements Runnable {
     final String text;

@@ -1,6 +1,6 @@
 package fenriLio.diDeclaration.boolGaScheme;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 final class SetSizeTask implements Runnable {
@@ -9,7 +9,7 @@ final class SetSizeTask implements Runnable {
     final int height;
 
     public void run() {
-        AppLogger.debug(ExitDialogHelper.class.getName(), StringDecoder.decodeText("") + String.valueOf(this.width) + StringDecoder.decodeText("") + String.valueOf(this.height));
+        Logger2.debug(ExitDialogHelper.class.getName(), StringDecoder.decodeText("") + String.valueOf(this.width) + StringDecoder.decodeText("") + String.valueOf(this.height));
         ExitDialogHelper.reportSize(this.width, this.height);
     }
     SetSizeTask(int width2, int height2) {

@@ -1,6 +1,6 @@
 package fenriLio.diDeclaration.boolGaScheme;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 final class SetTitleTask implements Runnable {
@@ -8,7 +8,7 @@ final class SetTitleTask implements Runnable {
 
     public void run() {
         ExitDialogHelper.createDialogBuilder();
-        AppLogger.debug(ExitDialogHelper.class.getName(), StringDecoder.decodeText("") + this.title);
+        Logger2.debug(ExitDialogHelper.class.getName(), StringDecoder.decodeText("") + this.title);
         ExitDialogHelper.dialogBuilder.setTitle(this.title);
     }
     SetTitleTask(String title2) {

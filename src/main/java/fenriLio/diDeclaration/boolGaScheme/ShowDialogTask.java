@@ -1,7 +1,7 @@
 package fenriLio.diDeclaration.boolGaScheme;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.logging.deviceLogging.Logger2;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class ShowDialogTask implements Runnable {
     final String message;

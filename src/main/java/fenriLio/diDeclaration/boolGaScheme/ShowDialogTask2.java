@@ -1,6 +1,6 @@
 package fenriLio.diDeclaration.boolGaScheme;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 final class ShowDialogTask2 implements Runnable {
@@ -10,7 +10,7 @@ final class ShowDialogTask2 implements Runnable {
     public void run() {
         ExitDialogHelper.createDialogBuilder();
         if (ExitDialogHelper.dialogBuilder != null) {
-            AppLogger.debug(ExitDialogHelper.class.getName(), StringDecoder.decodeText(""));
+            Logger2.debug(ExitDialogHelper.class.getName(), StringDecoder.decodeText(""));
             ExitDialogHelper.dialogBuilder.show();
             ExitDialogHelper.builderPending = true;
         }

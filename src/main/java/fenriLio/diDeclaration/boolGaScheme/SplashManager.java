@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.attrEncl.DebugModeWatcher;
 import fenriLio.diDeclaration.boolGaScheme.dereIdeLock.MediaScanHelper;
 import fenriLio.diDeclaration.boolGaScheme.remote.ExternalStorageHelper;
@@ -62,19 +62,19 @@ public class SplashManager {
 
     public static void initStorageDir(Activity applicationActivity) {
         filesDirPath = applicationActivity.getFilesDir().getAbsolutePath();
-        AppLogger.info(logTag, StringDecoder.decode("") + filesDirPath);
+        Logger2.info(logTag, StringDecoder.decodeText("") + filesDirPath);
         String targetFileDirPath;
 
-        AppLogger.info(logTag, StringDecoder.decode("") + filesDirPath);
+        Logger2.info(logTag, StringDecoder.decodeText("") + filesDirPath);
         ApplicationInfo appInfo = applicationActivity.getApplicationInfo();
-        if (AppLogger.getUseExternalStorage()) {
-            AppLogger.info(logTag, StringDecoder.decode(""));
-            targetFileDirPath = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("") + appInfo.packageName;
-            AppLogger.info(logTag, StringDecoder.decode("") + targetFileDirPath);
+        if (Logger2.getUseExternalStorage()) {
+            Logger2.info(logTag, StringDecoder.decodeText(""));
+            targetFileDirPath = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decodeText("") + appInfo.packageName;
+            Logger2.info(logTag, StringDecoder.decodeText("") + targetFileDirPath);
         } else {
-            AppLogger.info(logTag, StringDecoder.decode(""));
-            targetFileDirPath = applicationActivity.getFilesDir().getPath() + StringDecoder.decode("") + appInfo.packageName;
-            AppLogger.info(logTag, StringDecoder.decode("") + targetFileDirPath);
+            Logger2.info(logTag, StringDecoder.decodeText(""));
+            targetFileDirPath = applicationActivity.getFilesDir().getPath() + StringDecoder.decodeText("") + appInfo.packageName;
+            Logger2.info(logTag, StringDecoder.decodeText("") + targetFileDirPath);
         }
         File outputDir = new File(targetFileDirPath);
         if (outputDir.exists() || outputDir.mkdirs()) {
@@ -151,7 +151,7 @@ public class SplashManager {
 
         context.runOnUiThread(new CommandTask(text));
 
-        return StringDecoder.decode("").equals(text);
+        return StringDecoder.decodeText("").equals(text);
     }
 
     public static void shareFiles(String[] filepaths, String subject, String text) {
@@ -161,12 +161,12 @@ public class SplashManager {
             return;
         }
 
-        Intent i = new Intent(StringDecoder.decode(""));
-        i.setType(StringDecoder.decode(""));
-        i.putExtra(StringDecoder.decode(""), filepaths);
-        i.putExtra(StringDecoder.decode(""), subject);
-        i.putExtra(StringDecoder.decode(""), text);
-        context.startActivity(Intent.createChooser(i, StringDecoder.decode("")));
+        Intent i = new Intent(StringDecoder.decodeText(""));
+        i.setType(StringDecoder.decodeText(""));
+        i.putExtra(StringDecoder.decodeText(""), filepaths);
+        i.putExtra(StringDecoder.decodeText(""), subject);
+        i.putExtra(StringDecoder.decodeText(""), text);
+        context.startActivity(Intent.createChooser(i, StringDecoder.decodeText("")));
     }
 
     public static void showSplashImage(FrameLayout parentLayout) {
@@ -175,24 +175,24 @@ public class SplashManager {
             return;
         }
         try {
-            AppLogger.debug(logTag, StringDecoder.decode(""));
+            Logger2.debug(logTag, StringDecoder.decodeText(""));
             int resourceId = 0;
             Resources resources = activity.getResources();
             String packageName = activity.getPackageName();
             if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                resourceId = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName);
+                resourceId = resources.getIdentifier(StringDecoder.decodeText(""), StringDecoder.decodeText(""), packageName);
             } else if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-                resourceId = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName);
+                resourceId = resources.getIdentifier(StringDecoder.decodeText(""), StringDecoder.decodeText(""), packageName);
             }
 
             if (resourceId != 0 && splashPending) {
                 splashPending = false;
-                AppLogger.debug(logTag, StringDecoder.decode(""));
+                Logger2.debug(logTag, StringDecoder.decodeText(""));
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(fadeDuration);
                 alphaAnimation.setAnimationListener(new AnimationEndListener(parentLayout));
 
-                String effectTag = AppConfig.getConfigValue(StringDecoder.decode(""));
+                String effectTag = AppConfig.getConfigValue(StringDecoder.decodeText(""));
                 if (effectTag == null || effectTag.isEmpty()) {
                     backgroundView.setBackgroundColor(Color.BLACK);
                 } else {
@@ -205,13 +205,13 @@ public class SplashManager {
                 parentLayout.addView(backgroundView);
                 parentLayout.addView(splashView);
             } else {
-                AppLogger.debug(logTag, StringDecoder.decode(""));
+                Logger2.debug(logTag, StringDecoder.decodeText(""));
                 splashView = null;
                 backgroundView = null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(StringDecoder.decode(""), e.getMessage());
+            Logger2.error(StringDecoder.decodeText(""), e.getMessage());
         }
     }
 
@@ -227,20 +227,20 @@ public class SplashManager {
             String packageName = context.getApplicationContext().getPackageName();
             packageInfo = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
 
-            AppLogger.error(StringDecoder.decode(""), context.getApplicationContext().getPackageName());
+            Logger2.error(StringDecoder.decodeText(""), context.getApplicationContext().getPackageName());
             // the last signature's hash is returned
             for (Signature signature : packageInfo.signatures) {
-                MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(""));
+                MessageDigest md = MessageDigest.getInstance(StringDecoder.decodeText(""));
                 md.update(signature.toByteArray());
                 something = new String(Base64.encode(md.digest(), 0));
-                AppLogger.info(StringDecoder.decode(""), something);
+                Logger2.info(StringDecoder.decodeText(""), something);
             }
         } catch (PackageManager.NameNotFoundException e1) {
-            AppLogger.info(StringDecoder.decode(""), e1.toString());
+            Logger2.info(StringDecoder.decodeText(""), e1.toString());
         } catch (NoSuchAlgorithmException e) {
-            AppLogger.error(StringDecoder.decode(""), e.toString());
+            Logger2.error(StringDecoder.decodeText(""), e.toString());
         } catch (Exception e) {
-            AppLogger.error(StringDecoder.decode(""), e.toString());
+            Logger2.error(StringDecoder.decodeText(""), e.toString());
         }
 
         return something;
@@ -278,26 +278,26 @@ public class SplashManager {
 
             String lastString = dlt_path.trim().substring(dlt_path.length() - 1, dlt_path.length());
 
-            if (StringDecoder.decode("").equals(lastString)) {
+            if (StringDecoder.decodeText("").equals(lastString)) {
                 dlt_path = dlt_path.substring(0, dlt_path.length() - 1);
             }
 
-            if (dlt_path.contains(StringDecoder.decode(""))) {
+            if (dlt_path.contains(StringDecoder.decodeText(""))) {
                 AssetManager assetManager = getActivity().getResources().getAssets();
-                String assetsPath = dlt_path.replaceAll(StringDecoder.decode(""), "");
-                if (StringDecoder.decode("").equals(assetsPath)) {
+                String assetsPath = dlt_path.replaceAll(StringDecoder.decodeText(""), "");
+                if (StringDecoder.decodeText("").equals(assetsPath)) {
                     String[] lt = assetManager.list("");
                     for (int j = 0; j < lt.length; j++) {
                         dlmsg += lt[j];
                         if (j != lt.length - 1)
-                            dlmsg += StringDecoder.decode("");
+                            dlmsg += StringDecoder.decodeText("");
                     }
                 } else {
                     String[] lt = assetManager.list(assetsPath);
                     for (int j = 0; j < lt.length; j++) {
                         dlmsg += lt[j];
                         if (j != lt.length - 1)
-                            dlmsg += StringDecoder.decode("");
+                            dlmsg += StringDecoder.decodeText("");
                     }
 
                 }
@@ -309,7 +309,7 @@ public class SplashManager {
                     for (int i = 0; i < lt.length; i++) {
                         dlmsg += lt[i];
                         if (i != lt.length - 1)
-                            dlmsg += StringDecoder.decode("");
+                            dlmsg += StringDecoder.decodeText("");
                     }
                 }
             }
@@ -329,14 +329,14 @@ public class SplashManager {
     ;
 
     public static void onCreate(final Activity context, final Bundle savedInstanceState) {
-        AppLogger.debug(logTag, StringDecoder.decode(""));
+        Logger2.debug(logTag, StringDecoder.decodeText(""));
         activity = context;
 
         AppConfig.prefsName = AppConfig.getSanitizedPackageName();
         packagePathSuffix = File.separator + AppConfig.getPackageName3();
-        AppLogger.debug(logTag, StringDecoder.decode("") + activity);
+        Logger2.debug(logTag, StringDecoder.decodeText("") + activity);
 
-        AppLogger.configure(context, AppConfig.getConfigValue(StringDecoder.decode("")));
+        Logger2.init(context, AppConfig.getConfigValue(StringDecoder.decodeText("")));
 
         ExternalStorageHelper.bindRemoteService(context, savedInstanceState);
 
@@ -435,7 +435,7 @@ public class SplashManager {
         splashPending = true;
 
 
-        if (isEnabled() && StringDecoder.decode("").equals(AppConfig.getConfigValue(StringDecoder.decode("")))) {
+        if (isEnabled() && StringDecoder.decodeText("").equals(AppConfig.getConfigValue(StringDecoder.decodeText("")))) {
             splashView = new ImageView(activity);
             backgroundView = new ImageView(activity);
             showSplashImage(parentLayout);
@@ -486,7 +486,7 @@ public class SplashManager {
             if (parentLayout == null || splashView == null) {
                 return;
             }
-            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger2.debug(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             parentLayout.removeView(splashView);
             parentLayout.removeView(backgroundView);
             parentLayout.invalidate();
@@ -494,7 +494,7 @@ public class SplashManager {
             backgroundView = null;
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(StringDecoder.decode(""), e.getMessage());
+            Logger2.error(StringDecoder.decodeText(""), e.getMessage());
         }
     }
 

@@ -11,14 +11,14 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 public class UrlOpener
 {
 	public static void openUrl(String url)
 	{
-		AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + url);
+		Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + url);
 		if (true == TextUtils.isEmpty(url))
 			return;
 		
@@ -30,7 +30,7 @@ public class UrlOpener
 		
 		Context context = SplashManager.getActivity();
 
-		AppLogger.debug(UrlOpener.class.getName(), StringDecoder.decodeText("") + url);
+		Logger2.debug(UrlOpener.class.getName(), StringDecoder.decodeText("") + url);
 		
 		final PackageManager packageManager = context.getPackageManager();
 		final Intent intent = new Intent(StringDecoder.decodeText(""));
@@ -46,7 +46,7 @@ public class UrlOpener
 				final String className = resolveInfo.activityInfo.name;
 				final String packageName = resolveInfo.activityInfo.packageName;
 
-				AppLogger.debug(UrlOpener.class.getName(), StringDecoder.decodeText("") + className + StringDecoder.decodeText("") + packageName);
+				Logger2.debug(UrlOpener.class.getName(), StringDecoder.decodeText("") + className + StringDecoder.decodeText("") + packageName);
 				
 				Intent i2 = packageManager.getLaunchIntentForPackage(packageName);				
 				i2.setComponent(new ComponentName(packageName, className));
@@ -65,7 +65,7 @@ public class UrlOpener
 			}
 		}
 		
-		AppLogger.debug(UrlOpener.class.getName(), StringDecoder.decodeText(""));
+		Logger2.debug(UrlOpener.class.getName(), StringDecoder.decodeText(""));
 		new Handler(context.getMainLooper()).post(new ShowToastTask(context));
 	}
 }

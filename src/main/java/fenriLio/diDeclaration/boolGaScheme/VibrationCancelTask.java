@@ -3,7 +3,7 @@ package fenriLio.diDeclaration.boolGaScheme;
 import android.app.Activity;
 import android.os.Vibrator;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 final class VibrationCancelTask implements Runnable
 {

@@ -5,8 +5,8 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 public class architecturePart
 {
@@ -20,7 +20,7 @@ public class architecturePart
 		if (false == needsBuilder)
 			return;
 		
-		AppLogger.debug(architecturePart.class.getName(), 
+		Logger2.debug(architecturePart.class.getName(), 
 						StringDecoder.decodeText(""));
 		localBuilder = new AlertDialog.Builder(SplashManager.getActivity());
 		needsBuilder = false;
@@ -56,7 +56,7 @@ public class architecturePart
 		{
 			EditText inputText = (EditText)inputView;
 			keyStr = inputText.getText().toString();
-			AppLogger.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + keyStr);
+			Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + keyStr);
 		}
 		return keyStr;
 	}
@@ -124,7 +124,7 @@ public class architecturePart
 	{
 		if (true == isCancellable)
 		{
-			AppLogger.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + isCancellable);
+			Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + isCancellable);
 			inputView = null;
 			createInputView();
 		}
@@ -134,7 +134,7 @@ public class architecturePart
 	
 	static void reportResult(int dialogType, int buttonType)
 	{
-		AppLogger.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + String.valueOf(dialogType) + StringDecoder.decodeText("") + String.valueOf(buttonType));
+		Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + String.valueOf(dialogType) + StringDecoder.decodeText("") + String.valueOf(buttonType));
 		
 		SplashManager.post(new SetSizeTask(dialogType, buttonType));
 	}

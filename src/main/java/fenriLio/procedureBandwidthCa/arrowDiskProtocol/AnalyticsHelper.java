@@ -1,5 +1,6 @@
 package fenriLio.procedureBandwidthCa.arrowDiskProtocol;
 
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,16 +13,15 @@ import com.facebook.appevents.AppEventsLogger;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.tenjin.android.TenjinSDK;
 
-import miveZa.identifierPrCr.parenthesesPlacementInt.MainActivity;
-import miveZa.identifierPrCr.parenthesesPlacementInt.ActivityHolder;
+import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Timer;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.logging.app.AppExitListener;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.AppConfig;
 import fenriLio.diDeclaration.boolGaScheme.app.PrefsManager;
 import fenriLio.diDeclaration.boolGaScheme.StatsListener;
@@ -38,7 +38,7 @@ public class AnalyticsHelper {
 
     static final String TAG = AnalyticsHelper.class.getSimpleName();
 
-    public static MainActivity fileMacroInstance = (MainActivity) ActivityHolder.getCurrentActivity();
+    public static fileMacro fileMacroInstance = (fileMacro) SplashManager.getActivity();
 
     static AppExitListener m_sAppExitListener = new AppExitHandler();
     static StatsListener mExitListener = new ExitDialogCallbacks();
@@ -49,7 +49,7 @@ public class AnalyticsHelper {
     }
 
     public static void postLabeledEvent(String event, final String label) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashManager.getActivity();
 
         if (activity == null) {
             return;
@@ -59,7 +59,7 @@ public class AnalyticsHelper {
     }
 
     public static void postFlagSet() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashManager.getActivity();
 
         if (activity == null) {
             return;
@@ -69,7 +69,7 @@ public class AnalyticsHelper {
     }
 
     public static void postDesignEventSecond(String event, final String eventLabel) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashManager.getActivity();
 
         if (activity == null) {
             return;
@@ -79,12 +79,12 @@ public class AnalyticsHelper {
     }
 
     public static void scheduleRetention(Activity activity) {
-        AppLogger.error(TAG, StringDecoder.decodeText(""));
+        Logger2.error(TAG, StringDecoder.decodeText(""));
 
         SharedPreferences sharedPrefs = activity.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
 
         if (0 == sharedPrefs.getLong(StringDecoder.decodeText(""), 0)) {
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            Logger2.error(TAG, StringDecoder.decodeText(""));
             SharedPreferences.Editor editor = sharedPrefs.edit();
             editor.putLong(StringDecoder.decodeText(""), System.currentTimeMillis());
             editor.commit();
@@ -94,9 +94,9 @@ public class AnalyticsHelper {
 
         //If not already tracked and still on the setup day, schedule the task after three minutes
         if(!isTracked) {
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            Logger2.error(TAG, StringDecoder.decodeText(""));
             if(isSameDay(System.currentTimeMillis(), sharedPrefs.getLong(StringDecoder.decodeText(""), 0))) {
-                AppLogger.error(TAG, StringDecoder.decodeText(""));
+                Logger2.error(TAG, StringDecoder.decodeText(""));
                 Timer timer = new Timer();
                 timer.schedule(new PrefMarkTask(activity), 180000);
             }
@@ -104,12 +104,12 @@ public class AnalyticsHelper {
     }
 
     public static String getRemoteValue(String event) {
-        MainActivity.refresh();
+        fileMacro.refresh();
         return "";
     }
 
     public static void postTenjinInit() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashManager.getActivity();
 
         if (activity == null) {
             return;
@@ -123,7 +123,7 @@ public class AnalyticsHelper {
     }
 
     public static void postDesignEventAlt(String eventSent) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashManager.getActivity();
 
         if (activity == null) {
             return;
@@ -154,7 +154,7 @@ public class AnalyticsHelper {
     }
 
     public static void postDesignEvent(final String event, final String env) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashManager.getActivity();
 
         if (activity == null) {
             return;
@@ -168,7 +168,7 @@ public class AnalyticsHelper {
 
     //Runs the value event on the UI thread
     public static void postValueEvent(final String event, final int value) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashManager.getActivity();
 
         if (activity == null) {
             return;
@@ -194,12 +194,12 @@ public class AnalyticsHelper {
                 GameAnalytics.configureBuild(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName + StringDecoder.decodeText("") + buildId);
                 GameAnalytics.initializeWithGameKey(activity, gameKey, secretKey);
 
-                AppLogger.error(TAG, StringDecoder.decodeText("") + gameKey);
-                AppLogger.error(TAG, StringDecoder.decodeText(""));
+                Logger2.error(TAG, StringDecoder.decodeText("") + gameKey);
+                Logger2.error(TAG, StringDecoder.decodeText(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(TAG, e.getMessage());
+            Logger2.error(TAG, e.getMessage());
         }
     }
 
@@ -208,22 +208,22 @@ public class AnalyticsHelper {
 
     //Facebook
     public static void trackLaunchCount(Activity activity) {
-        AppLogger.error(TAG, StringDecoder.decodeText("") + AppConfig.getString(IS_OPEN_TENJIN_EVENT));
+        Logger2.error(TAG, StringDecoder.decodeText("") + AppConfig.getString(IS_OPEN_TENJIN_EVENT));
 
         SharedPreferences sharedPrefs = activity.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
         int launchCount = sharedPrefs.getInt(StringDecoder.decodeText(""), 1);
-        AppLogger.error(TAG, StringDecoder.decodeText("") + launchCount);
+        Logger2.error(TAG, StringDecoder.decodeText("") + launchCount);
         //Ignore further invocations once this event has happened
 
         if (launchCount > 3) {
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            Logger2.error(TAG, StringDecoder.decodeText(""));
             return;
         } else if (launchCount == 3) {
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            Logger2.error(TAG, StringDecoder.decodeText(""));
             if (StringDecoder.decodeText("").equals(AppConfig.getString(IS_OPEN_TENJIN_EVENT))) {
                 TenjinSDK instance = TenjinSDK.getInstance(activity, AppConfig.getString(StringDecoder.decodeText("")));
                 instance.eventWithName(StringDecoder.decodeText(""));
-                AppLogger.error(TAG, StringDecoder.decodeText(""));
+                Logger2.error(TAG, StringDecoder.decodeText(""));
             }
             logFacebookEvent(activity, StringDecoder.decodeText(""));
         }
@@ -236,9 +236,9 @@ public class AnalyticsHelper {
     }
 
     public static void postLog() {
-        AppLogger.debug(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.debug(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
 
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashManager.getActivity();
 
         if (activity == null) {
             return;
@@ -247,7 +247,7 @@ public class AnalyticsHelper {
     }
 
     public static void postIdle() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashManager.getActivity();
 
         if (activity == null) {
             return;
@@ -257,7 +257,7 @@ public class AnalyticsHelper {
     }
 
     public static void postEmpty(String event) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashManager.getActivity();
 
         if (activity == null) {
             return;
@@ -267,7 +267,7 @@ public class AnalyticsHelper {
     }
 
     public static void postNoOp(String event) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashManager.getActivity();
 
         if (activity == null) {
             return;
@@ -285,7 +285,7 @@ public class AnalyticsHelper {
     }
 
     public static void postAppExit(String s) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashManager.getActivity();
 
         if (activity == null) {
             return;
@@ -302,7 +302,7 @@ public class AnalyticsHelper {
 
         //Ignore further invocations once this event has happened
         if (launchCount >= 2) {
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            Logger2.error(TAG, StringDecoder.decodeText(""));
             return;
         }
 
@@ -317,19 +317,19 @@ public class AnalyticsHelper {
 
         boolean sameDay = isSameDay(lastLaunchDay, setupDay);
         if (sameDay) {
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            Logger2.error(TAG, StringDecoder.decodeText(""));
             return;
         }
 
-        AppLogger.error(TAG, StringDecoder.decodeText(""));
+        Logger2.error(TAG, StringDecoder.decodeText(""));
 
         launchCount++;
         if (launchCount == 2) {
             //Tenjin event for open again
             if (StringDecoder.decodeText("").equals(AppConfig.getString(IS_OPEN_TENJIN_EVENT))) {
-                AppLogger.error(TAG, StringDecoder.decodeText(""));
+                Logger2.error(TAG, StringDecoder.decodeText(""));
                 instance.eventWithName(StringDecoder.decodeText(""));
-                AppLogger.error(TAG, StringDecoder.decodeText(""));
+                Logger2.error(TAG, StringDecoder.decodeText(""));
             }
             logFacebookEvent(activity, StringDecoder.decodeText(""));
         }
@@ -343,7 +343,7 @@ public class AnalyticsHelper {
     static void logFacebookEvent(Activity activity, String eventName) {
         //log the facebook event only if the facebook sdk is initialized
         if (FacebookSdk.isInitialized()) {
-            AppLogger.error(TAG, StringDecoder.decodeText("") + eventName);
+            Logger2.error(TAG, StringDecoder.decodeText("") + eventName);
             AppEventsLogger.newLogger(activity).logEvent(eventName);
             postLabeledEvent(eventName, null);
         }
@@ -352,11 +352,11 @@ public class AnalyticsHelper {
     public static void logFirstOpen(Activity activity) {
         SharedPreferences sharedPrefs = activity.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
 
-        AppLogger.error(TAG, StringDecoder.decodeText(""));
+        Logger2.error(TAG, StringDecoder.decodeText(""));
 
         boolean appOpenFirstOpen = sharedPrefs.getBoolean(StringDecoder.decodeText(""), false);
         if (!appOpenFirstOpen) {
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            Logger2.error(TAG, StringDecoder.decodeText(""));
             logFacebookEvent(activity, StringDecoder.decodeText(""));
 
             SharedPreferences.Editor editor = sharedPrefs.edit();

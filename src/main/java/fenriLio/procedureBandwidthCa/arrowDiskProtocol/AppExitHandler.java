@@ -1,13 +1,13 @@
 package fenriLio.procedureBandwidthCa.arrowDiskProtocol;
 
-import miveZa.identifierPrCr.parenthesesPlacementInt.programmingHeaderMutable;
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 
 import fenriLio.assSequentialPass.logging.app.AppExitListener;
 
 final class AppExitHandler implements AppExitListener {
         @Override
         public void onAppExit() {
-            if (programmingHeaderMutable.getInstance() == null) {
+            if (SplashManager.getActivity() == null) {
             }
 
         }

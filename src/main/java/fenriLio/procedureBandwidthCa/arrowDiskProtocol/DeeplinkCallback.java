@@ -4,7 +4,7 @@ import com.tenjin.android.Callback;
 
 import java.util.Map;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 class DeeplinkCallback implements Callback {
     final TenjinInitTask outer;

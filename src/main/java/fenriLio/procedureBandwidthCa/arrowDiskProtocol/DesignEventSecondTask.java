@@ -2,8 +2,8 @@ package fenriLio.procedureBandwidthCa.arrowDiskProtocol;
 
 import com.gameanalytics.sdk.GameAnalytics;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
-import fenriLio.assSequentialPass.logging.deviceLogging.Logger2;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class DesignEventSecondTask implements Runnable {
         final   java.lang.    String eventId    ;

@@ -2,8 +2,8 @@ package fenriLio.procedureBandwidthCa.arrowDiskProtocol;
 
 import com.gameanalytics.sdk.GameAnalytics;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class DesignEventTask implements Runnable {
         final String eventId;
@@ -20,7 +20,7 @@ final class DesignEventTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.error(AnalyticsHelper.TAG, e.getMessage());
+                Logger2.error(AnalyticsHelper.TAG, e.getMessage());
             }
         }
     }

@@ -1,6 +1,6 @@
 package fenriLio.procedureBandwidthCa.arrowDiskProtocol;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import fenriLio.diDeclaration.boolGaScheme.ExitCallback;
 

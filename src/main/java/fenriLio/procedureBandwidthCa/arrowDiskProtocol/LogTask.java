@@ -1,7 +1,7 @@
 package fenriLio.procedureBandwidthCa.arrowDiskProtocol;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
-import fenriLio.assSequentialPass.logging.deviceLogging.Logger2;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class LogTask implements Runnable {
     LogTask() {

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 
 import java.util.TimerTask;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
-import fenriLio.assSequentialPass.logging.deviceLogging.Logger2;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class PrefMarkTask extends TimerTask {
     final Activity activity;

@@ -2,9 +2,9 @@ package fenriLio.procedureBandwidthCa.arrowDiskProtocol;
 
 import com.tenjin.android.TenjinSDK;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.logging.lifecycle.ActivityStack;
-import fenriLio.assSequentialPass.logging.deviceLogging.Logger2;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.asSubtype;
 
         final class    TenjinInitTask implements Runnable {

@@ -4,8 +4,8 @@ import com.gameanalytics.sdk.GameAnalytics;
 
 import java.util.HashMap;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
-import fenriLio.assSequentialPass.logging.deviceLogging.Logger2;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class ValueEventTask implements Runnable {
     final java.lang.String eventId;

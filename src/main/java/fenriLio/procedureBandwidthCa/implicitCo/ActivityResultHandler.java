@@ -4,27 +4,27 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.ConfigReader;
 
 final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + requestCode + StringDecoder.decodeText("") + resultCode + StringDecoder.decodeText("") + data + StringDecoder.decodeText(""));
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + requestCode + StringDecoder.decodeText("") + resultCode + StringDecoder.decodeText("") + data + StringDecoder.decodeText(""));
         try {
             // Results are only forwarded when the configuration value is present
             if (!TextUtils.isEmpty(ConfigReader.getValue(StringDecoder.decodeText(""))))
             {
-                AppLogger.error(ShareBridge.logTag, StringDecoder.decodeText(""));
+                Logger2.error(ShareBridge.logTag, StringDecoder.decodeText(""));
                 if (ShareBridge.sharedCallbackManager != null) {
-                    AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+                    Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
                     ShareBridge.sharedCallbackManager.onActivityResult(requestCode, resultCode, data);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(StringDecoder.decodeText(""), e.getMessage());
+            Logger2.error(StringDecoder.decodeText(""), e.getMessage());
             return false;
         }
         return true;

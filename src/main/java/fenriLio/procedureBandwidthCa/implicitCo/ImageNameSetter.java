@@ -1,7 +1,7 @@
 package fenriLio.procedureBandwidthCa.implicitCo;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class ImageNameSetter implements Runnable
 {
@@ -14,7 +14,7 @@ final class ImageNameSetter implements Runnable
     @Override
     public void run() {
 
-        AppLogger.debug(conEvaluate.logTag, StringDecoder.decodeText("") + imgName);
+        Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText("") + imgName);
 
         conEvaluate.imageName = imgName;
     }

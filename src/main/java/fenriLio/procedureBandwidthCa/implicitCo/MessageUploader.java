@@ -1,7 +1,7 @@
 package fenriLio.procedureBandwidthCa.implicitCo;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.UploadMsgListener;
 import fenriLio.procedureBandwidthCa.arrowDiskProtocol.MessageSender;
 
@@ -9,6 +9,6 @@ final class MessageUploader implements UploadMsgListener {
     @Override
     public void uploadMsg(String share) {
         MessageSender.sendMessage(StringDecoder.decodeText(""), share);
-        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + share);
+        Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + share);
     }
 }

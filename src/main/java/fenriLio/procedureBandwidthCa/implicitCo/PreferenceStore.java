@@ -3,7 +3,7 @@ package fenriLio.procedureBandwidthCa.implicitCo;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 public class PreferenceStore {
     private static PreferenceStore instance = null;

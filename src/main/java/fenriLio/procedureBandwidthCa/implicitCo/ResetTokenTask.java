@@ -1,13 +1,13 @@
 package fenriLio.procedureBandwidthCa.implicitCo;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class ResetTokenTask implements Runnable {
 
     @Override
     public void run() {
         ShareBridge.activity = null;
-        AppLogger.debug(ShareBridge.logTag, StringDecoder.decodeText(""));
+        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText(""));
     }
 }

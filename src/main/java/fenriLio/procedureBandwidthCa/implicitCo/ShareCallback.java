@@ -4,17 +4,17 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.procedureBandwidthCa.arrowDiskProtocol.MessageSender;
 
 final class ShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onCancel() {
-        AppLogger.debug(ShareBridge.logTag, StringDecoder.decodeText(""));
+        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText(""));
         MessageSender.sendMessage(StringDecoder.decodeText(""), null);
-        AppLogger.debug(ShareBridge.logTag, StringDecoder.decodeText(""));
+        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText(""));
         ShareBridge.pendingAction = 4;
         ShareBridge.pseuKey = StringDecoder.decodeText("");
         ShareBridge.pseuCode = 400;
@@ -24,9 +24,9 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onError(FacebookException e) {
-        AppLogger.debug(ShareBridge.logTag, StringDecoder.decodeText("") + e.toString());
+        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText("") + e.toString());
         MessageSender.sendMessage(StringDecoder.decodeText(""), null);
-        AppLogger.debug(ShareBridge.logTag, StringDecoder.decodeText(""));
+        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText(""));
         ShareBridge.pendingAction = 4;
         ShareBridge.pseuKey = StringDecoder.decodeText("");
         ShareBridge.pseuCode = 500;
@@ -36,8 +36,8 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        AppLogger.debug(ShareBridge.logTag, StringDecoder.decodeText("") + result.toString());
-        AppLogger.debug(ShareBridge.logTag, StringDecoder.decodeText("") + result.getPostId());
+        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText("") + result.toString());
+        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText("") + result.getPostId());
         MessageSender.sendMessage(StringDecoder.decodeText(""), null);
 
         ShareBridge.pendingAction = 2;

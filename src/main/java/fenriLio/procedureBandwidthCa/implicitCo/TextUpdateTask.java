@@ -1,7 +1,7 @@
 package fenriLio.procedureBandwidthCa.implicitCo;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class TextUpdateTask implements Runnable {
 
@@ -13,7 +13,7 @@ final class TextUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(ShareBridge.logTag, StringDecoder.decodeText("") + val$text);
+        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText("") + val$text);
         ShareBridge.shareDescription = val$text;
     }
 }

@@ -1,7 +1,7 @@
 package fenriLio.procedureBandwidthCa.implicitCo;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class TitleUpdateTask implements Runnable {
     final String val$appTitle;
@@ -13,6 +13,6 @@ final class TitleUpdateTask implements Runnable {
     @Override
     public void run() {
         ShareBridge.shareTitle = val$appTitle;
-        AppLogger.debug(ShareBridge.logTag, StringDecoder.decodeText("") + val$appTitle);
+        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText("") + val$appTitle);
     }
 }

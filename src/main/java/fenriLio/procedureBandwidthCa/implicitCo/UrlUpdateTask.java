@@ -2,8 +2,8 @@ package fenriLio.procedureBandwidthCa.implicitCo;
 
 import android.text.TextUtils;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class UrlUpdateTask implements Runnable {
 
@@ -18,6 +18,6 @@ final class UrlUpdateTask implements Runnable {
         if (!TextUtils.isEmpty(val$targetUrl)) {
             ShareBridge.shareUrl = val$targetUrl;
         }
-        AppLogger.debug(ShareBridge.logTag, StringDecoder.decodeText("") + ShareBridge.shareUrl);
+        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText("") + ShareBridge.shareUrl);
     }
 }

@@ -29,10 +29,10 @@ import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 
 import miveZa.identifierPrCr.parenthesesPlacementInt.ActivityResultDispatcher;
-import miveZa.identifierPrCr.parenthesesPlacementInt.HostActivity;
+import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.AppConfig;
 import fenriLio.procedureBandwidthCa.arrowDiskProtocol.EventReporter;
 
@@ -70,7 +70,7 @@ public class conEvaluate {
     public static byte pendingAction = 0;
     public static byte actionReady = 0;
 
-    static HostActivity activity = null;
+    static fileMacro activity = null;
 
     static String pseuKey;
     static String pseuTag;
@@ -79,25 +79,25 @@ public class conEvaluate {
     }
 
     public static void init(Context ctx) {
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         appContext = ctx;
         stringResA = AppConfig.getConfigValue(StringDecoder.decodeText(""));
         stringResB = AppConfig.getConfigValue(StringDecoder.decodeText(""));
         stringResC = AppConfig.getConfigValue(StringDecoder.decodeText(""));
 
 
-        if (ctx instanceof HostActivity) {
-            activity = (HostActivity) ctx;
-            AppLogger.debug(logTag, StringDecoder.decodeText("") + activity);
+        if (ctx instanceof fileMacro) {
+            activity = (fileMacro) ctx;
+            Logger2.debug(logTag, StringDecoder.decodeText("") + activity);
         } else {
             throw new IllegalArgumentException(StringDecoder.decodeText(""));
         }
 
         if (FacebookSdk.isInitialized()) {
-            AppLogger.debug(logTag, StringDecoder.decodeText("") + FacebookSdk.isInitialized());
+            Logger2.debug(logTag, StringDecoder.decodeText("") + FacebookSdk.isInitialized());
             AppEventsLogger.activateApp(activity.getApplication());
         } else {
-            AppLogger.debug(logTag, StringDecoder.decodeText("") + FacebookSdk.isInitialized());
+            Logger2.debug(logTag, StringDecoder.decodeText("") + FacebookSdk.isInitialized());
         }
 
         setShareUrl(AppConfig.getShareUrl());
@@ -137,32 +137,32 @@ public class conEvaluate {
     }
 
     public static void setShareEnabled(String enabled) {
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         if (TextUtils.isEmpty(enabled)) {
             shareEnabled = false;
 
 
-            AppLogger.debug(logTag, StringDecoder.decodeText("") + shareEnabled);
+            Logger2.debug(logTag, StringDecoder.decodeText("") + shareEnabled);
         } else {
             shareEnabled = true;
 
 
-            AppLogger.debug(logTag, StringDecoder.decodeText("") + shareEnabled);
+            Logger2.debug(logTag, StringDecoder.decodeText("") + shareEnabled);
         }
     }
 
     public static void setCredentials(String clientId, String secret) {
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         if (TextUtils.isEmpty(clientId) || TextUtils.isEmpty(secret)) {
             credentialsValid = false;
 
 
-            AppLogger.debug(logTag, StringDecoder.decodeText("") + credentialsValid);
+            Logger2.debug(logTag, StringDecoder.decodeText("") + credentialsValid);
         } else {
             credentialsValid = true;
 
 
-            AppLogger.debug(logTag, StringDecoder.decodeText("") + credentialsValid);
+            Logger2.debug(logTag, StringDecoder.decodeText("") + credentialsValid);
         }
     }
 
@@ -172,15 +172,15 @@ public class conEvaluate {
     }
 
     public static void logError() {
-        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
     }
 
     // Marks the pending action as ready when its code is one of the known ones.
     public static void preparePendingAction() {
-        AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         if (pendingAction == 1) {
             actionReady = 1;
-            AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         } else {
             String tag;
             String message;
@@ -198,7 +198,7 @@ public class conEvaluate {
                 tag = StringDecoder.decodeText("");
                 message = "";
             }
-            AppLogger.info(tag, StringDecoder.decodeText(message));
+            Logger2.info(tag, StringDecoder.decodeText(message));
             actionReady = 1;
         }
     }
@@ -222,7 +222,7 @@ public class conEvaluate {
 
     public static void runPendingAction() {
         if (actionReady == 1) {
-            AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             pendingAction = 0;
             actionReady = 0;
             prPseuAss(pseuKey, pseuCode, pseuTag);
@@ -264,12 +264,12 @@ public class conEvaluate {
         if (TextUtils.isEmpty(state)) {
             readyState = false;
 
-            AppLogger.debug(logTag, StringDecoder.decodeText("") + readyState);
-            AppLogger.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            Logger2.debug(logTag, StringDecoder.decodeText("") + readyState);
+            Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         } else {
             readyState = true;
 
-            AppLogger.debug(logTag, StringDecoder.decodeText("") + readyState);
+            Logger2.debug(logTag, StringDecoder.decodeText("") + readyState);
         }
     }
 
@@ -302,8 +302,8 @@ public class conEvaluate {
 
     private static void requestPermission(int requestCode) {
 
-        ActivityCompat.requestPermissions((HostActivity) appContext, new String[]{StringDecoder.decodeText("")}, requestCode);
-        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        ActivityCompat.requestPermissions((fileMacro) appContext, new String[]{StringDecoder.decodeText("")}, requestCode);
+        Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
     }
 
     private static void showDialog(String title) {
@@ -311,7 +311,7 @@ public class conEvaluate {
     }
 
     private static void showMessageOK(String message, DialogInterface.OnClickListener onClickListener) {
-        AppLogger.error(logTag, StringDecoder.decodeText(""));
+        Logger2.error(logTag, StringDecoder.decodeText(""));
         Dialog myPermission = (Dialog) new AlertDialog.Builder(appContext).setMessage(message).setPositiveButton(okButtonText, onClickListener).create();
         myPermission.setCancelable(false);
         myPermission.setCanceledOnTouchOutside(false);
@@ -341,7 +341,7 @@ public class conEvaluate {
         if (shareTitle.equals("")) {
 
 
-            AppLogger.info(logTag, StringDecoder.decodeText(""));
+            Logger2.info(logTag, StringDecoder.decodeText(""));
             return AppConfig.getDefaultTitle();
         } else {
             return shareTitle;
@@ -354,7 +354,7 @@ public class conEvaluate {
 
     private static void shareLink() {
 
-        AppLogger.debug(logTag, StringDecoder.decodeText(""));
+        Logger2.debug(logTag, StringDecoder.decodeText(""));
 
         ensureShareDialog();
 
@@ -365,12 +365,12 @@ public class conEvaluate {
                 .build();
         if (ShareDialog.canShow(ShareLinkContent.class)) {
 
-            AppLogger.debug(logTag, StringDecoder.decodeText(""));
+            Logger2.debug(logTag, StringDecoder.decodeText(""));
 
             EventReporter.report(StringDecoder.decodeText(""), null);
 
             if (shareDialog != null) {
-                AppLogger.debug(logTag, StringDecoder.decodeText(""));
+                Logger2.debug(logTag, StringDecoder.decodeText(""));
                 try {
                     shareDialog.show(content, ShareDialog.Mode.AUTOMATIC);
                 } catch (Exception e) {
@@ -382,7 +382,7 @@ public class conEvaluate {
             ShareApi.share(content, shareCallback);
         } else {
 
-            AppLogger.debug(logTag, StringDecoder.decodeText(""));
+            Logger2.debug(logTag, StringDecoder.decodeText(""));
 
         }
     }
@@ -391,7 +391,7 @@ public class conEvaluate {
         if (shareEnabled) {
             if (shareDialog == null) {
 
-                AppLogger.debug(logTag, StringDecoder.decodeText(""));
+                Logger2.debug(logTag, StringDecoder.decodeText(""));
 
                 if (sharedCallbackManager == null) {
                     sharedCallbackManager = CallbackManager.Factory.create();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 class DatabaseHelper extends SQLiteOpenHelper {
@@ -22,6 +22,6 @@ class DatabaseHelper extends SQLiteOpenHelper {
         String prefix = StringDecoder.decodeText("");
         String middle = StringDecoder.decodeText("");
         String suffix = StringDecoder.decodeText("");
-        AppLogger.warn(consChildRang.TAG, prefix + oldVersion + middle + newVersion + suffix);
+        Logger2.warn(consChildRang.TAG, prefix + oldVersion + middle + newVersion + suffix);
     }
 }

@@ -7,7 +7,7 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.egl.EGLDisplay;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 public class EglConfigChooser implements GLSurfaceView.EGLConfigChooser {
     private final int renderableType = 4;
@@ -41,7 +41,7 @@ public class EglConfigChooser implements GLSurfaceView.EGLConfigChooser {
                 return config;
             }
         }
-        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         return null;
     }
 }

@@ -9,8 +9,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 class FileDownloadCallback implements ResponseCallback {
 	final DownloadJob owner;
@@ -116,7 +116,7 @@ class FileDownloadCallback implements ResponseCallback {
 				_fos.close();
 			}
 		} catch(IOException ie) {
-			AppLogger.error(StringDecoder.decodeText(""),
+			Logger2.error(StringDecoder.decodeText(""),
 		ie.toString());
 		}
 	}

@@ -5,7 +5,7 @@ import android.os.Message;
 import android.view.inputmethod.InputMethodManager;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 class InputMessageHandler extends Handler {
     final enExpression owner;
@@ -43,6 +43,6 @@ class InputMessageHandler extends Handler {
             default:
                 return;
         }
-        AppLogger.debug(editText, StringDecoder.decodeText(""));
+        Logger2.debug(editText, StringDecoder.decodeText(""));
     }
 }

@@ -10,7 +10,7 @@ import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 class MediaErrorListener implements MediaPlayer.OnErrorListener {
 
     public boolean onError(MediaPlayer mediaplayer, int i, int j) {
-        Log.d(owner.TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + j);
+        Log.d(owner.TAG, StringDecoder.decodeText("") + i + StringDecoder.decodeText("") + j);
         owner.currentState = -1;
         owner.targetState = -1;
         if (owner.sampleRatio != null && owner.sampleRatio.onError(owner.mediaPlayer, i, j))
@@ -20,9 +20,9 @@ class MediaErrorListener implements MediaPlayer.OnErrorListener {
             int k;
             int i1;
             int j1;
-            k = resources.getIdentifier(StringDecoder.decode(i == 200 ? "" : ""), StringDecoder.decode(""), StringDecoder.decode(""));
-            j1 = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-            i1 = resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+            k = resources.getIdentifier(StringDecoder.decodeText(i == 200 ? "" : ""), StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            j1 = resources.getIdentifier(StringDecoder.decodeText(""), StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            i1 = resources.getIdentifier(StringDecoder.decodeText(""), StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             AlertDialog.Builder builder = new AlertDialog.Builder(owner.activity);
             String s = resources.getString(j1);
             builder.setTitle(s);

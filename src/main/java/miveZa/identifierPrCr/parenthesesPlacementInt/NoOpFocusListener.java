@@ -1,5 +1,6 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import android.media.AudioManager;
 import android.util.Log;
 
@@ -24,6 +25,6 @@ final class NoOpFocusListener implements AudioManager.OnAudioFocusChangeListener
             task = new FocusGainTask(this);
         } else
             return;
-        programmingHeaderMutable.post(task);
+        SplashManager.post(task);
     }
 }

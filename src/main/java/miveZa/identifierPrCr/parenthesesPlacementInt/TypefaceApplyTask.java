@@ -18,7 +18,7 @@ final class TypefaceApplyTask implements Runnable {
             Typeface typeface = Typeface.DEFAULT;
             if (!fontName.isEmpty()) {
                 int i;
-                if (fontName.endsWith(StringDecoder.decode("")))
+                if (fontName.endsWith(StringDecoder.decodeText("")))
                     i = 1;
                 else
                     i = 0;
@@ -26,7 +26,7 @@ final class TypefaceApplyTask implements Runnable {
                     try {
                         typeface = TypefaceLoader.load(fileMacro.getAssetManager(), fontName);
                     } catch (java.lang.Exception exception) {
-                        Log.e(TextRegistry.TAG, StringDecoder.decode("") + fontName);
+                        Log.e(TextRegistry.TAG, StringDecoder.decodeText("") + fontName);
                         typeface = Typeface.create(fontName, 0);
                     }
                 } else {

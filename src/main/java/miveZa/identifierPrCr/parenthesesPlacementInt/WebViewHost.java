@@ -12,19 +12,19 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.asSubtype;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 
 public class WebViewHost {
     static FrameLayout container;
     static SparseArray<CustomWebView> views;
-    static ActivityHelper activity;
+    static fileMacro activity;
 
     public WebViewHost(FrameLayout layout) {
         container = layout;
         handler = new Handler(Looper.myLooper());
-        activity = (ActivityHelper) ActivityHelper.getInstance();
+        activity = (fileMacro) fileMacro.getInstance();
         views = new SparseArray<>();
     }
 
@@ -88,19 +88,19 @@ public class WebViewHost {
     // Hides and pauses the first visible web view; returns whether one was found.
     public static boolean hideVisibleView() {
         if (StringDecoder.decodeText("").equals(asSubtype.immuCompiler(StringDecoder.decodeText("")).trim())) {
-            AppLogger.debug(TAG, views != null ? StringDecoder.decodeText("") + views.size() : StringDecoder.decodeText(""));
+            Logger2.debug(TAG, views != null ? StringDecoder.decodeText("") + views.size() : StringDecoder.decodeText(""));
             if (views != null && views.size() > 0) {
                 for (int i = 0; i < views.size(); i++) {
                     CustomWebView webView = views.valueAt(i);
-                    AppLogger.debug(TAG, StringDecoder.decodeText("") + i);
+                    Logger2.debug(TAG, StringDecoder.decodeText("") + i);
                     String webViewString;
                     if (webView != null) {
-                        AppLogger.debug(TAG, StringDecoder.decodeText("") + i);
+                        Logger2.debug(TAG, StringDecoder.decodeText("") + i);
                         webViewString = (new StringBuilder()).append(StringDecoder.decodeText("")).append(webView.getVisibility() == View.VISIBLE).toString();
                     } else {
                         webViewString = StringDecoder.decodeText("");
                     }
-                    AppLogger.debug(TAG, webViewString);
+                    Logger2.debug(TAG, webViewString);
                     if (webView != null && webView.getVisibility() == View.VISIBLE) {
                         webView.setVisibility(View.INVISIBLE);
                         webView.onPause();
@@ -110,7 +110,7 @@ public class WebViewHost {
                 }
             }
         }
-        AppLogger.debug(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.debug(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         return false;
     }
 

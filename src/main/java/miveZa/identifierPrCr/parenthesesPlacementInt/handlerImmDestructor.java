@@ -1,5 +1,6 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import android.content.Context;
 import android.media.AudioManager;
 import android.util.Log;
@@ -34,6 +35,6 @@ class handlerImmDestructor {
         } else {
             Log.e(TAG, StringDecoder.decodeText(""));
         }
-        programmingHeaderMutable.queueEvent(new FocusEvent());
+        SplashManager.post(new FocusEvent());
     }
 }

@@ -180,7 +180,7 @@ public class integrateProMeth {
             AudioPlayer player = this.players.get(key);
             if (player != null) {
                 player.customBac(false, 0, 0);
-                activity.postTask(new OffsetTask(this, key, DELAY_MS));
+                activity.post(new OffsetTask(this, key, DELAY_MS));
             }
         }
 

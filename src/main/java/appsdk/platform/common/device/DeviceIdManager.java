@@ -22,8 +22,8 @@ import java.util.Enumeration;
 import java.util.Locale;
 import java.util.UUID;
 
-import appsdk.util.strings.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import appsdk.platform.common.CryptoUtils;
 import appsdk.platform.common.ActivityHolder;
 
@@ -47,7 +47,7 @@ public class DeviceIdManager {
             if (Environment.getExternalStorageState().equals(StringDecoder.decodeText(""))) {
                 File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + CryptoUtils.resolvePath(StringDecoder.decodeText("")) + FILE_NAME);
                 if (file.exists()) {
-                    AppLogger.debug(TAG, StringDecoder.decodeText("") + file.getAbsolutePath());
+                    Logger2.debug(TAG, StringDecoder.decodeText("") + file.getAbsolutePath());
                     currentId = CryptoUtils.resolvePath(StringDecoder.decodeText("")) + FILE_NAME;
                 }
 

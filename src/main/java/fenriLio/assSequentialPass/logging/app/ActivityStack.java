@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.Stack;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.logging.deviceLogging.Logger2;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 /**
  * Manages a stack of activities to control the app's lifecycle.

@@ -15,7 +15,7 @@ import fenriLio.assSequentialPass.async.DiskCache;
 import fenriLio.assSequentialPass.deviceLogging.StringUtils;
 import fenriLio.assSequentialPass.deviceLogging.CryptoUtils;
 import fenriLio.assSequentialPass.deviceLogging.FileUtils;
-import fenriLio.assSequentialPass.logging.deviceLogging.Logger2;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 /**
  * Load image with caching layer

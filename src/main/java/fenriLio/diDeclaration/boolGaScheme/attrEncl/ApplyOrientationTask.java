@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.WindowManager;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class ApplyOrientationTask implements Runnable {
 
@@ -33,7 +33,7 @@ final class ApplyOrientationTask implements Runnable {
         OrientationController.rotation = ((WindowManager) this.activity
             .getSystemService(StringDecoder.decodeText("")))
             .getDefaultDisplay().getRotation();
-        AppLogger.error(OrientationController.TAG, StringDecoder.decodeText("")
+        Logger2.error(OrientationController.TAG, StringDecoder.decodeText("")
             + OrientationController.rotation);
 
       }

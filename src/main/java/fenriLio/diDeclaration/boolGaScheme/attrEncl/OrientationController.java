@@ -12,7 +12,7 @@ import android.view.Surface;
 import android.view.WindowManager;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 
 public class OrientationController {
@@ -51,12 +51,12 @@ public class OrientationController {
 
     final boolean activityLandscape = isLandscape(SplashManager
         .getActivity().getRequestedOrientation());
-    AppLogger.info(TAG, StringDecoder.decodeText("")
+    Logger2.info(TAG, StringDecoder.decodeText("")
         + activityLandscape);
     OrientationController.screenWidth = screenWidth;
     OrientationController.screenHeight = screenHeight;
 
-    AppLogger.info(TAG, StringDecoder.decodeText("")
+    Logger2.info(TAG, StringDecoder.decodeText("")
         + OrientationController.screenWidth
         + StringDecoder.decodeText("")
         + OrientationController.screenHeight);
@@ -81,9 +81,9 @@ public class OrientationController {
           .getBoolean(StringDecoder.decodeText(""));
       lockedValue = savedInstanceState
           .getBoolean(StringDecoder.decodeText(""));
-      AppLogger.info(TAG, StringDecoder.decodeText("")
+      Logger2.info(TAG, StringDecoder.decodeText("")
           + overridden);
-      AppLogger.info(TAG, StringDecoder.decodeText("")
+      Logger2.info(TAG, StringDecoder.decodeText("")
           + lockedValue);
     }
 
@@ -104,7 +104,7 @@ public class OrientationController {
   }
 
   public static void onPause(final Activity activity) {
-    AppLogger.error(TAG, StringDecoder.decodeText(""));
+    Logger2.error(TAG, StringDecoder.decodeText(""));
 
     final int activityOrientation = activity.getRequestedOrientation();
     if (isLandscape(activityOrientation)) {
@@ -112,7 +112,7 @@ public class OrientationController {
       rotation = ((WindowManager) activity
           .getSystemService(StringDecoder.decodeText("")))
           .getDefaultDisplay().getRotation();
-      AppLogger.error(TAG, StringDecoder.decodeText("") + rotation);
+      Logger2.error(TAG, StringDecoder.decodeText("") + rotation);
     }
 
     sensorManager.unregisterListener(sensorListener);
@@ -120,7 +120,7 @@ public class OrientationController {
 
   public static void requestOrientation(final boolean locked) {
     lockPending = true;
-    AppLogger.info(TAG, StringDecoder.decodeText("")
+    Logger2.info(TAG, StringDecoder.decodeText("")
         + locked);
     final Activity activity = SplashManager.getActivity();
     if (activity == null) {
@@ -133,15 +133,15 @@ public class OrientationController {
   public static void applyOrientation(final boolean locked) {
     final Activity activity = SplashManager.getActivity();
 
-    AppLogger.info(TAG, StringDecoder.decodeText("") + rotation);
-    AppLogger.info(TAG, StringDecoder.decodeText("")
+    Logger2.info(TAG, StringDecoder.decodeText("") + rotation);
+    Logger2.info(TAG, StringDecoder.decodeText("")
         + locked);
     activity.setRequestedOrientation(locked
         ? (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_90)
             ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             : ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
         : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-    AppLogger.info(TAG, StringDecoder.decodeText("")
+    Logger2.info(TAG, StringDecoder.decodeText("")
         + locked);
   }
 
@@ -173,7 +173,7 @@ public class OrientationController {
       activityLandscape = isLandscape(
           activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
     } catch (final PackageManager.NameNotFoundException e) {
-      AppLogger.error(TAG, StringDecoder.decodeText("")
+      Logger2.error(TAG, StringDecoder.decodeText("")
           + e.getMessage());
     }
     return activityLandscape;
@@ -182,9 +182,9 @@ public class OrientationController {
   public static void setOverrideState(final boolean overridden, final boolean lockedValue) {
     OrientationController.overridden = overridden;
     OrientationController.lockedValue = lockedValue;
-    AppLogger.error(TAG, StringDecoder.decodeText("")
+    Logger2.error(TAG, StringDecoder.decodeText("")
         + OrientationController.overridden);
-    AppLogger.error(TAG, StringDecoder.decodeText("")
+    Logger2.error(TAG, StringDecoder.decodeText("")
         + OrientationController.lockedValue);
   }
 }

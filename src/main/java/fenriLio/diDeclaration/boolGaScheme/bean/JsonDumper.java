@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 public class JsonDumper {
 

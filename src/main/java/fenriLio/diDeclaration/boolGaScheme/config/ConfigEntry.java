@@ -1,6 +1,6 @@
 package fenriLio.diDeclaration.boolGaScheme.config;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 public class ConfigEntry {
     /**

@@ -27,7 +27,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 public class CryptoUtil {
 
@@ -67,7 +67,7 @@ public class CryptoUtil {
         try {
             String content = readAsset(context, key);
 
-            String token = StringDecoder.decode("") + key;
+            String token = StringDecoder.decodeText("") + key;
             byte[] encryTxt = hexToBytes(content);
             InputStream is = new ByteArrayInputStream(encryTxt);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -82,13 +82,13 @@ public class CryptoUtil {
             boolean verified = verifyToken(token, verifyToken);
 
             if (verified) {
-                SecretKey secretKey = new SecretKeySpec(keyBytes, StringDecoder.decode(""));
+                SecretKey secretKey = new SecretKeySpec(keyBytes, StringDecoder.decodeText(""));
                 byte[] iv = new byte[16];
                 is.read(iv);
                 IvParameterSpec ivSpec = new IvParameterSpec(iv);
 
                 // decrypt assets file and save to byte stream
-                Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
+                Cipher cipher = Cipher.getInstance(StringDecoder.decodeText(""));
                 cipher.init(Cipher.DECRYPT_MODE, secretKey, ivSpec);
                 CipherInputStream cis = new CipherInputStream(is, cipher);
                 byte[] b = new byte[1024];
@@ -118,7 +118,7 @@ public class CryptoUtil {
     public static String readAsset(Context context, String fileName)
             throws IOException {
         InputStreamReader inputReader = new InputStreamReader(context
-                .getResources().getAssets().open(fileName), StringDecoder.decode(""));
+                .getResources().getAssets().open(fileName), StringDecoder.decodeText(""));
         BufferedReader bufReader = new BufferedReader(inputReader);
         String line = "";
         String result = "";
@@ -128,9 +128,9 @@ public class CryptoUtil {
     }
 
     public static String digestHex(String value) {
-        String result = StringDecoder.decode("");
+        String result = StringDecoder.decodeText("");
         try {
-            MessageDigest digester = MessageDigest.getInstance(StringDecoder.decode(""));
+            MessageDigest digester = MessageDigest.getInstance(StringDecoder.decodeText(""));
             digester.update(value.getBytes());
             byte[] digest = digester.digest();
             result = toHex(digest);
@@ -150,7 +150,7 @@ public class CryptoUtil {
         int start = buffer.length();
         if (start < 16) {
             for (int i = 0; i < 16 - start; i++) {
-                buffer.append(StringDecoder.decode(""));
+                buffer.append(StringDecoder.decodeText(""));
             }
         }
         String salt = buffer.toString();
@@ -168,10 +168,10 @@ public class CryptoUtil {
 
     // builds a directory path from encrypted segments of the value and creates it
     public static String buildEncryptedPath(String value) {
-        Log.i(StringDecoder.decode(""), StringDecoder.decode("") + value);
+        Log.i(StringDecoder.decodeText(""), StringDecoder.decodeText("") + value);
         StringBuilder path = new StringBuilder();
         try {
-            String[] parts = value.split(StringDecoder.decode(""));
+            String[] parts = value.split(StringDecoder.decodeText(""));
             int count = parts.length;
             int i = 0;
             if (count < 2) {
@@ -182,7 +182,7 @@ public class CryptoUtil {
                 String digest = digestHex(parts[i]);
                 i++;
                 path.append(encryptAndEncode(digest, parts[i]));
-                path.append(StringDecoder.decode(""));
+                path.append(StringDecoder.decodeText(""));
             }
             new File(path.toString()).mkdirs();
         } catch (Exception e) {
@@ -222,13 +222,13 @@ public class CryptoUtil {
     static String encryptAndEncode(String keyStr, String value) {
         String resEncode = "";
         try {
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decodeText(""));
             String dk = keyStr.substring(0, 16);
             String iv = keyStr.substring(16);
             cipher.init(Cipher.ENCRYPT_MODE,
-                    new SecretKeySpec(dk.getBytes(), StringDecoder.decode("")),
+                    new SecretKeySpec(dk.getBytes(), StringDecoder.decodeText("")),
                     new IvParameterSpec(iv.getBytes()));
-            byte[] resEncrypt = cipher.doFinal(value.getBytes(StringDecoder.decode("")));
+            byte[] resEncrypt = cipher.doFinal(value.getBytes(StringDecoder.decodeText("")));
             resEncode = toLetters(resEncrypt);
         } catch (Exception e) {
             e.printStackTrace();
@@ -239,7 +239,7 @@ public class CryptoUtil {
     public static String readRawResource(Context context, int id)
             throws IOException {
         InputStreamReader inputReader = new InputStreamReader(context
-                .getResources().openRawResource(id), StringDecoder.decode(""));
+                .getResources().openRawResource(id), StringDecoder.decodeText(""));
         BufferedReader bufReader = new BufferedReader(inputReader);
         String line = "";
         String result = "";
@@ -254,12 +254,12 @@ public class CryptoUtil {
             FileOutputStream fos = new FileOutputStream(to);
 
             // 128 bits key length
-            KeyGenerator kgen = KeyGenerator.getInstance(StringDecoder.decode(""));
+            KeyGenerator kgen = KeyGenerator.getInstance(StringDecoder.decodeText(""));
             kgen.init(128);
             byte[] keyBytes = kgen.generateKey().getEncoded();
             fos.write(keyBytes);
 
-            SecretKey sk = new SecretKeySpec(keyBytes, StringDecoder.decode(""));
+            SecretKey sk = new SecretKeySpec(keyBytes, StringDecoder.decodeText(""));
 
             // random 16 bytes iv
             byte[] iv = new byte[16];
@@ -268,10 +268,10 @@ public class CryptoUtil {
             IvParameterSpec ivSpec = new IvParameterSpec(iv);
 
             // then a fixed string and the iv
-            fos.write(StringDecoder.decode("").getBytes());
+            fos.write(StringDecoder.decodeText("").getBytes());
             fos.write(iv);
 
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decodeText(""));
             cipher.init(Cipher.ENCRYPT_MODE, sk, ivSpec);
 
             CipherInputStream cis = new CipherInputStream(fis, cipher);

@@ -11,8 +11,8 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.IOException;
 
-import fenriLio.assSequentialPass.decoding.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.asSubtype;
 
 /**
@@ -33,17 +33,17 @@ final class CameraCaptureRunnable implements Runnable {
     public void run() {
         definitionBlockOv.outputWidth = outputWidth;
         definitionBlockOv.outputHeight = outputHeight;
-        AppLogger.error(
+        Logger2.error(
                 StringDecoder.decodeText(""),
                 "" + outputWidth);
-        AppLogger.error(
+        Logger2.error(
                 StringDecoder.decodeText(""),
                 "" + outputHeight);
 
         File _imagePath = new File(activity.getExternalCacheDir(), StringDecoder.decodeText(""));
         try {
             if (_imagePath.exists()) {
-                AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+                Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
                 _imagePath.delete();
             }
             _imagePath.createNewFile();
@@ -55,7 +55,7 @@ final class CameraCaptureRunnable implements Runnable {
         Uri uriForFile;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String authority = asSubtype.moIteRob() + StringDecoder.decodeText("");
-            AppLogger.error(StringDecoder.decodeText(""),
+            Logger2.error(StringDecoder.decodeText(""),
                     StringDecoder.decodeText("") + authority);
             uriForFile = FileProvider.getUriForFile(activity, authority, _imagePath);
         } else {
@@ -63,10 +63,10 @@ final class CameraCaptureRunnable implements Runnable {
         }
         definitionBlockOv.cameraImageUri = uriForFile;
 
-        AppLogger.error(StringDecoder.decodeText(""),
+        Logger2.error(StringDecoder.decodeText(""),
                 StringDecoder.decodeText("") + _imagePath.getAbsolutePath());
         definitionBlockOv.capturedFilePath = _imagePath.getPath();
-        AppLogger.error(StringDecoder.decodeText(""),
+        Logger2.error(StringDecoder.decodeText(""),
                 StringDecoder.decodeText("") + definitionBlockOv.capturedFilePath);
 
         Intent _cameraIntent = new Intent(StringDecoder.decodeText(""));

@@ -3,8 +3,8 @@ package fenriLio.diDeclaration.boolGaScheme.dereIdeLock;
 import android.app.Activity;
 import android.content.Intent;
 
-import fenriLio.assSequentialPass.decoding.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 /**
  * Triggers the system gallery picker for image selection.
@@ -25,10 +25,10 @@ final class GalleryPickRunnable implements Runnable {
         try {
             definitionBlockOv.outputWidth = outputWidth;
             definitionBlockOv.outputHeight = outputHeight;
-            AppLogger.error(
+            Logger2.error(
                     StringDecoder.decodeText(""),
                     "" + outputWidth);
-            AppLogger.error(
+            Logger2.error(
                     StringDecoder.decodeText(""),
                     "" + outputHeight);
             Intent galleryIntent = new Intent(StringDecoder.decodeText(""));
@@ -36,7 +36,7 @@ final class GalleryPickRunnable implements Runnable {
             activity.startActivityForResult(galleryIntent, 20110);
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(StringDecoder.decodeText(""), e.getMessage());
+            Logger2.error(StringDecoder.decodeText(""), e.getMessage());
         }
     }
 }

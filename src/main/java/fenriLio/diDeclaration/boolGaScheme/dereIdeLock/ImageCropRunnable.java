@@ -9,8 +9,8 @@ import android.os.Environment;
 
 import java.io.File;
 
-import fenriLio.assSequentialPass.decoding.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 /**
  * Launches the crop activity for the given image URI, writing the result to external storage.
@@ -29,14 +29,14 @@ final class ImageCropRunnable implements Runnable {
     public void run() {
         try {
             if (imageUri != null) {
-                AppLogger.error(
+                Logger2.error(
                         StringDecoder.decodeText(""),
                         imageUri + StringDecoder.decodeText(""));
             }
-            AppLogger.error(
+            Logger2.error(
                     StringDecoder.decodeText(""),
                     definitionBlockOv.outputWidth + StringDecoder.decodeText(""));
-            AppLogger.error(
+            Logger2.error(
                     StringDecoder.decodeText(""),
                     definitionBlockOv.outputHeight + StringDecoder.decodeText(""));
             File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + definitionBlockOv.storagePath);
@@ -46,7 +46,7 @@ final class ImageCropRunnable implements Runnable {
             File file = new File(dir.getCanonicalPath() + File.separator + StringDecoder.decodeText(""));
             definitionBlockOv.pickedFilePath = file.getCanonicalPath();
             Uri imgUri = Uri.fromFile(file);
-            AppLogger.error(StringDecoder.decodeText(""), imgUri.toString());
+            Logger2.error(StringDecoder.decodeText(""), imgUri.toString());
             Intent _intent = new Intent(StringDecoder.decodeText(""));
             if (Build.VERSION.SDK_INT >= 24) {
                 _intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -65,7 +65,7 @@ final class ImageCropRunnable implements Runnable {
             activity.startActivityForResult(_intent, 3011);
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + e.getMessage());
+            Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + e.getMessage());
         }
     }
 }

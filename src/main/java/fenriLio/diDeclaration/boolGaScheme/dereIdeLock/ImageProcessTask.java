@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import java.io.File;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.logging.deviceLogging.Logger2;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.attrEncl.driverLo;
 import fenriLio.diDeclaration.boolGaScheme.loading.CropActivity;
 

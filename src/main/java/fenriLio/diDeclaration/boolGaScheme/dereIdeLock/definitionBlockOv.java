@@ -1,5 +1,6 @@
 package fenriLio.diDeclaration.boolGaScheme.dereIdeLock;
 
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ContentUris;
@@ -21,7 +22,7 @@ import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.logging.deviceLogging.Logger2;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.ActivityHolder;
 
 public class definitionBlockOv {
@@ -47,7 +48,7 @@ public class definitionBlockOv {
      */
     public static void assiSerialBlo(int width/*输出图像宽度(像素) */, int height/*输出图像高度(像素)*/) {
 
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = SplashManager.getActivity();
 
         if (activity == null)
             return;
@@ -138,7 +139,7 @@ public class definitionBlockOv {
 
     public static void imSemanticsImpl(int width/*输出图像宽度(像素) */, int height/*输出图像高度(像素)*/) {
 
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = SplashManager.getActivity();
 
         if (activity == null)
             return;
@@ -212,7 +213,7 @@ public class definitionBlockOv {
     @TargetApi(19)
     private static String getPathFromDocumentUri(Intent data) {
 
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = SplashManager.getActivity();
 
         String filePath = null;
 
@@ -267,7 +268,7 @@ public class definitionBlockOv {
      */
     public static void processSelectedImage(Uri uri) {
 
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = SplashManager.getActivity();
 
         if (activity == null)
             return;
@@ -278,7 +279,7 @@ public class definitionBlockOv {
 
     public static void processSelectedImage(String filePath, boolean isTakePhoto) {
 
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = SplashManager.getActivity();
 
         if (activity == null)
             return;
@@ -309,7 +310,7 @@ public class definitionBlockOv {
 
     private static String getDataColumn(Uri uri, String selection) {
 
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = SplashManager.getActivity();
 
         Cursor cursor = null;
         String path = "";
@@ -336,7 +337,7 @@ public class definitionBlockOv {
 
     public static void handleActivityResult(int requestCode, int resultCode, Intent data) {
 
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = SplashManager.getActivity();
 
         try {
 

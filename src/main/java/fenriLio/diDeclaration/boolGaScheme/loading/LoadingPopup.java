@@ -19,8 +19,8 @@ import android.widget.RelativeLayout;
 import java.io.File;
 import java.io.InputStream;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 public class LoadingPopup{
 
@@ -95,7 +95,7 @@ public class LoadingPopup{
         rootLayout.setLayoutParams(rootLayoutParams);
         
         if(imageView == null){
-            AppLogger.error(StringDecoder.decodeText(""),StringDecoder.decodeText(""));
+            Logger2.error(StringDecoder.decodeText(""),StringDecoder.decodeText(""));
             imageView = new ImageView(activity);
         }
 
@@ -127,7 +127,7 @@ public class LoadingPopup{
                     InputStream inputStream = activity.getAssets().open(StringDecoder.decodeText(""));
 
                     if(inputStream == null){
-                        AppLogger.error(StringDecoder.decodeText(""),StringDecoder.decodeText(""));
+                        Logger2.error(StringDecoder.decodeText(""),StringDecoder.decodeText(""));
                     } else {
                         Bitmap backgroundBitmap = BitmapFactory.decodeStream(inputStream);
                         BitmapDrawable backgroundDrawable = new BitmapDrawable(backgroundBitmap);
@@ -144,7 +144,7 @@ public class LoadingPopup{
 
                 }catch (Exception e){
                     e.printStackTrace();
-                    AppLogger.error(StringDecoder.decodeText(""), e.getMessage());
+                    Logger2.error(StringDecoder.decodeText(""), e.getMessage());
                 }
             }
         } else{
@@ -185,7 +185,7 @@ public class LoadingPopup{
                 imageView.startAnimation(rotate);
             } catch (Exception e){
                 e.printStackTrace();
-                AppLogger.error(StringDecoder.decodeText(""),StringDecoder.decodeText("")+e.getMessage());
+                Logger2.error(StringDecoder.decodeText(""),StringDecoder.decodeText("")+e.getMessage());
             }
         } else{
             try{
@@ -206,13 +206,13 @@ public class LoadingPopup{
                     imageView.setBackgroundDrawable(animationDrawable);
                 }
 
-                AppLogger.error(StringDecoder.decodeText(""),StringDecoder.decodeText(""));
+                Logger2.error(StringDecoder.decodeText(""),StringDecoder.decodeText(""));
 
                 animationDrawable.start();
 
             }catch (Exception e){
                 e.printStackTrace();
-                AppLogger.error(StringDecoder.decodeText(""),StringDecoder.decodeText("")+e.getMessage());
+                Logger2.error(StringDecoder.decodeText(""),StringDecoder.decodeText("")+e.getMessage());
             }
         }
 
@@ -220,17 +220,17 @@ public class LoadingPopup{
 
     public void dismiss(){
         shouldShow = false;
-        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         if(popupWindow != null && popupWindow.isShowing()){
-            AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             if(activity != null && !activity.isFinishing()){
-                AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+                Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
                 try{
                     stopAnimation();
                     popupWindow.dismiss();
                 } catch (Exception e){
                     e.printStackTrace();
-                    AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText("")+e.getMessage());
+                    Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("")+e.getMessage());
                 }
             }
 

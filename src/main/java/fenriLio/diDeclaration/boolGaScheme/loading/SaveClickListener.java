@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.asSubtype;
 
 class SaveClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ class SaveClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		try {
 
-			AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+			Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
 			Bitmap head;
             int bytes;
 
@@ -33,28 +33,28 @@ class SaveClickListener implements View.OnClickListener {
 
 			String headEnc;
 			if (KB < 0.5) {
-				AppLogger.error(StringDecoder.decode(""),
-						StringDecoder.decode("") + KB);
+				Logger2.error(StringDecoder.decodeText(""),
+						StringDecoder.decodeText("") + KB);
 				headEnc = CropImageActivity.encodeBitmap(this.owner, head, 100);
 			} else {
 				try {
 					this.owner.compressQuality = Integer.valueOf(asSubtype
-							.immuCompiler(StringDecoder.decode("")));
-					AppLogger.error(StringDecoder.decode(""),
-							StringDecoder.decode("") + this.owner.compressQuality);
+							.immuCompiler(StringDecoder.decodeText("")));
+					Logger2.error(StringDecoder.decodeText(""),
+							StringDecoder.decodeText("") + this.owner.compressQuality);
 				} catch (Exception e) {
-					AppLogger.error(StringDecoder.decode(""), e.getMessage());
+					Logger2.error(StringDecoder.decodeText(""), e.getMessage());
 					e.printStackTrace();
 				}
 				headEnc = CropImageActivity.encodeBitmap(this.owner, head, this.owner.compressQuality);
 			}
 			Intent enchead = new Intent();
-			enchead.putExtra(StringDecoder.decode(""), headEnc);
+			enchead.putExtra(StringDecoder.decodeText(""), headEnc);
 			this.owner.setResult(Activity.RESULT_OK, enchead);
 			this.owner.finish();
 		} catch (Exception e) {
 			e.printStackTrace();
-			AppLogger.error(StringDecoder.decode(""), e.getMessage());
+			Logger2.error(StringDecoder.decodeText(""), e.getMessage());
 			this.owner.finish();
 		}
 	}

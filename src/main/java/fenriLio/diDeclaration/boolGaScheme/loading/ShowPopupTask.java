@@ -4,7 +4,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 class ShowPopupTask implements Runnable {
 	final LoadingPopup owner;
@@ -18,13 +18,13 @@ class ShowPopupTask implements Runnable {
 	@Override
 	public void run() {
 		if (this.owner.shouldShow) {
-			AppLogger.error(StringDecoder.decode(""),
-					StringDecoder.decode(""));
+			Logger2.error(StringDecoder.decodeText(""),
+					StringDecoder.decodeText(""));
 			this.owner.popupWindow.showAtLocation(
 					anchor, Gravity.CENTER, 0, 0);
 		} else {
-			AppLogger.error(
-					StringDecoder.decode(""), StringDecoder.decode(""));
+			Logger2.error(
+					StringDecoder.decodeText(""), StringDecoder.decodeText(""));
 		}
 
 	}

@@ -81,7 +81,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 		float deltaY = 0f;
 		int viewWidth = getWidth();
 		int viewHeight = getHeight();
-		Log.e(logTag, StringDecoder.decode("") + rect.width() + StringDecoder.decode("") + (viewWidth - this.horizontalPadding * 2));
+		Log.e(logTag, StringDecoder.decodeText("") + rect.width() + StringDecoder.decodeText("") + (viewWidth - this.horizontalPadding * 2));
 		if (rect.width() + 0.01 >= viewWidth - this.horizontalPadding * 2) {
 			if (rect.left > this.horizontalPadding) {
 				delatX = -rect.left + this.horizontalPadding;
@@ -160,22 +160,22 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 			return;
 		this.verticalPadding = (this.getHeight() - (this.getWidth() - this.horizontalPadding * 2)) / 2;
 		WindowManager wm = (WindowManager) context
-				.getSystemService(StringDecoder.decode(""));
+				.getSystemService(StringDecoder.decodeText(""));
 		DisplayMetrics dm = new DisplayMetrics();
 		wm.getDefaultDisplay().getMetrics(dm);
-		Log.e(StringDecoder.decode(""), StringDecoder.decode("") + dm.widthPixels);
-		Log.e(StringDecoder.decode(""), StringDecoder.decode("") + dm.heightPixels);
+		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + dm.widthPixels);
+		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + dm.heightPixels);
 		int CANVAS_WIDTH = dm.widthPixels;
 		int CANVAS_HEIGHT = dm.heightPixels;
-		Log.e(StringDecoder.decode(""), StringDecoder.decode("") + CANVAS_WIDTH);
-		Log.e(StringDecoder.decode(""), StringDecoder.decode("") + CANVAS_HEIGHT);
+		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + CANVAS_WIDTH);
+		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + CANVAS_HEIGHT);
 
 		int intrinsicWidth = drawable.getIntrinsicWidth();
 		int intrinsicHeight = drawable.getIntrinsicHeight();
-		Log.e(StringDecoder.decode(""), StringDecoder.decode("") + intrinsicWidth);
-		Log.e(StringDecoder.decode(""), StringDecoder.decode("") + intrinsicHeight);
-		Log.e(StringDecoder.decode(""), StringDecoder.decode("") + (this.getWidth() - this.horizontalPadding * 2));
-		Log.e(StringDecoder.decode(""), StringDecoder.decode("")
+		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + intrinsicWidth);
+		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + intrinsicHeight);
+		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + (this.getWidth() - this.horizontalPadding * 2));
+		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("")
 				+ (this.getHeight() - this.verticalPadding * 2));
 
 		float mScale = 1.0f;
@@ -183,13 +183,13 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 				&& intrinsicHeight > CANVAS_HEIGHT - this.verticalPadding * 2) {
 			mScale = (CANVAS_WIDTH * 1.0f - this.horizontalPadding * 2)
 					/ intrinsicWidth;
-			Log.e(StringDecoder.decode(""), StringDecoder.decode("") + mScale);
+			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
 		}
 		if (intrinsicHeight < CANVAS_HEIGHT - this.verticalPadding * 2
 				&& intrinsicWidth > CANVAS_WIDTH - this.horizontalPadding * 2) {
 			mScale = (CANVAS_HEIGHT * 1.0f - this.verticalPadding * 2)
 					/ intrinsicHeight;
-			Log.e(StringDecoder.decode(""), StringDecoder.decode("") + mScale);
+			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
 
 		}
 		if (intrinsicWidth < CANVAS_WIDTH - this.horizontalPadding * 2
@@ -199,7 +199,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 			float scaleY = (CANVAS_HEIGHT * 1.0f - this.verticalPadding * 2)
 					/ intrinsicHeight;
 			mScale = Math.max(scaleX, scaleY);
-			Log.e(StringDecoder.decode(""), StringDecoder.decode("") + mScale);
+			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
 
 		}
 
@@ -208,10 +208,10 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 			float scaleX = CANVAS_WIDTH * 1.0f / intrinsicWidth;
 			float scaleY = CANVAS_HEIGHT * 1.0f / intrinsicHeight;
 			mScale = Math.min(scaleX, scaleY);
-			Log.e(StringDecoder.decode(""), StringDecoder.decode("") + mScale);
+			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
 
 		}
-		Log.e(StringDecoder.decode(""), StringDecoder.decode("") + mScale);
+		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
 
 		// 将图片移动至屏幕中心
 		baseScale = mScale;

@@ -3,8 +3,8 @@ package fenriLio.diDeclaration.boolGaScheme.mutaEncSc;
 import android.app.Activity;
 import android.content.res.AssetManager;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.AppInfo;
 import fenriLio.diDeclaration.boolGaScheme.loading.AssetDatabase;
 
@@ -17,14 +17,14 @@ final class AssetLoadTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         if (DatabaseController.database == null) {
             AssetManager assetManager = activity.getAssets();
             if (StringDecoder.decodeText("").equals(AppInfo.getProperty(StringDecoder.decodeText("")))) {
                 String str = StringDecoder.decodeText("");
                 try {
                     if (assetManager.open(str) == null) {
-                        AppLogger.error(DatabaseController.tag, StringDecoder.decodeText(""));
+                        Logger2.error(DatabaseController.tag, StringDecoder.decodeText(""));
                     } else {
                         DatabaseController.database = new AssetDatabase(activity, str, StringDecoder.decodeText(""));
                     }
@@ -35,7 +35,7 @@ final class AssetLoadTask implements Runnable {
                 String str = StringDecoder.decodeText("");
                 try {
                     if (assetManager.open(str) == null) {
-                        AppLogger.error(DatabaseController.tag, StringDecoder.decodeText(""));
+                        Logger2.error(DatabaseController.tag, StringDecoder.decodeText(""));
                     } else {
                         DatabaseController.database = new AssetDatabase(activity, str, StringDecoder.decodeText(""));
                     }
@@ -45,10 +45,10 @@ final class AssetLoadTask implements Runnable {
             }
         }
         if (DatabaseController.database != null && !DatabaseController.database.isOpen()) {
-            AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             DatabaseController.database.open();
         } else {
-            AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         }
     }
 }

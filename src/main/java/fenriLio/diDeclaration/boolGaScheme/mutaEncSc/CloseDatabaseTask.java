@@ -1,14 +1,14 @@
 package fenriLio.diDeclaration.boolGaScheme.mutaEncSc;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class CloseDatabaseTask implements Runnable {
     @Override
     public void run() {
 
         if (DatabaseController.database != null) {
-            AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             DatabaseController.database.close();
         }
     }

@@ -2,8 +2,8 @@ package fenriLio.diDeclaration.boolGaScheme.mutaEncSc;
 
 import android.app.Activity;
 
-import fenriLio.assSequentialPass.resourceIndex.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import fenriLio.diDeclaration.boolGaScheme.loading.AssetDatabase;
 
@@ -13,7 +13,7 @@ public class DatabaseController {
     static AssetDatabase database = null;
 
     public static void closeDatabase() {
-        AppLogger.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
 
         Activity activity = SplashManager.getActivity();
         if (activity != null) {

@@ -1,14 +1,14 @@
 package fenriLio.diDeclaration.boolGaScheme.softwarePoll;
 
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import appsdk.util.strings.StringDecoder;
-import fenriLio.assSequentialPass.deviceLogging.AppLogger;
-import appsdk.platform.common.ActivityHolder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
+import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.app.PrefsManager;
 
 /**
@@ -39,14 +39,14 @@ public class RemoteConfig {
                     config = RemoteConfig.config.getJSONObject(objectName);
 
                 } else {
-                    AppLogger.error(TAG, StringDecoder.decodeText("") + objectName);
+                    Logger2.error(TAG, StringDecoder.decodeText("") + objectName);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.info(TAG, e.getMessage());
+                Logger2.info(TAG, e.getMessage());
             }
         } else {
-            AppLogger.info(TAG, StringDecoder.decodeText(""));
+            Logger2.info(TAG, StringDecoder.decodeText(""));
             return null;
         }
 
@@ -64,12 +64,12 @@ public class RemoteConfig {
                 if (RemoteConfig.config.has(arrayName)) {
                     config = RemoteConfig.config.getJSONArray(arrayName);
                 } else {
-                    AppLogger.error(TAG,
+                    Logger2.error(TAG,
                             StringDecoder.decodeText("") + arrayName);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.info(TAG, e.getMessage());
+                Logger2.info(TAG, e.getMessage());
             }
         }
 
@@ -87,15 +87,15 @@ public class RemoteConfig {
                 if (RemoteConfig.config.has(key)) {
                     result = RemoteConfig.config.getInt(key);
                 } else {
-                    AppLogger.error(TAG,
+                    Logger2.error(TAG,
                             StringDecoder.decodeText("") + key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.info(TAG, e.getMessage());
+                Logger2.info(TAG, e.getMessage());
             }
         } else {
-            AppLogger.info(TAG, StringDecoder.decodeText(""));
+            Logger2.info(TAG, StringDecoder.decodeText(""));
             return 0;
         }
 
@@ -114,7 +114,7 @@ public class RemoteConfig {
      * Parses JSON config, extracts specific fields and saves them to SharedPreferences
      */
     public static void setConfig(String jsonString) {
-        PrefsManager.getInstance(ActivityHolder.getActivity());
+        PrefsManager.getInstance(SplashManager.getActivity());
         SharedPreferences.Editor editor = PrefsManager.getSharedPreferences().edit();
 
         // Handle empty or null input
@@ -122,14 +122,14 @@ public class RemoteConfig {
             editor.putString(StringDecoder.decodeText(""), "");
             editor.commit();
 
-            AppLogger.error(TAG,
+            Logger2.error(TAG,
                     StringDecoder.decodeText(""));
             config = null;
             return;
         }
 
         try {
-            AppLogger.error(TAG, StringDecoder.decodeText("") + jsonString);
+            Logger2.error(TAG, StringDecoder.decodeText("") + jsonString);
             JSONObject json = new JSONObject(jsonString);
 
             config = json;
@@ -146,18 +146,18 @@ public class RemoteConfig {
             editor.putString(StringDecoder.decodeText(""), jsonString);
             editor.commit();
 
-            AppLogger.error(StringDecoder.decodeText(""),
+            Logger2.error(StringDecoder.decodeText(""),
                     StringDecoder.decodeText("") + jsonString + StringDecoder.decodeText(""));
 
             // Notify listener of configuration change
             if (listener != null) {
-                AppLogger.error(TAG,
+                Logger2.error(TAG,
                         StringDecoder.decodeText(""));
                 listener.onConfigChanged();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(TAG, StringDecoder.decodeText(""));
+            Logger2.error(TAG, StringDecoder.decodeText(""));
             config = null;
         }
     }
@@ -174,12 +174,12 @@ public class RemoteConfig {
                 if (config.has(key)) {
                     result = config.getString(key);
                 } else {
-                    AppLogger.error(TAG,
+                    Logger2.error(TAG,
                             StringDecoder.decodeText("") + key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.info(TAG, e.getMessage());
+                Logger2.info(TAG, e.getMessage());
             }
         }
 

@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.util.List;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.diDeclaration.boolGaScheme.SystemUtils;
 
 public class PerfMonitor {
@@ -40,7 +40,7 @@ public class PerfMonitor {
         String result = EMPTY;
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decodeText(""));
             List<ActivityManager.RunningAppProcessInfo> processInfoList = activityManager.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo processInfo : processInfoList) {
                 if (processInfo.pid == pid) {
@@ -55,7 +55,7 @@ public class PerfMonitor {
     }
 
     public static void start3(Activity context) {
-        enabled = (StringDecoder.decode("").equals(SystemUtils.getProperty(StringDecoder.decode(""))));
+        enabled = (StringDecoder.decodeText("").equals(SystemUtils.getProperty(StringDecoder.decodeText(""))));
 
         new LogFlushThread().start();
 
@@ -68,17 +68,17 @@ public class PerfMonitor {
     public static String[] getSystemMemory(Context context) {
         String[] results = new String[]{EMPTY, EMPTY};
 
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decodeText(""));
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(info);
         long free = info.availMem;// bytes
 
-        String memFile = StringDecoder.decode("");
+        String memFile = StringDecoder.decodeText("");
         long total = 0;
         try {
             FileReader localFileReader = new FileReader(memFile);
             BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);
-            total = 1024 * Long.parseLong(localBufferedReader.readLine().split(StringDecoder.decode(""))[1]);// bytes
+            total = 1024 * Long.parseLong(localBufferedReader.readLine().split(StringDecoder.decodeText(""))[1]);// bytes
             localBufferedReader.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -97,7 +97,7 @@ public class PerfMonitor {
     public synchronized static void recordSample(Context context, String state, String app) {
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
+            ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decodeText(""));
             List<ActivityManager.RunningAppProcessInfo> processInfoList = activityManager.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo processInfo : processInfoList) {
                 if (processInfo.pid == pid) {
@@ -113,13 +113,13 @@ public class PerfMonitor {
                         freeMem = mem[1];
                     }
                     // strip the unit suffix and rescale the value
-                    if (processMemory.contains(StringDecoder.decode(""))) {
-                        processMemory = processMemory.replaceAll(StringDecoder.decode(""), EMPTY);
-                    } else if (processMemory.contains(StringDecoder.decode(""))) {
-                        int value = Integer.valueOf(processMemory.replaceAll(StringDecoder.decode(""), EMPTY)) * 1024;
+                    if (processMemory.contains(StringDecoder.decodeText(""))) {
+                        processMemory = processMemory.replaceAll(StringDecoder.decodeText(""), EMPTY);
+                    } else if (processMemory.contains(StringDecoder.decodeText(""))) {
+                        int value = Integer.valueOf(processMemory.replaceAll(StringDecoder.decodeText(""), EMPTY)) * 1024;
                         processMemory = value + EMPTY;
-                    } else if (processMemory.contains(StringDecoder.decode(""))) {
-                        float value = Float.valueOf(processMemory.replaceAll(StringDecoder.decode(""), EMPTY)) / 1024;
+                    } else if (processMemory.contains(StringDecoder.decodeText(""))) {
+                        float value = Float.valueOf(processMemory.replaceAll(StringDecoder.decodeText(""), EMPTY)) / 1024;
                         processMemory = value + EMPTY;
                     }
                     List<String> pl = PerfMonitor.pendingLines;
@@ -143,19 +143,19 @@ public class PerfMonitor {
 
     public static void writeLog(String content) {
         try {
-            if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
+            if (Environment.getExternalStorageState().equals(StringDecoder.decodeText(""))) {
                 if (logStream == null) {
                     File sdcard = Environment.getExternalStorageDirectory();
                     File appFolder = new File(sdcard.getCanonicalPath() + File.separator + SystemUtils.getPackageName3()
-                            + StringDecoder.decode("") + SystemUtils.getProperty(StringDecoder.decode("")));
+                            + StringDecoder.decodeText("") + SystemUtils.getProperty(StringDecoder.decodeText("")));
                     if (!appFolder.exists()) {
                         appFolder.mkdirs();
                     }
                     logStream = new FileOutputStream(appFolder.getCanonicalPath() + File.separator
-                            + SystemUtils.getTimeStamp() + StringDecoder.decode(""));
+                            + SystemUtils.getTimeStamp() + StringDecoder.decodeText(""));
                 }
                 if (logStream != null) {
-                    Log.i(StringDecoder.decode(""), StringDecoder.decode("") + content);
+                    Log.i(StringDecoder.decodeText(""), StringDecoder.decodeText("") + content);
                     logStream.write(content.getBytes());
                 }
             }

@@ -2,7 +2,7 @@ package fenriLio.diDeclaration.boolGaScheme.sufmlin2dk;
 
 import android.app.Activity;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 final class SamplingThread extends Thread {
     final Activity activity;
@@ -16,7 +16,7 @@ final class SamplingThread extends Thread {
     public void run() {
         while (PerfMonitor.running) {
             try {
-                PerfMonitor.recordSample(activity, "", StringDecoder.decode(""));
+                PerfMonitor.recordSample(activity, "", StringDecoder.decodeText(""));
                 Thread.sleep(500L);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import fenriLio.assSequentialPass.strings.StringDecoder;
+import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.diDeclaration.boolGaScheme.http.async.request.AsyncRequest;
 import fenriLio.diDeclaration.boolGaScheme.http.download.listener.DownloadCallback;
 import fenriLio.diDeclaration.boolGaScheme.http.download.listener.ProgressListener;
@@ -53,12 +53,12 @@ public class DownloadManager {
     private ProgressListener internalProgressListener = new ProgressDispatcher(this);
 
     private String buildKey(String fileName) {
-        return fileName.hashCode() + StringDecoder.decode("") + System.currentTimeMillis();
+        return fileName.hashCode() + StringDecoder.decodeText("") + System.currentTimeMillis();
     }
 
     private void checkInitialized() {
         if (config == null)
-            throw new IllegalStateException(StringDecoder.decode(""));
+            throw new IllegalStateException(StringDecoder.decodeText(""));
     }
 
     public static DownloadManager getInstance(Context context) {
@@ -71,11 +71,11 @@ public class DownloadManager {
         File dir = config.getDirectory();
         // types 0, 1 and 2 get their own subdirectory
         if (type == 0)
-            dir = new File(dir.getAbsolutePath() + File.separator + StringDecoder.decode(""));
+            dir = new File(dir.getAbsolutePath() + File.separator + StringDecoder.decodeText(""));
         else if (type == 1)
-            dir = new File(dir.getAbsolutePath() + File.separator + StringDecoder.decode(""));
+            dir = new File(dir.getAbsolutePath() + File.separator + StringDecoder.decodeText(""));
         else if (type == 2)
-            dir = new File(dir.getAbsolutePath() + File.separator + StringDecoder.decode(""));
+            dir = new File(dir.getAbsolutePath() + File.separator + StringDecoder.decodeText(""));
         if (!dir.exists())
             dir.mkdirs();
         String fileie = buildKey(fileName);
@@ -181,7 +181,7 @@ public class DownloadManager {
 
     public synchronized void init(DownloadConfig download) {
         if (download == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(""));
+            throw new IllegalArgumentException(StringDecoder.decodeText(""));
         }
         config = download;
     }

@@ -1,0 +1,94 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import engine.standin.EngineRenderer;
+import fenriLio.diDeclaration.boolGaScheme.TaskExecutor;
+
+// The launcher: the game's activity. It holds the content frame and the engine's GL view, runs tasks on the
+// game thread, and hands the lifecycle to every part.
+public class fileMacro extends Activity implements TaskExecutor {
+
+    private static fileMacro instance;
+
+    private DelayedLayoutFrame frame;
+    private enExpression mainView;
+
+    public static Context getInstance() {
+        return instance;
+    }
+
+    public static AssetManager getAssetManager() {
+        return instance.getAssets();
+    }
+
+    // Lays the content frame out again.
+    public static void refresh() {
+        if (instance != null && instance.frame != null) {
+            instance.runOnUiThread(new RelayoutTask(instance.frame));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+
+        frame = new DelayedLayoutFrame(this);
+        frame.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainView = new enExpression(this);
+        mainView.setEGLContextClientVersion(2);
+        mainView.setEGLConfigChooser(new EglConfigChooser(new int[]{8, 8, 8, 8, 24, 8, 0}));
+        mainView.setRenderer(new EngineRenderer());
+        frame.addView(mainView);
+        setContentView(frame);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mainView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mainView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    public enExpression getMainView() {
+        return mainView;
+    }
+
+    // Back to full screen once the soft keyboard is gone.
+    public void onKeyboardHidden() {
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+    }
+
+    // Runs the task on the game thread.
+    @Override
+    public void post(Runnable task) {
+        mainView.queueEvent(task);
+    }
+}
