@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
-import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AcceptPrefsStorage;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
 
 class ExitDialogListener implements DialogInterface.OnClickListener {
     final ExitDialogTask owner;
@@ -16,7 +16,7 @@ class ExitDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        AcceptPrefsStorage.putValue(StringDecoder.decodeText(""), "");
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), "");
         SplashManager.postTask(StringDecoder.decodeText(""));
     }
 }

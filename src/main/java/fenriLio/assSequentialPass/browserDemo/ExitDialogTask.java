@@ -8,9 +8,9 @@ import android.view.WindowManager;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.diDeclaration.boolGaScheme.asSubtype;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
-import fenriLio.procedureBandwidthCa.arrowDiskProtocol.arroSubtypeAssignment;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
 
 class ExitDialogTask implements Runnable {
 
@@ -30,25 +30,25 @@ class ExitDialogTask implements Runnable {
         exitDialogBuilder.setIcon(packageManager.getApplicationIcon(activity.getApplicationInfo()));
         exitDialogBuilder.setTitle(packageManager.getApplicationLabel(activity.getApplicationInfo()));
         exitDialogBuilder.setMessage(
-                asSubtype.getLocalizedString(
+                DeviceInfo.getLocalizedString(
                         StringDecoder.decodeText(""),
                         activity
                 )
         );
         exitDialogBuilder.setCancelable(false);
         exitDialogBuilder.setNegativeButton(
-                asSubtype.getLocalizedString(
+                DeviceInfo.getLocalizedString(
                         StringDecoder.decodeText(""),
                         activity
                 ),
                 new NegativeButtonListener(this)
         );
         exitDialogBuilder.setPositiveButton(
-                asSubtype.getLocalizedString(
+                DeviceInfo.getLocalizedString(
                         StringDecoder.decodeText(""),
                         activity
                 ),
-                new ResetDialogListener(this)
+                new ExitDialogListener(this)
         );
 
         final AlertDialog exitDialog = exitDialogBuilder.create();
@@ -82,7 +82,7 @@ class ExitDialogTask implements Runnable {
                 e.printStackTrace();
             }
 
-            arroSubtypeAssignment.arcFlagFo(StringDecoder.decodeText(""), "");
+            AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), "");
             SplashManager.postTask(StringDecoder.decodeText(""));
         } else {
             Logger2.debug(

@@ -16,7 +16,7 @@ import java.util.List;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.teMutableBack.resourceids.ResourceIds;
-import fenriLio.diDeclaration.boolGaScheme.LocalizedStrings;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
 
 public class HomeActivity extends Activity implements View.OnClickListener {
     private TextView titleText;
@@ -26,7 +26,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
     List<String> appItems;
     private TextListAdapter secondAdapter;
     private RecyclerView secondList;
-    private List<String> secondItems;
+    List<String> secondItems;
     private Button closeButton;
     private Context context;
     private TextView footerText;
@@ -79,13 +79,13 @@ public class HomeActivity extends Activity implements View.OnClickListener {
         subtitleText.setText("");
         footerText.setText("");
         hintText.setText("");
-        String title = LocalizedStrings.getString(StringDecoder.decodeText(""), context);
-        String subtitle = LocalizedStrings.getString(StringDecoder.decodeText(""), context);
-        String footer = LocalizedStrings.getString(StringDecoder.decodeText(""), context);
-        String hint = LocalizedStrings.getString(StringDecoder.decodeText(""), context);
-        String apps = LocalizedStrings.getString(StringDecoder.decodeText(""), context);
-        String secondList = LocalizedStrings.getString(StringDecoder.decodeText(""), context);
-        String close = LocalizedStrings.getString(StringDecoder.decodeText(""), context);
+        String title = DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), context);
+        String subtitle = DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), context);
+        String footer = DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), context);
+        String hint = DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), context);
+        String apps = DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), context);
+        String secondList = DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), context);
+        String close = DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), context);
         if (title != null) titleText.setText(formatText(title));
         if (subtitle != null) subtitleText.setText(formatText(subtitle));
         if (footer != null) footerText.setText(formatText(footer));

@@ -14,7 +14,7 @@ class ItemSelectHandler implements ItemClickCallback {
     @Override
     public void onItemClick(int position) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decodeText(""), activity.appItems.get(position));
+        intent.putExtra(StringDecoder.decodeText(""), activity.secondItems.get(position));
         intent.setAction(activity.getPackageName() + StringDecoder.decodeText(""));
         activity.startActivity(intent);
     }

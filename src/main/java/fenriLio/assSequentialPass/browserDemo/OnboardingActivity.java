@@ -19,9 +19,9 @@ import miveZa.identifierPrCr.parenthesesPlacementInt.CounterPrefs;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.teMutableBack.resourceids.ResourceIds;
-import fenriLio.diDeclaration.boolGaScheme.LocalizedStrings;
-import fenriLio.diDeclaration.boolGaScheme.app.PrefsManager;
-import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AcceptPrefsStorage;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
+import fenriLio.procedureBandwidthCa.implicitCo.PreferenceStore;
 
 public class OnboardingActivity extends Activity
         implements View.OnClickListener {
@@ -89,17 +89,17 @@ public class OnboardingActivity extends Activity
     }
 
     private void recordAcceptance() {
-        AcceptPrefsStorage.putValue(StringDecoder.decodeText(""), "");
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), "");
     }
     private void loadTexts() {
-        String title = LocalizedStrings.getString(StringDecoder.decodeText(""), context);
-        String subtitle = LocalizedStrings.getString(StringDecoder.decodeText(""), context);
-        String intro = LocalizedStrings.getString(StringDecoder.decodeText(""), context);
-        String description = LocalizedStrings.getString(StringDecoder.decodeText(""), context);
-        String body = LocalizedStrings.getString(StringDecoder.decodeText(""), context);
-        String note = LocalizedStrings.getString(StringDecoder.decodeText(""), context);
-        String button = LocalizedStrings.getString(StringDecoder.decodeText(""), context);
-        String link = LocalizedStrings.getString(StringDecoder.decodeText(""), context);
+        String title = DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), context);
+        String subtitle = DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), context);
+        String intro = DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), context);
+        String description = DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), context);
+        String body = DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), context);
+        String note = DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), context);
+        String button = DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), context);
+        String link = DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), context);
         if (title != null) titleText.setText(formatText(title));
         if (subtitle != null) subtitleText.setText(formatText(subtitle));
         if (intro != null) introText.setText(formatText(intro));
@@ -135,11 +135,11 @@ public class OnboardingActivity extends Activity
             intent.setAction(getPackageName() + StringDecoder.decodeText(""));
         } else if (id == ResourceIds.StringIds.web_image) {
             intent = new Intent();
-            intent.putExtra(StringDecoder.decodeText(""), LocalizedStrings.getString(StringDecoder.decodeText(""), context));
+            intent.putExtra(StringDecoder.decodeText(""), DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), context));
             intent.setAction(getPackageName() + StringDecoder.decodeText(""));
         } else if (id == ResourceIds.StringIds.continue_button) {
-            SharedPreferences.Editor editor = PrefsManager
-                    .getSharedPreferences()
+            SharedPreferences.Editor editor = PreferenceStore
+                    .getPreferences()
                     .edit();
             editor.putBoolean(StringDecoder.decodeText(""), true);
             editor.commit();
@@ -160,8 +160,8 @@ public class OnboardingActivity extends Activity
         bindViews();
         loadTexts();
         if (launchCount != null && launchCount == 1) {
-            AcceptPrefsStorage.putValue(StringDecoder.decodeText(""), "");
+            AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), "");
         }
-        AcceptPrefsStorage.putValue(StringDecoder.decodeText(""), String.valueOf(launchCount));
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), String.valueOf(launchCount));
     }
 }

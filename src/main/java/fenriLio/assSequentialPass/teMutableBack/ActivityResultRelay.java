@@ -3,8 +3,8 @@ package fenriLio.assSequentialPass.teMutableBack;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
-import thirdparty.async.core.state.ConnectionState;
-import thirdparty.async.core.state.StateChangeListener;
+import vendor.store.billing.util.ConnectionState;
+import vendor.store.billing.util.StateChangeListener;
 
 class ActivityResultRelay implements StateChangeListener {
     final ProgramLoadTask owner;

@@ -3,16 +3,16 @@ package fenriLio.assSequentialPass.teMutableBack;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
-import vendor.net.session.connection.ConnectionCallback;
-import vendor.net.session.connection.ConnectionEvent;
-import vendor.net.session.connection.ConnectionState;
+import vendor.store.billing.util.ConnectionState;
+import vendor.store.billing.util.Inventory;
+import vendor.store.billing.util.OnConnectionListener;
 
-final class ConnectionListener implements ConnectionCallback {
+final class ConnectionListener implements OnConnectionListener {
     ConnectionListener() {
     }
 
     @Override
-    public void onStateChanged(ConnectionState state, ConnectionEvent event) {
+    public void onStateChanged(ConnectionState state, Inventory event) {
         iteratorBinRe.sessionPaused = false;
         if (iteratorBinRe.session == null) {
             return;

@@ -9,7 +9,7 @@ class HierarchyRetryTask implements Runnable {
 
     @Override
     public void run() {
-        iteratorBinRe.hierarchySp(producer.rp.getResponse(),
-                producer.rp.getMessage());
+        iteratorBinRe.hierarchySp(producer.state.getResponse(),
+                producer.state.getMessage());
     }
 }

@@ -9,8 +9,8 @@ import android.os.Message;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.diDeclaration.boolGaScheme.app.PrefsManager;
-import fenriLio.procedureBandwidthCa.arrowDiskProtocol.arroSubtypeAssignment;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
+import fenriLio.procedureBandwidthCa.implicitCo.PreferenceStore;
 
 class IncomingHandler extends Handler {
     final MessengerService service;
@@ -28,11 +28,11 @@ class IncomingHandler extends Handler {
             }
             String packet = (String) data.get(StringDecoder.decodeText(""));
             Logger2.debug(this.service.tag, StringDecoder.decodeText("") + packet);
-            arroSubtypeAssignment.arcFlagFo(StringDecoder.decodeText(""), packet);
+            AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), packet);
             if (SplashManager.getActivity() != null) {
-                PrefsManager.getInstance(this.service.getApplicationContext());
+                PreferenceStore.getInstance(this.service.getApplicationContext());
                 Logger2.debug(this.service.tag, StringDecoder.decodeText(""));
-                SharedPreferences.Editor editor = PrefsManager.getSharedPreferences().edit();
+                SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
                 editor.putBoolean(StringDecoder.decodeText(""), false);
                 editor.commit();
                 Logger2.debug(this.service.tag, StringDecoder.decodeText(""));

@@ -10,9 +10,9 @@ class IteProgSlotTask implements Runnable {
     @Override
     public void run() {
         iteratorBinRe.iteProgSlot(
-                this.parent.connection.getId(),
-                this.parent.connection.getSlotIndex(),
-                this.parent.connection.getBundle()
+                this.parent.connection.getSku(),
+                this.parent.connection.getOriginalJson(),
+                this.parent.connection.getSignature()
         );
     }
 }

@@ -1,14 +1,14 @@
 package fenriLio.assSequentialPass.teMutableBack;
 
-import thirdparty.async.core.state.CompletionCallback;
-import thirdparty.async.core.state.ConnectionState;
+import vendor.store.billing.util.ConnectionState;
+import vendor.store.billing.util.Purchase;
 
 class PendingResultRunnable implements Runnable {
     final SessionEventListener owner;
     final ConnectionState result;
-    final CompletionCallback callback;
+    final Purchase callback;
 
-    PendingResultRunnable(SessionEventListener adapter, ConnectionState result, CompletionCallback callback) {
+    PendingResultRunnable(SessionEventListener adapter, ConnectionState result, Purchase callback) {
         this.owner = adapter;
         this.result = result;
         this.callback = callback;
@@ -16,12 +16,12 @@ class PendingResultRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (this.result.isSuccessful()) {
-            this.result.getResult();
-            ResultDispatcher.dispatchSuccess( this.result.getResult(),  this.result.getStatus());
+        if (this.result.isFailure()) {
+            this.result.getResponse();
+            iteratorBinRe.guardOperator( this.result.getResponse(),  this.result.getMessage());
             return;
         }
 
-        ResultDispatcher.loadMeFromEvent(callback);
+        iteratorBinRe.loadMeFromEvent(callback);
     }
 }

@@ -133,7 +133,7 @@ public class PlayGamesManager
     }
 
     public static void showLeaderboardScore(String leaderboardId, int timeScope, int collectionId) {
-        activity.runOnUiThread(new LeaderboardTask(leaderboardId));
+        activity.runOnUiThread(new LeaderboardTask(leaderboardId, timeScope, collectionId));
     }
 
     public void buildClient() {
@@ -149,7 +149,7 @@ public class PlayGamesManager
         Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + client);
     }
 
-    protected void handleSignInResult(int requestCode, int responseCode, Intent intent) {
+    public void handleSignInResult(int requestCode, int responseCode, Intent intent) {
         Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + requestCode + StringDecoder.decodeText("") + responseCode);
         if (requestCode == RESOLVE_REQUEST_CODE) {
             resolvingError = false;

@@ -14,7 +14,7 @@ final class QueueMessageTask implements Runnable {
     @Override
     public void run() {
         if (iteratorBinRe.session == null || !iteratorBinRe.sessionReady)
-            activity.post(new ConstructTask(this));
+            activity.post(new ConstructIncErrorTask());
         else iteratorBinRe.pendingMessages.add(message);
     }
 }

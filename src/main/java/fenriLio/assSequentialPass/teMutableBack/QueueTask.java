@@ -18,6 +18,6 @@ final class QueueTask implements Runnable {
             return;
         }
         iteratorBinRe.queuedEvents.add(this.name);
-        iteratorBinRe.pendingEvents.add(this.name);
+        iteratorBinRe.pendingMessages.add(this.name);
     }
 }

@@ -4,15 +4,15 @@ import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
 import java.util.ArrayList;
 
-import platform.sdk.network.connection.ConnectionState;
+import vendor.store.billing.util.ConnectionState;
 
 class ScoreSyncTask implements Runnable {
 
-    final ScoreSyncController owner;
+    final ActivityResultRelay owner;
     final ConnectionState state;
     final fileMacro executor;
 
-    ScoreSyncTask(ScoreSyncController scoreSyncController, ConnectionState connectionState, fileMacro fileMacro) {
+    ScoreSyncTask(ActivityResultRelay scoreSyncController, ConnectionState connectionState, fileMacro fileMacro) {
         this.owner = scoreSyncController;
         this.state = connectionState;
         this.executor = fileMacro;
@@ -20,10 +20,10 @@ class ScoreSyncTask implements Runnable {
 
     @Override
     public void run() {
-        if (!state.isConnected()) {
+        if (!state.isSuccess()) {
             executor.post(new HierarchyRetryTask(this));
         } else if (iteratorBinRe.session != null) {
-            iteratorBinRe.pendingItems = new ArrayList<>();
+            iteratorBinRe.pendingMessages = new ArrayList<>();
             iteratorBinRe.queuedEvents = new ArrayList<>();
             iteratorBinRe.sessionReady = true;
             executor.post(new SolutionTask(this));

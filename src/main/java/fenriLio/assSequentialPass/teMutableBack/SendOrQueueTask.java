@@ -2,13 +2,13 @@ package fenriLio.assSequentialPass.teMutableBack;
 
 import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
-import vendor.net.session.connection.Connection;
+import vendor.store.billing.util.Purchase;
 
 final class SendOrQueueTask implements Runnable {
-    final Connection connection;
+    final Purchase connection;
     final fileMacro macro;
 
-    SendOrQueueTask(Connection connection, fileMacro macro) {
+    SendOrQueueTask(Purchase connection, fileMacro macro) {
         this.connection = connection;
         this.macro = macro;
     }
@@ -19,8 +19,8 @@ final class SendOrQueueTask implements Runnable {
             // Connections already queued are handed over directly instead of being sent
             if (iteratorBinRe.queuedEvents != null
                     && this.connection != null
-                    && this.connection.getId() != null
-                    && iteratorBinRe.queuedEvents.contains(this.connection.getId())) {
+                    && this.connection.getSku() != null
+                    && iteratorBinRe.queuedEvents.contains(this.connection.getSku())) {
                 this.macro.post(new IteProgSlotTask(this));
                 return;
             }
@@ -44,7 +44,7 @@ final class SendOrQueueTask implements Runnable {
         } catch (Exception exception) {
             exception.printStackTrace();
             String errorMsg = exception.getMessage();
-            this.macro.post(new GuardTask(this, errorMsg));
+            this.macro.post(new ErrorNotifyTask(this, errorMsg));
         }
     }
 }

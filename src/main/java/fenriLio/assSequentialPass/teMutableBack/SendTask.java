@@ -12,7 +12,7 @@ final class SendTask implements Runnable {
     @Override
     public void run() {
         if (iteratorBinRe.session == null || !iteratorBinRe.sessionReady) {
-            this.macro.post(new EfficiencyTask(this));
+            this.macro.post(new EfficiencyEscapeTask());
             return;
         }
 
@@ -23,7 +23,7 @@ final class SendTask implements Runnable {
             try {
                 iteratorBinRe.session.connect(
                         true,
-                        iteratorBinRe.pendingEvents,
+                        iteratorBinRe.pendingMessages,
                         iteratorBinRe.stateListener
                 );
             } catch (IllegalStateException e) {

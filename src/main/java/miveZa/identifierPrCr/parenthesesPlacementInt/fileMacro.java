@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import engine.standin.EngineRenderer;
+import fenriLio.assSequentialPass.logging.app.ActivityStack;
+import fenriLio.assSequentialPass.teMutableBack.PlayGamesManager;
 import fenriLio.diDeclaration.boolGaScheme.TaskExecutor;
 
 // The launcher: the game's activity. It holds the content frame and the engine's GL view, runs tasks on the
@@ -48,6 +50,8 @@ public class fileMacro extends Activity implements TaskExecutor {
         mainView.setRenderer(new EngineRenderer());
         frame.addView(mainView);
         setContentView(frame);
+        ActivityStack.getInstance().push(this);
+        PlayGamesManager.getInstance(this).buildClient();
     }
 
     @Override
@@ -65,6 +69,7 @@ public class fileMacro extends Activity implements TaskExecutor {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ActivityStack.getInstance().remove(this);
         if (instance == this) {
             instance = null;
         }
@@ -73,6 +78,7 @@ public class fileMacro extends Activity implements TaskExecutor {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        PlayGamesManager.getInstance(this).handleSignInResult(requestCode, resultCode, data);
     }
 
     public enExpression getMainView() {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.logging.image.util.BitmapUtils;
-import fenriLio.assSequentialPass.async.AsyncTask;
+import android.os.AsyncTask;
 
 /**
  * Bitmap Load Task

@@ -2762,6 +2762,28 @@ public final class ResourceIds {
             // finals; if one were left unassigned, the class would not compile.
             string_683=2131493547;
         }
+
+        // View ids the consent and list screens look up here (pinned in res/values/public.xml).
+        public static final int title_text=2131165714;
+        public static final int subtitle_text=2131165715;
+        public static final int intro_text=2131165716;
+        public static final int share_image=2131165717;
+        public static final int check_box_one=2131165718;
+        public static final int description_text=2131165719;
+        public static final int secondary_image=2131165720;
+        public static final int check_box_two=2131165721;
+        public static final int body_text=2131165722;
+        public static final int help_image=2131165723;
+        public static final int check_box_three=2131165724;
+        public static final int note_text=2131165725;
+        public static final int web_image=2131165726;
+        public static final int continue_button=2131165727;
+        public static final int link_text=2131165728;
+        public static final int app_list=2131165729;
+        public static final int second_list=2131165730;
+        public static final int close_button=2131165731;
+        public static final int footer_text=2131165732;
+        public static final int hint_text=2131165733;
     }
 
     /**
@@ -4088,6 +4110,11 @@ public final class ResourceIds {
         public static final int dimen_116=2131034228;
 
         public static final int dimen_99=2131034211;
+
+        // Strings the Play Games tasks read here (pinned in res/values/public.xml).
+        public static final int signInRequired=2131492918;
+        public static final int signInRequiredMessage=2131492919;
+        public static final int IM=2131492920;
     }
 
     /**
@@ -4357,6 +4384,10 @@ public final class ResourceIds {
         public static final int bool_1=2130903041;
 
         public static final int bool_0=2130903040;
+
+        // Layouts of the consent and list screens (pinned in res/values/public.xml).
+        public static final int activity_home=2131361847;
+        public static final int activity_onboarding=2131361848;
     }
 
     /**

@@ -1,6 +1,6 @@
 package fenriLio.assSequentialPass.logging.http.cache;
 
-import fenriLio.assSequentialPass.async.LruCache2;
+import android.util.LruCache;
 import fenriLio.assSequentialPass.deviceLogging.CryptoUtils;
 
 @SuppressWarnings("unchecked")
@@ -9,7 +9,7 @@ final class ExpiringCache implements StringCache {
 	private static ExpiringCache instance;
 	private CacheConfig policy;
 
-	private LruCache2<String, CacheEntry> cache;
+	private LruCache<String, CacheEntry> cache;
 
 	private ExpiringCache(CacheConfig policy, int maxSize) {
 		this.policy = policy;

@@ -1,0 +1,6 @@
+package fenriLio.assSequentialPass.browserDemo;
+
+// Told which row of a TextListAdapter list was clicked.
+interface ItemClickCallback {
+    void onItemClick(int position);
+}
