@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import engine.standin.EngineRenderer;
-import fenriLio.assSequentialPass.logging.app.ActivityStack;
 import fenriLio.assSequentialPass.teMutableBack.PlayGamesManager;
 import fenriLio.diDeclaration.boolGaScheme.TaskExecutor;
 
@@ -50,7 +49,6 @@ public class fileMacro extends Activity implements TaskExecutor {
         mainView.setRenderer(new EngineRenderer());
         frame.addView(mainView);
         setContentView(frame);
-        ActivityStack.getInstance().push(this);
         PlayGamesManager.getInstance(this).buildClient();
     }
 
@@ -69,7 +67,6 @@ public class fileMacro extends Activity implements TaskExecutor {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ActivityStack.getInstance().remove(this);
         if (instance == this) {
             instance = null;
         }
