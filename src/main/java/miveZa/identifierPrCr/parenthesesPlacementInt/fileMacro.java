@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 
 import engine.standin.EngineRenderer;
 import fenriLio.diDeclaration.boolGaScheme.TaskExecutor;
+import fenriLio.diDeclaration.boolGaScheme.http.async.ClientConfigBuilder;
+import fenriLio.diDeclaration.boolGaScheme.http.async.NetworkClient;
+import fenriLio.diDeclaration.boolGaScheme.http.download.DownloadConfigBuilder;
+import fenriLio.diDeclaration.boolGaScheme.http.download.DownloadManager;
 
 // The launcher: the game's activity. It holds the content frame and the engine's GL view, runs tasks on the
 // game thread, and hands the lifecycle to every part.
@@ -48,6 +52,8 @@ public class fileMacro extends Activity implements TaskExecutor {
         mainView.setRenderer(new EngineRenderer());
         frame.addView(mainView);
         setContentView(frame);
+        NetworkClient.getInstance().init(new ClientConfigBuilder(this).build());
+        DownloadManager.getInstance(this).init(new DownloadConfigBuilder(this).build());
     }
 
     @Override

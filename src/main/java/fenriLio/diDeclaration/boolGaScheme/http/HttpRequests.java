@@ -1,13 +1,13 @@
 package fenriLio.diDeclaration.boolGaScheme.http;
 
-import miveZa.identifierPrCr.net.NetCallback;
-import miveZa.identifierPrCr.net.ProgressItem;
-import miveZa.identifierPrCr.net.NetClient;
-import miveZa.identifierPrCr.net.NetResponse;
-import miveZa.identifierPrCr.net.RequestPayload;
-import miveZa.identifierPrCr.net.PayloadType;
-import miveZa.identifierPrCr.net.HeaderSet;
-import miveZa.identifierPrCr.net.NetRequest;
+import okhttp3.Callback;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.Headers;
+import okhttp3.Request;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,23 +19,17 @@ import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 public class HttpRequests {
     private static final int defaultTimeoutSeconds = 30;
-    private static final NetClient client = new NetClient.Builder()
+    private static final OkHttpClient client = new OkHttpClient.Builder()
             .connectTimeout(defaultTimeoutSeconds, TimeUnit.SECONDS)
             .readTimeout(defaultTimeoutSeconds, TimeUnit.SECONDS)
             .build();
 
-    private static NetRequest buildRequest(String url, Map<String, String> params, Map<String, String> headers, String tag) {
-        NetRequest.Builder builder = new NetRequest.Builder()
+    private static Request buildRequest(String url, Map<String, String> params, Map<String, String> headers, String tag) {
+        Request.Builder builder = new Request.Builder()
                 .url(url)
                 .tag(tag);
 
-        if (params != null) {
-            for (Map.Entry<String, String> entry : params.entrySet()) {
-                builder.addHeader(entry.getKey(), entry.getValue());
-            }
-        }
-
-        HeaderSet.Builder headerBuilder = new HeaderSet.Builder();
+        Headers.Builder headerBuilder = new Headers.Builder();
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 String key = entry.getKey();
@@ -44,13 +38,18 @@ public class HttpRequests {
                 headerBuilder.add(key, value);
             }
         }
+        builder.headers(headerBuilder.build());
 
-        return builder.headers(headerBuilder.build())
-                .build();
+        if (params != null) {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                builder.addHeader(entry.getKey(), entry.getValue());
+            }
+        }
+        return builder.build();
     }
 
-    private static NetRequest buildSimpleRequest(String url, Map<String, String> params, String tag) {
-        NetRequest.Builder builder = new NetRequest.Builder()
+    private static Request buildSimpleRequest(String url, Map<String, String> params, String tag) {
+        Request.Builder builder = new Request.Builder()
                 .url(url)
                 .tag(tag);
 
@@ -62,10 +61,10 @@ public class HttpRequests {
         return builder.build();
     }
 
-    private static NetRequest buildRequestWithBaseUrl(String relativeUrl, Map<String, String> params, String baseUrl, String tag) {
-        NetRequest.Builder builder = new NetRequest.Builder()
-                .post(RequestPayload.create(
-                        PayloadType.parse(StringDecoder.decodeText("")), baseUrl))
+    private static Request buildRequestWithBaseUrl(String relativeUrl, Map<String, String> params, String baseUrl, String tag) {
+        Request.Builder builder = new Request.Builder()
+                .post(RequestBody.create(
+                        MediaType.parse(StringDecoder.decodeText("")), baseUrl))
                 .url(relativeUrl)
                 .tag(tag);
 
@@ -78,7 +77,7 @@ public class HttpRequests {
     }
 
     public static InputStream getStream(String url, Map<String, String> params, String tag) throws IOException {
-        NetResponse response = execute(buildSimpleRequest(url, params, tag));
+        Response response = execute(buildSimpleRequest(url, params, tag));
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decodeText("") + response);
         }
@@ -86,7 +85,7 @@ public class HttpRequests {
     }
 
     public static String getString(String url, Map<String, String> params, String tag) throws IOException {
-        NetResponse response = execute(buildSimpleRequest(url, params, tag));
+        Response response = execute(buildSimpleRequest(url, params, tag));
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decodeText("") + response);
         }
@@ -94,7 +93,7 @@ public class HttpRequests {
     }
 
     public static String getString(String url, Map<String, String> params, Map<String, String> headers, String tag) throws IOException {
-        NetResponse response = execute(buildRequest(url, params, headers, tag));
+        Response response = execute(buildRequest(url, params, headers, tag));
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decodeText("") + response);
         }
@@ -102,52 +101,52 @@ public class HttpRequests {
     }
 
     public static String getString(String relativeUrl, Map<String, String> params, String baseUrl, String tag) throws IOException {
-        NetResponse response = execute(buildRequestWithBaseUrl(relativeUrl, params, baseUrl, tag));
+        Response response = execute(buildRequestWithBaseUrl(relativeUrl, params, baseUrl, tag));
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decodeText("") + response);
         }
         return response.body().string();
     }
 
-    public static NetResponse execute(NetRequest request) throws IOException {
+    public static Response execute(Request request) throws IOException {
         return getCall(request).execute();
     }
 
-    private static ProgressItem getCall(NetRequest request) {
+    private static Call getCall(Request request) {
         return client.newCall(request);
     }
 
     // ---- 异步接口集成 ----
-    public static void enqueue(String url, Map<String, String> params, String tag, final NetCallback callback) {
+    public static void enqueue(String url, Map<String, String> params, String tag, final Callback callback) {
         enqueue(buildSimpleRequest(url, params, tag), callback);
     }
 
-    public static void enqueue(String url, Map<String, String> params, Map<String, String> headers, String tag, final NetCallback callback) {
+    public static void enqueue(String url, Map<String, String> params, Map<String, String> headers, String tag, final Callback callback) {
         enqueue(buildRequest(url, params, headers, tag), callback);
     }
 
-    public static void enqueue(String relativeUrl, Map<String, String> params, String baseUrl, String tag, final NetCallback callback) {
+    public static void enqueue(String relativeUrl, Map<String, String> params, String baseUrl, String tag, final Callback callback) {
         enqueue(buildRequestWithBaseUrl(relativeUrl, params, baseUrl, tag), callback);
     }
 
-    public static void enqueue(NetRequest request, final NetCallback callback) {
+    public static void enqueue(Request request, final Callback callback) {
         getCall(request).enqueue(callback);
     }
 
     public static void cancel(String tag) {
         if (tag == null) return;
 
-        List<ProgressItem> queuedCalls = client.dispatcher().queuedCalls();
+        List<Call> queuedCalls = client.dispatcher().queuedCalls();
         if (queuedCalls != null) {
-            for (ProgressItem call : queuedCalls) {
+            for (Call call : queuedCalls) {
                 if (tag.equals(call.request().tag())) {
                     call.cancel();
                 }
             }
         }
-        List<ProgressItem> runningCalls = client.dispatcher().runningCalls();
+        List<Call> runningCalls = client.dispatcher().runningCalls();
         if (runningCalls != null) {
-            for (ProgressItem call : runningCalls) {
+            for (Call call : runningCalls) {
                 if (tag.equals(call.request().tag())) {
                     call.cancel();
                 }

@@ -1,6 +1,6 @@
 package fenriLio.diDeclaration.boolGaScheme.http;
 
-import miveZa.identifierPrCr.net.NetCallback;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,15 +59,15 @@ public class QuietHttp {
         }
     }
 
-    public static void enqueue(String url, NetCallback callback) {
+    public static void enqueue(String url, Callback callback) {
         HttpRequests.enqueue(url, null, null, callback);
     }
 
-    public static void enqueue(String url, Map<String, String> headers, NetCallback callback) {
+    public static void enqueue(String url, Map<String, String> headers, Callback callback) {
         HttpRequests.enqueue(url, null, headers, null, callback);
     }
 
-    public static void enqueue(String relativeUrl, String baseUrl, NetCallback callback) {
+    public static void enqueue(String relativeUrl, String baseUrl, Callback callback) {
         HttpRequests.enqueue(relativeUrl, null, baseUrl, null, callback);
     }
 

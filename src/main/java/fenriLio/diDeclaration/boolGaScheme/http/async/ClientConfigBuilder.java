@@ -39,7 +39,7 @@ public class ClientConfigBuilder
     {
         if (executor == null)
         {
-            executor = Defaults.createExecutor(coreThreads, maxThreads);
+            executor = ExecutorFactory.newExecutor(coreThreads, maxThreads);
         }
         else
         {
@@ -47,11 +47,11 @@ public class ClientConfigBuilder
         }
         if (cookieJar == null)
         {
-            cookieJar = Defaults.createCookieJar();
+            cookieJar = ExecutorFactory.createFetcher();
         }
         if (httpStack == null)
         {
-            httpStack = Defaults.createHttpStack();
+            httpStack = ExecutorFactory.createLoader();
         }
     }
     

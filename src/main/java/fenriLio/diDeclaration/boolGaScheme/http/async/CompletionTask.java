@@ -1,6 +1,6 @@
 package fenriLio.diDeclaration.boolGaScheme.http.async;
 
-import fenriLio.diDeclaration.boolGaScheme.http.async.outcome.Outcome;
+import fenriLio.diDeclaration.boolGaScheme.http.async.target.ProgressTarget;
 import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Result2;
 
 class CompletionTask implements Runnable {
@@ -15,11 +15,11 @@ class CompletionTask implements Runnable {
 
     @Override
     public void run() {
-        if (call.callWrapper.getCallback() != null) {
-            call.callWrapper.getCallback().onSuccess(call.callWrapper, result.value);
+        if (call.request.getCallback() != null) {
+            call.request.getCallback().onSuccess(call.request, result.value);
         }
 
-        Outcome outcome = call.outcome;
-        call.finish(outcome);
+        ProgressTarget outcome = call.target;
+        call.removeTargetIfStale(outcome);
     }
 }

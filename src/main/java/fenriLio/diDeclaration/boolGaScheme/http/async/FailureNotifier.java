@@ -1,6 +1,6 @@
 package fenriLio.diDeclaration.boolGaScheme.http.async;
 
-import fenriLio.diDeclaration.boolGaScheme.http.async.outcome.Outcome;
+import fenriLio.diDeclaration.boolGaScheme.http.async.target.ProgressTarget;
 
 class FailureNotifier implements Runnable {
 
@@ -16,15 +16,15 @@ class FailureNotifier implements Runnable {
 
     @Override
     public void run() {
-        if (call.callWrapper.getCallback() != null) {
+        if (call.request.getCallback() != null) {
             if (call.cancelled) {
-                call.callWrapper.getCallback().onError(call.callWrapper, 4, null);
+                call.request.getCallback().onError(call.request, 4, null);
             }
             else {
-                call.callWrapper.getCallback().onError(call.callWrapper, code, message);
+                call.request.getCallback().onError(call.request, code, message);
             }
         }
-        Outcome outcome = call.outcome;
-        call.finish(outcome);
+        ProgressTarget outcome = call.target;
+        call.removeTargetIfStale(outcome);
     }
 }

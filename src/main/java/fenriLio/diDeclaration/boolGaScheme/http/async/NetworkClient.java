@@ -8,7 +8,7 @@ import java.util.Map;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.diDeclaration.boolGaScheme.http.async.callback.ChunkListener;
 import fenriLio.diDeclaration.boolGaScheme.http.async.callback.LoadCallback;
-import fenriLio.diDeclaration.boolGaScheme.http.async.target.Target;
+import fenriLio.diDeclaration.boolGaScheme.http.async.target.ProgressTarget;
 
 public class NetworkClient
 {
@@ -54,7 +54,7 @@ public class NetworkClient
         return instance;
     }
     
-    private boolean tryAttachExisting(String group, String url, Target target)
+    private boolean tryAttachExisting(String group, String url, ProgressTarget target)
     {
         boolean attach = dispatcher.attachIfRunning(group, url, target);
         return attach;
@@ -72,7 +72,7 @@ public class NetworkClient
     public void enqueue(Map<String, String> headers, String group, String url, String path,
             String method, LoadCallback callback, ChunkListener parser, CallConfig hook)
     {
-        enqueue((Target)null, headers, group, url, path, method, callback, hook);
+        enqueue((ProgressTarget)null, headers, group, url, path, method, callback, parser, hook);
     }
     
     /**
@@ -84,7 +84,7 @@ public class NetworkClient
         enqueue(headers, group, url, path, method, callback, (ChunkListener) null, hook);
     }
     
-    public void enqueue(Target target, Map<String, String> headers, String group, String url,
+    public void enqueue(ProgressTarget target, Map<String, String> headers, String group, String url,
             String path, String method, LoadCallback callback, ChunkListener parser, CallConfig hook)
     {
         try
@@ -111,7 +111,7 @@ public class NetworkClient
     /**
      * 异步执行请求
      */
-    public void enqueue(Target target, Map<String, String> headers, String group, String url,
+    public void enqueue(ProgressTarget target, Map<String, String> headers, String group, String url,
             String path, String method, LoadCallback callback, CallConfig hook)
     {
          enqueue(target, headers, group, url, path, method, callback, (ChunkListener) null, hook);
@@ -126,11 +126,11 @@ public class NetworkClient
     public Object executeSync(Map<String, String> headers, String group, String url, String path,
             String method, CallConfig hook)
     {
-        Object result = executeSync((Target) null,headers, group, url, path, method, hook);
+        Object result = executeSync((ProgressTarget) null,headers, group, url, path, method, hook);
         return result;
     }
     
-    public Object executeSync(Target target,Map<String, String> headers,
+    public Object executeSync(ProgressTarget target,Map<String, String> headers,
             String group, String url, String path, String method,
             ChunkListener parser, CallConfig hook)
     {
@@ -144,14 +144,14 @@ public class NetworkClient
         
         Request request = newRequest(headers, group, url, path, method, callback, parser, hook);
         RequestTask task = new RequestTask(dispatcher, request, target, mainHandler);
-        task.setSynchronous(true);
+        task.setRunDirectly(true);
         task.run(); //同步，直接run，不需要executor管理
         
         Object result = callback.getResult();
         return result;
     }
     
-    public Object executeSync(Target target, Map<String, String> headers,
+    public Object executeSync(ProgressTarget target, Map<String, String> headers,
             String group, String url, String path, String method,
             CallConfig hook)
     {
@@ -161,7 +161,7 @@ public class NetworkClient
         return result;
     }
     
-    public void notifyFailure(String group, String url, Target target)
+    public void notifyFailure(String group, String url, ProgressTarget target)
     {
         if (target == null)
         {
@@ -170,7 +170,7 @@ public class NetworkClient
         boolean attached = dispatcher.attachIfRunning(group, url, target);
         if (!attached)
         {
-            target.setStatus(8);
+            target.setVisibility(8);
         } else
         {
             dispatcher.putTag(target, group);
@@ -181,7 +181,7 @@ public class NetworkClient
     /**
      * 没有相同的任务在运行时，直接设置目标的进度
      */
-    public void notifyFailure(String group, String url, Target target, int progress)
+    public void notifyFailure(String group, String url, ProgressTarget target, int progress)
     {
         if (target == null)
         {

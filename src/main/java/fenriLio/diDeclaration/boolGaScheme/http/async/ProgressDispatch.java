@@ -18,7 +18,7 @@ class ProgressDispatch implements Runnable{
     @Override
     public void run() {
         if (requestTask.request.getParser() != null) {
-            requestTask.request.getParser().onProgress(total, current,
+            requestTask.request.getParser().onChunk(total, current,
                     percent);
         }
         ProgressTarget target1 = requestTask.target;

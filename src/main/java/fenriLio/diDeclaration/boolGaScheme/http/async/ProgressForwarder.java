@@ -17,7 +17,7 @@ class ProgressForwarder implements ProgressListener
     @Override
     public void onProgress(long transferred, long totalSize)
     {
-        if (task.canceled)
+        if (task.cancelled)
         {
             return;
         }

@@ -1,6 +1,6 @@
 package fenriLio.diDeclaration.boolGaScheme.http.async;
 
-import fenriLio.diDeclaration.boolGaScheme.http.async.target.Target;
+import fenriLio.diDeclaration.boolGaScheme.http.async.target.ProgressTarget;
 
 /**
  * 进度通知runnable
@@ -11,9 +11,9 @@ class ProgressNotifier implements Runnable
     
     final RequestTask task;
     
-    final Target target;
+    final ProgressTarget target;
     
-    ProgressNotifier(RequestTask task, Target target)
+    ProgressNotifier(RequestTask task, ProgressTarget target)
     {
         super();
         this.task = task;

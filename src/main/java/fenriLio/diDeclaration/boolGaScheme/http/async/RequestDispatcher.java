@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import fenriLio.diDeclaration.boolGaScheme.http.async.target.Target;
+import fenriLio.diDeclaration.boolGaScheme.http.async.target.ProgressTarget;
 
 public class RequestDispatcher
 {
@@ -51,17 +51,17 @@ public class RequestDispatcher
         return config;
     }
     
-    public void putTag(Target target, String group)
+    public void putTag(ProgressTarget target, String group)
     {
         tagsByTarget.put(target.identityHash(), group);
     }
     
-    public void removeTag(Target target)
+    public void removeTag(ProgressTarget target)
     {
         tagsByTarget.remove(target.identityHash());
     }
     
-    public String getTag(Target target)
+    public String getTag(ProgressTarget target)
     {
         String group = tagsByTarget.get(target.identityHash());
         return group;
@@ -84,7 +84,7 @@ public class RequestDispatcher
         }
     }
     
-    public boolean attachIfRunning(String group, String url, Target target)
+    public boolean attachIfRunning(String group, String url, ProgressTarget target)
     {
         synchronized (lock)
         {
@@ -93,7 +93,7 @@ public class RequestDispatcher
                 Request request = task.getRequest();
                 if (request.getGroup().equals(group) && request.getUrl().equals(url))
                 {
-                    task.attachTarget(target);
+                    task.setTarget(target);
                     return true;
                 }
             }

@@ -21,7 +21,7 @@ public class RequestTask implements Runnable{
     private Handler handler;
     private boolean runDirectly = false;
     private RequestDispatcher dispatcher;
-    private HttpClient client;
+    private ClientConfig client;
     private ProgressListener progressListener = new ProgressForwarder(this);
     public RequestTask(RequestDispatcher dispatcher, Request request,
                        ProgressTarget target, Handler handler) {
@@ -127,7 +127,7 @@ public class RequestTask implements Runnable{
         if (checkCancelled()) {
             return;
         }
-        CallConfig config = request.getCallConfig();
+        CallConfig config = request.getHook();
         if (config != null) {
             ImageProcessor cr = config.getConverterFactory();
             if (cr != null) {
@@ -147,7 +147,7 @@ public class RequestTask implements Runnable{
             try {
                 Loader l = null;
                 if (config != null) {
-                    l = config.getLoader();
+                    l = config.getCallFactory();
                 }
                 if (l == null) {
                     l = client.getHttpStack();

@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.concurrent.Executor;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.diDeclaration.boolGaScheme.http.async.DownloadExecutors;
+import fenriLio.diDeclaration.boolGaScheme.http.async.ExecutorFactory;
 
 public class DownloadConfigBuilder
 {
@@ -29,7 +29,7 @@ public class DownloadConfigBuilder
   private void initDefaults()
   {
     if (this.executor == null) {
-      this.executor = DownloadExecutors.createExecutor(this.corePoolSize, this.maxPoolSize);
+      this.executor = ExecutorFactory.newExecutor(this.corePoolSize, this.maxPoolSize);
     } else {
       this.executorSet = true;
     }

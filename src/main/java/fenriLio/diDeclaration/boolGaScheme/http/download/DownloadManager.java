@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.diDeclaration.boolGaScheme.http.async.request.AsyncRequest;
+import fenriLio.diDeclaration.boolGaScheme.http.async.target.ProgressTarget;
 import fenriLio.diDeclaration.boolGaScheme.http.download.listener.DownloadCallback;
 import fenriLio.diDeclaration.boolGaScheme.http.download.listener.ProgressListener;
 
@@ -99,12 +99,12 @@ public class DownloadManager {
         return false;
     }
 
-    public void putTag(AsyncRequest tag, String value) {
+    public void putTag(ProgressTarget tag, String value) {
         tags.put(tag.identityHash(), value);
     }
 
     public void enqueue(int type, String url, String fileName,
-                        AsyncRequest tag, DownloadCallback callback, ProgressListener progressListener) {
+                        ProgressTarget tag, DownloadCallback callback, ProgressListener progressListener) {
         checkInitialized();
         synchronized (tasks) {
             if (isTaskQueued(url, fileName))
@@ -142,7 +142,7 @@ public class DownloadManager {
     }
 
     public File downloadSyncTagged(File toFile, String url, String fileName,
-                                   AsyncRequest tag, ProgressListener progressListener) {
+                                   ProgressTarget tag, ProgressListener progressListener) {
         checkInitialized();
         FileResultListener syncDownload = new FileResultListener(this);
         DownloadRequest collateral = new DownloadRequest(url, fileName, toFile, syncDownload, progressListener);
@@ -159,7 +159,7 @@ public class DownloadManager {
         return downloadSync(resolveFile(fileName, 3), url, fileName);
     }
 
-    public void attachTag(String url, String fileName, AsyncRequest tag) {
+    public void attachTag(String url, String fileName, ProgressTarget tag) {
         checkInitialized();
         synchronized (tasks) {
             if (url == null) {
@@ -186,11 +186,11 @@ public class DownloadManager {
         config = download;
     }
 
-    public void removeTag(AsyncRequest tag) {
+    public void removeTag(ProgressTarget tag) {
         tags.remove(Integer.valueOf(tag.identityHash()));
     }
 
-    public String getTag(AsyncRequest tag) {
+    public String getTag(ProgressTarget tag) {
         return tags.get(tag.identityHash());
     }
 }

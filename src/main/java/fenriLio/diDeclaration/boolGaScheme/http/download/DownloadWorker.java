@@ -2,9 +2,9 @@ package fenriLio.diDeclaration.boolGaScheme.http.download;
 
 import android.os.Handler;
 
-import miveZa.identifierPrCr.XGNqMjNahn0pA2UAS.Sfi_NuJpfldoB_2;
-import miveZa.identifierPrCr.XGNqMjNahn0pA2UAS.Yh1G4llA1Jht7gO_2;
-import miveZa.identifierPrCr.XGNqMjNahn0pA2UAS.usgD_2;
+import okhttp3.ResponseBody;
+import okhttp3.Response;
+import okhttp3.Request;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -31,7 +31,7 @@ public class DownloadWorker
   {
     this.task = paramDownloadRequest;
     this.listener = paramDownloadRequest.getCallback();
-    this.progressListener = paramDownloadRequest.getListener();
+    this.progressListener = paramDownloadRequest.getProgressListener();
     this.manager = paramDownloadManager;
     this.request = paramProgressTarget;
   }
@@ -91,12 +91,12 @@ public class DownloadWorker
   @Override
   public void run()
   {
-    usgD_2 localRequest;
+    Request localRequest;
     try
     {
-      localRequest = new usgD_2.ZnmHtq8pkWn8sETL_2()
-        .ZnmHtq8pkWn8sETL(this.task.getFileName())
-        .ZnmHtq8pkWn8sETL((Object)buildKey(this.task)).l0EfFHFnjERjxI7L();
+      localRequest = new Request.Builder()
+        .url(this.task.getFileName())
+        .tag((Object)buildKey(this.task)).build();
     }
     catch (Exception localException)
     {
@@ -108,12 +108,12 @@ public class DownloadWorker
     }
     try
     {
-      Yh1G4llA1Jht7gO_2 localResponse = HttpRequests.execute(localRequest);
-      if (localResponse.l0EfFHFnjERjxI7L())
+      Response localResponse = HttpRequests.execute(localRequest);
+      if (localResponse.isSuccessful())
       {
-        Sfi_NuJpfldoB_2 localBody = localResponse.y3rcU403xE();
-        long l = localBody.XGNqMjNahn0pA2UAS();
-        InputStream localInputStream = localBody.l0EfFHFnjERjxI7L();
+        ResponseBody localBody = localResponse.body();
+        long l = localBody.contentLength();
+        InputStream localInputStream = localBody.byteStream();
         FileOutputStream localFileOutputStream = new FileOutputStream(this.task.getFile());
         byte[] arrayOfByte = new byte['Ѐ'];
         int i = 0;

@@ -6,12 +6,12 @@ class FailureTask
   implements Runnable
 {
   final DownloadCallback listener;
-  final CallbackDispatcher manager;
+  final ManagerCallback manager;
   final String message;
   final int errorCode;
   final DownloadWorker worker;
   
-  FailureTask(CallbackDispatcher paramCallbackDispatcher, DownloadCallback paramDownloadCallback, DownloadWorker paramDownloadWorker, int paramInt, String paramString)
+  FailureTask(ManagerCallback paramCallbackDispatcher, DownloadCallback paramDownloadCallback, DownloadWorker paramDownloadWorker, int paramInt, String paramString)
   {
     this.manager = paramCallbackDispatcher;
     this.listener = paramDownloadCallback;

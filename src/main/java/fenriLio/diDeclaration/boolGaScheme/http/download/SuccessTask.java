@@ -8,11 +8,11 @@ class SuccessTask
   implements Runnable
 {
   final DownloadCallback listener;
-  final CallbackDispatcher manager;
+  final ManagerCallback manager;
   final File file;
   final DownloadWorker worker;
   
-  SuccessTask(CallbackDispatcher paramCallbackDispatcher, DownloadCallback paramDownloadCallback, DownloadWorker paramDownloadWorker, File paramFile)
+  SuccessTask(ManagerCallback paramCallbackDispatcher, DownloadCallback paramDownloadCallback, DownloadWorker paramDownloadWorker, File paramFile)
   {
     this.manager = paramCallbackDispatcher;
     this.listener = paramDownloadCallback;

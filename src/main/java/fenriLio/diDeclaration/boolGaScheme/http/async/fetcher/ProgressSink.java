@@ -1,26 +1,26 @@
 package fenriLio.diDeclaration.boolGaScheme.http.async.fetcher;
 
-import miveZa.identifierPrCr.QRnnBwKUHQZHy6_mT1.QRnnBwKUHQZHy6_mT1_2;
-import miveZa.identifierPrCr.QRnnBwKUHQZHy6_mT1.ot89BujlOpXRFZGKQ2_2;
-import miveZa.identifierPrCr.QRnnBwKUHQZHy6_mT1.y3rcU403xE_2;
+import okio.Buffer;
+import okio.Sink;
+import okio.ForwardingSink;
 
 import java.io.IOException;
 
-class ProgressSink extends y3rcU403xE_2 {
+class ProgressSink extends ForwardingSink {
     final ProgressRequestBody owner;
     long startTime = 0;
     long bytesWritten = 0;
 
-    ProgressSink(ProgressRequestBody owner, ot89BujlOpXRFZGKQ2_2 sink) {
+    ProgressSink(ProgressRequestBody owner, Sink sink) {
         super(sink);
         this.owner = owner;
     }
 
     @Override
-    public void a_(QRnnBwKUHQZHy6_mT1_2 source, long byteCount) throws IOException {
-        super.a_(source, byteCount);
+    public void write(Buffer source, long byteCount) throws IOException {
+        super.write(source, byteCount);
         if (startTime == 0) {
-            startTime = owner.tacblwv();
+            startTime = owner.contentLength();
         }
         bytesWritten += byteCount;
         owner.progressListener.onProgress(bytesWritten, startTime);

@@ -2,12 +2,11 @@ package fenriLio.diDeclaration.boolGaScheme.http.async.fetcher;
 
 import android.text.TextUtils;
 
-import miveZa.identifierPrCr.XGNqMjNahn0pA2UAS.IkFGsR8YPsXzwZ_2;
-import miveZa.identifierPrCr.XGNqMjNahn0pA2UAS.M5ui_2Fjkgkjvjc_2;
-import miveZa.identifierPrCr.XGNqMjNahn0pA2UAS.Yh1G4llA1Jht7gO_2;
-import miveZa.identifierPrCr.XGNqMjNahn0pA2UAS.hzXvKRccQe_2;
-import miveZa.identifierPrCr.XGNqMjNahn0pA2UAS.ot89BujlOpXRFZGKQ2_2;
-import miveZa.identifierPrCr.XGNqMjNahn0pA2UAS.usgD_2;
+import okhttp3.Headers;
+import okhttp3.MultipartBody;
+import okhttp3.Response;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,13 +30,13 @@ public class UploadFetcher extends Fetcher {
     public String fetch(Request req, ProgressListener listener) throws IOException {
         File file = new File(req.resolveUrl());
 
-        M5ui_2Fjkgkjvjc_2.ZnmHtq8pkWn8sETL_2 builder = new M5ui_2Fjkgkjvjc_2.ZnmHtq8pkWn8sETL_2();
-        builder.ZnmHtq8pkWn8sETL(M5ui_2Fjkgkjvjc_2.Q_dVtXvNpoxnbRD);
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
 
         Map<String, String> form = req.getHeaders();
         if (form != null && !form.isEmpty()) {
             for (Map.Entry<String, String> entry : form.entrySet()) {
-                builder.ZnmHtq8pkWn8sETL(entry.getKey(), entry.getValue());
+                builder.addFormDataPart(entry.getKey(), entry.getValue());
             }
         }
         String path = req.getPath();
@@ -45,25 +44,25 @@ public class UploadFetcher extends Fetcher {
             path = "";
 
         // 文件参数
-        builder.ZnmHtq8pkWn8sETL(IkFGsR8YPsXzwZ_2.ZnmHtq8pkWn8sETL(
+        builder.addPart(Headers.of(
                         StringDecoder.decodeText(""), StringDecoder.decodeText("") + file.getName() + StringDecoder.decodeText("")),
-                hzXvKRccQe_2.ZnmHtq8pkWn8sETL(ot89BujlOpXRFZGKQ2_2.XGNqMjNahn0pA2UAS(path), file));
-        M5ui_2Fjkgkjvjc_2 multi = builder.ZnmHtq8pkWn8sETL();
+                RequestBody.create(MediaType.parse(path), file));
+        MultipartBody multi = builder.build();
         ProgressRequestBody body = new ProgressRequestBody(multi, listener);
-        usgD_2 request = new usgD_2.ZnmHtq8pkWn8sETL_2()
-                .ZnmHtq8pkWn8sETL((Object) cacheKey(req))
-                .ZnmHtq8pkWn8sETL(req.getMethod())
-                .ZnmHtq8pkWn8sETL(StringDecoder.decodeText(""), req.getPath())
-                .ZnmHtq8pkWn8sETL(body)
-                .l0EfFHFnjERjxI7L();
+        okhttp3.Request request = new okhttp3.Request.Builder()
+                .tag((Object) cacheKey(req))
+                .url(req.getMethod())
+                .header(StringDecoder.decodeText(""), req.getPath())
+                .post(body)
+                .build();
 
-        Yh1G4llA1Jht7gO_2 response = HttpRequests.execute(request);
+        Response response = HttpRequests.execute(request);
         if (response == null) {
             throw new IOException(StringDecoder.decodeText(""));
-        } else if (!response.l0EfFHFnjERjxI7L()) {
+        } else if (!response.isSuccessful()) {
             throw new IOException(response.toString());
         } else {
-            return response.y3rcU403xE().LuTQMUH7g();
+            return response.body().string();
         }
     }
 

@@ -1,0 +1,8 @@
+package fenriLio.diDeclaration.boolGaScheme.http.async.loader;
+
+/**
+ * Turns the response text of a request into its result.
+ */
+public abstract class Loader {
+    public abstract Result2<?> load(String src) throws Exception;
+}

@@ -1,0 +1,16 @@
+package fenriLio.diDeclaration.boolGaScheme.http.async.loader;
+
+/**
+ * The value a loader made, and whether it is usable.
+ */
+public abstract class Result2<T> {
+    public final T value;
+
+    public Result2(T value) {
+        this.value = value;
+    }
+
+    public abstract boolean isValid();
+
+    public abstract String describe();
+}
