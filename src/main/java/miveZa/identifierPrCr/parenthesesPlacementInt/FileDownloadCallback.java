@@ -1,8 +1,8 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
-import miveZa.identifierPrCr.net.ResponseCallback;
-import miveZa.identifierPrCr.net.ProgressItem;
-import miveZa.identifierPrCr.net.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -12,19 +12,20 @@ import java.io.InputStream;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
-class FileDownloadCallback implements ResponseCallback {
+class FileDownloadCallback implements Callback {
 	final DownloadJob owner;
 	FileDownloadCallback(DownloadJob owner) {
 		this.owner = owner;
 	}
 
 	@Override
-	public void onResponse(ProgressItem response, HttpResponse mResponse) throws IOException {
+	public void onResponse(Call response, Response mResponse) throws IOException {
 	byte[] buffer = new byte[4096];
 	int code = mResponse.code();
 	if(code < 200 || code > 206) {
 
 		owner.listener.onComplete(owner.requestId, -2, mResponse.message(), null);
+		owner.listener.onFinished();
 		return;
 	}
 	long totalSize = mResponse.body().contentLength();
@@ -102,11 +103,13 @@ class FileDownloadCallback implements ResponseCallback {
 			owner.listener.onComplete(
 			owner.requestId, 0,
 			errorIfAny, null);
+			owner.listener.onFinished();
 		}
 	} catch(IOException ie) {
 		ie.printStackTrace();
 		owner.listener.onComplete(owner.
 		requestId, 0, ie.toString(), null);
+		owner.listener.onFinished();
 	} finally {
 		try{
 			if(_is != null) {
@@ -123,8 +126,9 @@ class FileDownloadCallback implements ResponseCallback {
 	}
 
 	@Override
-	public void onFailure(ProgressItem response, IOException ie) {
+	public void onFailure(Call response, IOException ie) {
 	owner.listener.onComplete(
 			owner.requestId, 0, ie.toString(), null);
+	owner.listener.onFinished();
 	}
 }

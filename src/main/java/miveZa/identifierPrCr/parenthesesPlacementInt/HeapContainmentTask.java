@@ -2,10 +2,10 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 class HeapContainmentTask implements Runnable
 {
-    final GlSurfaceEventBridge owner;
+    final RangeScheduler owner;
     final int id;
 
-    HeapContainmentTask(GlSurfaceEventBridge glsurfaceeventbridge, int i)
+    HeapContainmentTask(RangeScheduler glsurfaceeventbridge, int i)
     {
         owner = glsurfaceeventbridge;
         id = i;

@@ -1,11 +1,11 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 class IndexValueRunnable implements Runnable {
-    final RecordsetOwner owner;
+    final scheIteRange owner;
     final int index;
     final float value;
 
-    IndexValueRunnable(RecordsetOwner owner, int index, float value) {
+    IndexValueRunnable(scheIteRange owner, int index, float value) {
         this.owner = owner;
         this.index = index;
         this.value = value;

@@ -14,6 +14,6 @@ class OffsetTask implements Runnable
     }
 
     public void run() {
-        miveZa.identifierPrCr.parenthesesPlacementInt.integrateProMeth.dispatchOffset(first, second);
+        miveZa.identifierPrCr.parenthesesPlacementInt.integrateProMeth.ufvwpnxy8q(first, second);
     }
 }

@@ -10,12 +10,12 @@ class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        owner.playState = 5;
-        owner.lastState = 5;
-        owner.updateUi(true);
+        owner.currentState = 5;
+        owner.targetState = 5;
+        owner.release(true);
 
         if(owner.listener != null) {
-            owner.listener.onEvent(owner.viewId,
+            owner.listener.onSizeChanged(owner.viewId,
                     3);
         }
     }

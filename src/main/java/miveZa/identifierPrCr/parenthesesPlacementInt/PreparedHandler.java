@@ -10,7 +10,7 @@ class PreparedHandler implements MediaPlayer.OnPreparedListener {
             owner.sampleFlag.onPrepared(owner.mediaPlayer);
         owner.videoWidth = mediaplayer.getVideoWidth();
         owner.videoHeight = mediaplayer.getVideoHeight();
-        int i = owner.seekPosition;
+        int i = owner.pendingSeekPosition;
         if (i != 0)
             owner.seekTo(i);
         if (owner.videoWidth != 0 && owner.videoHeight != 0)

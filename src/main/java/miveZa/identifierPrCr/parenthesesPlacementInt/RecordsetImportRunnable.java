@@ -1,10 +1,10 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 class RecordsetImportRunnable implements Runnable {
-    final RecordsetOwner owner;
+    final scheIteRange owner;
     final int value;
 
-    RecordsetImportRunnable(RecordsetOwner owner, int value) {
+    RecordsetImportRunnable(scheIteRange owner, int value) {
         this.owner = owner;
         this.value = value;
     }

@@ -18,6 +18,6 @@ class RecordsetTask implements Runnable
     }
 
     public void run() {
-        owner.proceduralReRecordset(owner.database, recordsetId, sequence, name, data);
+        owner.proceduralReRecordset(owner.databaseHandle, recordsetId, sequence, name, data);
     }
 }

@@ -11,6 +11,6 @@ class RecordsetTask2 implements Runnable {
 
     @Override
     public void run() {
-        job.database.proceduralReRecordset(job.database.databaseHandle, job.recordsetId, 0, query, null);
+        job.listener.proceduralReRecordset(job.listener.databaseHandle, job.requestId, 0, query, null);
     }
 }

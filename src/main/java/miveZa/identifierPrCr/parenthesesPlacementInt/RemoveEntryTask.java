@@ -1,6 +1,6 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
-import miveZa.identifierPrCr.progress.ProgressItem;
+import okhttp3.Call;
 
 final class RemoveEntryTask implements Runnable {
     RemoveEntryTask(miveZa.identifierPrCr.parenthesesPlacementInt.RecordsetStore recordsetstore, int i) {
@@ -15,7 +15,7 @@ final class RemoveEntryTask implements Runnable {
                 break;
             java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
             java.lang.Object obj = entry.getKey();
-            ProgressItem progressitem = (ProgressItem) entry.getValue();
+            Call progressitem = (Call) entry.getValue();
             if (progressitem != null && java.lang.Integer.parseInt(obj.toString()) == id) {
                 progressitem.cancel();
                 owner.entries.remove(java.lang.Integer.valueOf(id));

@@ -3,6 +3,7 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.view.View;
@@ -19,6 +20,7 @@ public class fileMacro extends Activity implements TaskExecutor {
 
     private DelayedLayoutFrame frame;
     private enExpression mainView;
+    private BatteryLevelReceiver batteryReceiver;
 
     public static Context getInstance() {
         return instance;
@@ -48,6 +50,9 @@ public class fileMacro extends Activity implements TaskExecutor {
         mainView.setRenderer(new EngineRenderer());
         frame.addView(mainView);
         setContentView(frame);
+        new integrateProMeth(this, frame);
+        batteryReceiver = new BatteryLevelReceiver();
+        registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 
     @Override
@@ -64,6 +69,7 @@ public class fileMacro extends Activity implements TaskExecutor {
 
     @Override
     protected void onDestroy() {
+        unregisterReceiver(batteryReceiver);
         super.onDestroy();
         if (instance == this) {
             instance = null;

@@ -253,7 +253,7 @@ public class integrateProMeth {
         if (player != null) {
             int visibility;
             if (visible) {
-                player.prepareToShow();
+                player.adjustVideoSize();
                 visibility = 0;
             } else {
                 visibility = 4;
