@@ -11,6 +11,10 @@ import android.view.ViewGroup;
 
 import engine.standin.EngineRenderer;
 import fenriLio.diDeclaration.boolGaScheme.TaskExecutor;
+import fenriLio.diDeclaration.boolGaScheme.http.async.ClientConfigBuilder;
+import fenriLio.diDeclaration.boolGaScheme.http.async.NetworkClient;
+import fenriLio.diDeclaration.boolGaScheme.http.download.DownloadConfigBuilder;
+import fenriLio.diDeclaration.boolGaScheme.http.download.DownloadManager;
 
 // The launcher: the game's activity. It holds the content frame and the engine's GL view, runs tasks on the
 // game thread, and hands the lifecycle to every part.
@@ -53,6 +57,8 @@ public class fileMacro extends Activity implements TaskExecutor {
         new integrateProMeth(this, frame);
         batteryReceiver = new BatteryLevelReceiver();
         registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        NetworkClient.getInstance().init(new ClientConfigBuilder(this).build());
+        DownloadManager.getInstance(this).init(new DownloadConfigBuilder(this).build());
     }
 
     @Override
