@@ -8,6 +8,7 @@ import android.app.Activity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -15,7 +16,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +35,8 @@ import engine.standin.Host;
 public class EngineDownloadTest {
 
     private static final byte[] BODY = "level data 0123456789".getBytes(StandardCharsets.UTF_8);
-    private final List<String> ranges = new ArrayList<>();
+    private final List<String> ranges = Collections.synchronizedList(new ArrayList<>());
+    private final CountDownLatch slow = new CountDownLatch(1);
     private HttpServer server;
     private String base;
     private Activity launcher;
@@ -41,6 +47,13 @@ public class EngineDownloadTest {
         server.createContext("/", exchange -> {
             String range = exchange.getRequestHeaders().getFirst("Range");
             ranges.add(range);
+            if (exchange.getRequestURI().getPath().equals("/slow")) {
+                try {
+                    slow.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+            }
             int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
             int code = exchange.getRequestURI().getPath().equals("/level.bin") ? (range == null ? 200 : 206) : 404;
             byte[] body = code == 404 ? new byte[0] : Arrays.copyOfRange(BODY, from, BODY.length);
@@ -49,6 +62,7 @@ public class EngineDownloadTest {
                 out.write(body);
             }
         });
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         launcher = Host.start();
@@ -57,6 +71,7 @@ public class EngineDownloadTest {
 
     @After
     public void tearDown() {
+        slow.countDown();
         server.stop(0);
     }
 
@@ -95,12 +110,22 @@ public class EngineDownloadTest {
     }
 
     @Test
-    public void aFailedDownloadFreesItsPlaceForTheNext() throws Exception {
+    public void aFailedOrCancelledDownloadFreesItsPlaceForTheNext() throws Exception {
         RecordsetStore store = RecordsetStore.create(6, 10, ".part", 1);
         RecordsetStore.addEntry(store, 1, base + "/missing.bin", "");
         RecordsetStore.addEntry(store, 2, base + "/level.bin", "");
         List<String> results = awaitResults(2);
         assertEquals("RecordsetStore.proceduralReRecordset(6, 1, -2, Not Found, null)", results.get(0));
         assertEquals("RecordsetStore.proceduralReRecordset(6, 2, 0, null, " + Arrays.toString(BODY) + ")", results.get(1));
+
+        RecordsetStore.addEntry(store, 3, base + "/slow", "");
+        RecordsetStore.addEntry(store, 4, base + "/level.bin", "");
+        while (ranges.size() < 3) {
+            Thread.sleep(5);
+        }
+        RecordsetStore.removeEntry(store, 3);
+        results = awaitResults(4);
+        assertEquals("RecordsetStore.proceduralReRecordset(6, 3, 0, java.io.IOException: Canceled, null)", results.get(2));
+        assertTrue(results.get(3).startsWith("RecordsetStore.proceduralReRecordset(6, 4, 0, null, ["));
     }
 }
