@@ -12,7 +12,7 @@ final class AdManagerTask implements Runnable {
     public void run() {
         if(StringDecoder.decodeText("").equals(this.name)){
             try {
-                AdManager.getInstance().trigger();
+                AdManager.getInstance().showAd(SplashManager.getActivity());
             } catch (Exception ignored) {
             }
         }

@@ -19,12 +19,12 @@ final class AppInfoDialogTask implements Runnable
 		builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
 		builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
 		
-		builder.setMessage(asSubtype.getLocalizedString(StringDecoder.decodeText(""), activity));
+		builder.setMessage(DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), activity));
 		builder.setCancelable(false);
 		
-		builder.setNegativeButton(asSubtype.getLocalizedString(StringDecoder.decodeText(""), activity),
-								  new NegativeButtonClickListener(this));
-		builder.setPositiveButton(asSubtype.getLocalizedString(StringDecoder.decodeText(""), 
+		builder.setNegativeButton(DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), activity),
+								  new ExitClickListener(this));
+		builder.setPositiveButton(DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), 
 															activity), 
 								  new ExitDialogClickListener(this));
 
@@ -56,9 +56,9 @@ final class AppInfoDialogTask implements Runnable
 			Logger2.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + e.toString());
 			e.printStackTrace();
 		}
-		if (null != asSubtype.statsListener)
+		if (null != DeviceInfo.statsListener)
 		{
-			asSubtype.statsListener.showDialog();
+			DeviceInfo.statsListener.showDialog();
 		}
 	}          
 }

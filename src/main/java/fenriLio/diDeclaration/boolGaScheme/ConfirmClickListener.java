@@ -3,14 +3,14 @@ package fenriLio.diDeclaration.boolGaScheme;
 import android.content.DialogInterface;
 
 class ConfirmClickListener implements DialogInterface.OnClickListener {
-    final ConfirmDialog dialog;
+    final NeutralButtonTask dialog;
 
-    ConfirmClickListener(ConfirmDialog dialog) {
+    ConfirmClickListener(NeutralButtonTask dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        DialogHost.reportResult(DialogHost.pendingChoice, 1);
+        architecturePart.reportResult(architecturePart.nButton, 1);
     }
 }

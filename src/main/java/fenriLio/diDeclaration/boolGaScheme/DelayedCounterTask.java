@@ -16,8 +16,8 @@ final class DelayedCounterTask implements Runnable {
     }
 
     public void run() {
-        if (SplashManager.vibrateTask != null) {
-            SplashManager.handler.removeCallbacks(SplashManager.vibrateTask);
+        if (SplashManager.pendingRunnable != null) {
+            SplashManager.handler.removeCallbacks(SplashManager.pendingRunnable);
         }
         if (SplashManager.queue != null) {
             if (!SplashManager.resetPending) {
@@ -27,27 +27,27 @@ final class DelayedCounterTask implements Runnable {
             }
             long[] pattern = new long[SplashManager.queue.size()];
 
-            SplashManager.remainingMillis = 0L;
+            SplashManager.tickInterval = 0L;
             for (int i = 0; i < SplashManager.queue.size(); i++) {
                 pattern[i] = ((Long) SplashManager.queue.get(i)).longValue();
-                SplashManager.remainingMillis += ((Long) SplashManager.queue
+                SplashManager.tickInterval += ((Long) SplashManager.queue
                         .get(i)).longValue();
             }
             for (int i = 0; i < SplashManager.state; i++) {
-                SplashManager.remainingMillis -= pattern[i];
+                SplashManager.tickInterval -= pattern[i];
             }
 
             if (SplashManager.handler == null) {
                 SplashManager.handler = new Handler();
             }
 
-            if (SplashManager.vibrateTask != null) {
-                SplashManager.handler.removeCallbacks(SplashManager.vibrateTask);
+            if (SplashManager.pendingRunnable != null) {
+                SplashManager.handler.removeCallbacks(SplashManager.pendingRunnable);
             }
 
-            SplashManager.vibrateTask = new VibrateTask(this, pattern);
+            SplashManager.pendingRunnable = new VibrateTask(this, pattern);
 
-            SplashManager.handler.postDelayed(SplashManager.vibrateTask,
+            SplashManager.handler.postDelayed(SplashManager.pendingRunnable,
                     this.delayMillis);
         }
     }

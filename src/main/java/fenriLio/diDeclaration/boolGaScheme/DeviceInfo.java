@@ -27,20 +27,21 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.logging.activity.ActivityStack;
+import fenriLio.assSequentialPass.logging.app.ActivityStack;
 import fenriLio.assSequentialPass.deviceLogging.DeviceUtils;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.config.ConfigEntry;
-import fenriLio.diDeclaration.boolGaScheme.config.ConfigRepository;
+import fenriLio.diDeclaration.boolGaScheme.config.ConfigManager;
 import fenriLio.diDeclaration.boolGaScheme.sufmlin2dk.PerfMonitor;
 import fenriLio.diDeclaration.boolGaScheme.crypto.CryptoUtil;
 import fenriLio.diDeclaration.boolGaScheme.crypto.CacheStore;
-import fenriLio.diDeclaration.boolGaScheme.app.PrefsManager;
+import fenriLio.procedureBandwidthCa.implicitCo.PreferenceStore;
 
 public class DeviceInfo {
     private static final String TAG = "fenriLio.diDeclaration.boolGaScheme.asSubtype";
@@ -113,9 +114,9 @@ public class DeviceInfo {
             jsonData.put(StringDecoder.decodeText(""), getGlVersion(context));
             jsonData.put(StringDecoder.decodeText(""), PerfMonitor.getProcessMemory(context));
             jsonData.put(StringDecoder.decodeText(""), getTimezoneOffset());
-            ConfigEntry instance = ConfigRepository.getConfig();
+            ConfigEntry instance = ConfigManager.getConfig();
             if (instance != null) {
-                jsonData.put(StringDecoder.decodeText(""), instance.getEntryId());
+                jsonData.put(StringDecoder.decodeText(""), instance.getName());
                 jsonData.put(StringDecoder.decodeText(""), instance.getLaunchCount());
                 jsonData.put(StringDecoder.decodeText(""), instance.getInstallCount());
                 jsonData.put(StringDecoder.decodeText(""), instance.getToken());
@@ -273,14 +274,14 @@ public class DeviceInfo {
         return timestamp.format(date);
     }
 
-    static StatsListener statsListener;
+    static ExitCallback statsListener;
 
-    public void setStatsListener(StatsListener listener) {
+    public void setStatsListener(ExitCallback listener) {
         statsListener = listener;
     }
 
     public static void refreshScreenOn(boolean on) {
-        keepScreenOn = true;
+        keepScreenOn = on;
         applyKeepScreenOn(SplashManager.getActivity());
     }
 
@@ -300,7 +301,7 @@ public class DeviceInfo {
 
 
     private static void loadConfig(Context context) {
-        String jsonStr = CryptoUtil.readEncryptedAsset(context, CryptoUtil.buildEncodedPath(getPackageName(context)));
+        String jsonStr = CryptoUtil.readEncryptedAsset(context, CryptoUtil.buildEncryptedPath(getPackageName(context)));
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(jsonStr);
@@ -314,8 +315,8 @@ public class DeviceInfo {
 
                 CacheStore.put(key, value);
             }
-            PrefsManager.getInstance(context);
-            String jsonDataPref = PrefsManager.getSharedPreferences().getString(StringDecoder.decodeText(""), null);
+            PreferenceStore.getInstance(context);
+            String jsonDataPref = PreferenceStore.getPreferences().getString(StringDecoder.decodeText(""), null);
             if (TextUtils.isEmpty(jsonDataPref)) {
                 return;
             }
@@ -357,7 +358,7 @@ public class DeviceInfo {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ExitPromptTask());
+        activity.runOnUiThread(new AppInfoDialogTask());
     }
 
     public static void showAppInfoDialog() {
@@ -369,7 +370,7 @@ public class DeviceInfo {
     }
 
     public static String getConfigValue(String key, Context context) {
-        String jsonStr = CryptoUtil.readEncryptedAsset(context, CryptoUtil.buildEncodedPath(getPackageName(context)));
+        String jsonStr = CryptoUtil.readEncryptedAsset(context, CryptoUtil.buildEncryptedPath(getPackageName(context)));
         JSONObject jsonObject = null;
         String value = null;
         try {
@@ -515,6 +516,15 @@ public class DeviceInfo {
         } catch (PackageManager.NameNotFoundException e) {
             return 0;
         }
+    }
+
+    public static String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    // A new random id (device record name and token).
+    public static String generateId() {
+        return UUID.randomUUID().toString();
     }
 
     public static String getSerializedDefault() {

@@ -12,11 +12,11 @@ final class DialogCancelTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.createDialogBuilder();
+        architecturePart.createDialogBuilder();
 
-        Logger2.debug(DialogHelper.class.getName(), StringDecoder.decodeText("") + this.message);
-        DialogHelper.dialogBuilder.setNegativeButton(this.message, new NegativeButtonListener(this));
+        Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + this.message);
+        architecturePart.localBuilder.setNegativeButton(this.message, new DialogCancelClickListener(this));
 
-        DialogHelper.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
+        architecturePart.localBuilder.setOnCancelListener(new DialogCancelListener(this));
     }
 }

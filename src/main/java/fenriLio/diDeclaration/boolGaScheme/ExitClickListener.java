@@ -7,8 +7,8 @@ class ExitClickListener implements DialogInterface.OnClickListener {
 
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (ExitManager.statsListener != null) {
-            ExitManager.statsListener.cancelExit();
+        if (DeviceInfo.statsListener != null) {
+            DeviceInfo.statsListener.cancelExit();
         }
     }
     ExitClickListener(AppInfoDialogTask owner2) {

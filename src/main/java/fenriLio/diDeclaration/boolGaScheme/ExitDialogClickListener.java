@@ -2,6 +2,8 @@ package fenriLio.diDeclaration.boolGaScheme;
 
 import android.content.DialogInterface;
 
+import fenriLio.assSequentialPass.logging.app.ActivityStack;
+
 class ExitDialogClickListener implements DialogInterface.OnClickListener {
     final AppInfoDialogTask dialog;
 
@@ -12,10 +14,10 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        if (ExitHelper.statsListener != null) {
-            ExitHelper.statsListener.confirmExit();
+        if (DeviceInfo.statsListener != null) {
+            DeviceInfo.statsListener.confirmExit();
         }
 
-        ExitHelper.exit();
+        ActivityStack.getInstance().exitApp(SplashManager.getActivity());
     }
 }

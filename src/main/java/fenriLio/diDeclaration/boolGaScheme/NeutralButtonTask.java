@@ -7,9 +7,9 @@ final class NeutralButtonTask implements Runnable {
     final String message;
 
     public void run() {
-        ExitDialogHelper.createDialogBuilder();
-        Logger2.debug(ExitDialogHelper.class.getName(), StringDecoder.decodeText("") + this.message);
-        ExitDialogHelper.dialogBuilder.setNeutralButton(this.message, new ConfirmClickListener(this));
+        architecturePart.createDialogBuilder();
+        Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + this.message);
+        architecturePart.localBuilder.setNeutralButton(this.message, new ConfirmClickListener(this));
     }
     NeutralButtonTask(String message2) {
         this.message=message2;

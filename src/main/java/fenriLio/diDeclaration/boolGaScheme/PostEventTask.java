@@ -13,6 +13,6 @@ final class PostEventTask implements Runnable {
 
     @Override
     public void run() {
-        SplashManager.postEvent(tag, value, level);
+        SplashManager.ranBen(tag, value, level);
     }
 }

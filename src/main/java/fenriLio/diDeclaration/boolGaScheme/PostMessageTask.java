@@ -11,6 +11,6 @@ final class PostMessageTask implements Runnable {
 
     @Override
     public void run() {
-        SplashManager.postMessage(tag, value);
+        SplashManager.instDemarshalMemb(tag, value);
     }
 }

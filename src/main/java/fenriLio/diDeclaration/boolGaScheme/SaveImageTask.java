@@ -23,7 +23,7 @@ final class SaveImageTask implements Runnable
 	{
 		try
 		{
-			String title = asSubtype.demHeapSearch();
+			String title = DeviceInfo.getTimestamp();
 			MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, title, null);
 		}
 		catch (Exception e)

@@ -12,10 +12,10 @@ final class SetDialogMessageTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHost.createDialogBuilder();
-        Logger2.debug(DialogHost.class.getName(),
+        architecturePart.createDialogBuilder();
+        Logger2.debug(architecturePart.class.getName(),
                 StringDecoder.decodeText("")
                         + message);
-        DialogHost.dialogBuilder.setMessage(message);
+        architecturePart.localBuilder.setMessage(message);
     }
 }

@@ -14,11 +14,11 @@ final class SetInputTextTask implements Runnable {
 
     @Override
     public void run() {
-        Logger2.debug(DialogHost.class.getName(),
+        Logger2.debug(architecturePart.class.getName(),
                 StringDecoder.decodeText("")
                         + text);
         ((EditText)
-                DialogHost.inputView)
+                architecturePart.inputView)
                 .setText(text);
     }
 }

@@ -9,8 +9,8 @@ final class SetSizeTask implements Runnable {
     final int height;
 
     public void run() {
-        Logger2.debug(ExitDialogHelper.class.getName(), StringDecoder.decodeText("") + String.valueOf(this.width) + StringDecoder.decodeText("") + String.valueOf(this.height));
-        ExitDialogHelper.reportSize(this.width, this.height);
+        Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + String.valueOf(this.width) + StringDecoder.decodeText("") + String.valueOf(this.height));
+        architecturePart.stanScheForm(this.width, this.height);
     }
     SetSizeTask(int width2, int height2) {
         this.width=width2;

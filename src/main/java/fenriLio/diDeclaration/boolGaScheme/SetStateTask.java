@@ -4,7 +4,7 @@ final class SetStateTask implements Runnable {
     final int value;
 
     public void run() {
-        ExitDialogHelper.pendingChoice = this.value;
+        architecturePart.nButton = this.value;
     }
     SetStateTask(int value2) {
         this.value=value2;

@@ -7,9 +7,9 @@ final class SetTitleTask implements Runnable {
     final String title;
 
     public void run() {
-        ExitDialogHelper.createDialogBuilder();
-        Logger2.debug(ExitDialogHelper.class.getName(), StringDecoder.decodeText("") + this.title);
-        ExitDialogHelper.dialogBuilder.setTitle(this.title);
+        architecturePart.createDialogBuilder();
+        Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + this.title);
+        architecturePart.localBuilder.setTitle(this.title);
     }
     SetTitleTask(String title2) {
         this.title=title2;

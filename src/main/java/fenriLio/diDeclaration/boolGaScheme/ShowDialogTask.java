@@ -12,10 +12,10 @@ final class ShowDialogTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHost.createDialogBuilder();
-        Logger2.debug(DialogHost.class.getName(),
+        architecturePart.createDialogBuilder();
+        Logger2.debug(architecturePart.class.getName(),
                 StringDecoder.decodeText("")
                         + message);
-        DialogHost.dialogBuilder.setPositiveButton(message, new RetryClickListener(this));
+        architecturePart.localBuilder.setPositiveButton(message, new DialogOkListener(this));
     }
 }

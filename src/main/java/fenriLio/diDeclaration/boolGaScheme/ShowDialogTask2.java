@@ -8,11 +8,11 @@ final class ShowDialogTask2 implements Runnable {
     }
 
     public void run() {
-        ExitDialogHelper.createDialogBuilder();
-        if (ExitDialogHelper.dialogBuilder != null) {
-            Logger2.debug(ExitDialogHelper.class.getName(), StringDecoder.decodeText(""));
-            ExitDialogHelper.dialogBuilder.show();
-            ExitDialogHelper.builderPending = true;
+        architecturePart.createDialogBuilder();
+        if (architecturePart.localBuilder != null) {
+            Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText(""));
+            architecturePart.localBuilder.show();
+            architecturePart.needsBuilder = true;
         }
     }
 }

@@ -28,11 +28,11 @@ import java.util.List;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.diDeclaration.boolGaScheme.attrEncl.DebugModeWatcher;
-import fenriLio.diDeclaration.boolGaScheme.dereIdeLock.MediaScanHelper;
+import fenriLio.diDeclaration.boolGaScheme.attrEncl.OrientationController;
+import fenriLio.diDeclaration.boolGaScheme.dereIdeLock.definitionBlockOv;
 import fenriLio.diDeclaration.boolGaScheme.remote.ExternalStorageHelper;
 import fenriLio.diDeclaration.boolGaScheme.remote.LifecycleHooks;
-import fenriLio.diDeclaration.boolGaScheme.liLvalueDot.ActivityTracker;
+import fenriLio.diDeclaration.boolGaScheme.config.ConfigManager;
 import fenriLio.diDeclaration.boolGaScheme.sufmlin2dk.PerfMonitor;
 
 public class SplashManager {
@@ -49,7 +49,7 @@ public class SplashManager {
     public static String packagePathSuffix  =  "";
     private static String filesDirPath = "";
 
-    static ArrayList queue;
+    static ArrayList<Long> queue;
     static long tickInterval;
     static long timestamp;
     static long startTime;
@@ -79,7 +79,7 @@ public class SplashManager {
         File outputDir = new File(targetFileDirPath);
         if (outputDir.exists() || outputDir.mkdirs()) {
             filesDirPath = targetFileDirPath;
-            MediaScanHelper.createAndScanFile(applicationActivity, targetFileDirPath);
+            definitionBlockOv.createAndScanFile(applicationActivity, targetFileDirPath);
         }
     }
 
@@ -149,7 +149,7 @@ public class SplashManager {
             return false;
         }
 
-        context.runOnUiThread(new CommandTask(text));
+        context.runOnUiThread(new AdManagerTask(text));
 
         return StringDecoder.decodeText("").equals(text);
     }
@@ -192,7 +192,7 @@ public class SplashManager {
                 alphaAnimation.setDuration(fadeDuration);
                 alphaAnimation.setAnimationListener(new AnimationEndListener(parentLayout));
 
-                String effectTag = AppConfig.getConfigValue(StringDecoder.decodeText(""));
+                String effectTag = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
                 if (effectTag == null || effectTag.isEmpty()) {
                     backgroundView.setBackgroundColor(Color.BLACK);
                 } else {
@@ -332,23 +332,23 @@ public class SplashManager {
         Logger2.debug(logTag, StringDecoder.decodeText(""));
         activity = context;
 
-        AppConfig.prefsName = AppConfig.getSanitizedPackageName();
-        packagePathSuffix = File.separator + AppConfig.getPackageName3();
+        DeviceInfo.prefsName = DeviceInfo.getSanitizedPackageName();
+        packagePathSuffix = File.separator + DeviceInfo.getPackageName();
         Logger2.debug(logTag, StringDecoder.decodeText("") + activity);
 
-        Logger2.init(context, AppConfig.getConfigValue(StringDecoder.decodeText("")));
+        Logger2.init(context, DeviceInfo.getResourceString(StringDecoder.decodeText("")));
 
         ExternalStorageHelper.bindRemoteService(context, savedInstanceState);
 
         LifecycleHooks.onActivityCreate(context, savedInstanceState);
 
-        DebugModeWatcher.init(context, savedInstanceState);
+        OrientationController.init(context, savedInstanceState);
 
         getSignatureHash(context);
 
-        AppConfig.setActive(true);
+        DeviceInfo.refreshScreenOn(true);
 
-        ActivityTracker.onActivityCreated(context, savedInstanceState);
+        ConfigManager.initConfig(context, savedInstanceState);
 
         PerfMonitor.onActivityCreated(context, savedInstanceState);
     }
@@ -382,20 +382,20 @@ public class SplashManager {
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        MediaScanHelper.handleActivityResult(requestCode, resultCode, data);
+        definitionBlockOv.handleActivityResult(requestCode, resultCode, data);
     }
 
     public static void onResume(Activity context) {
-        DebugModeWatcher.onPause(context);
+        OrientationController.onResume(context);
         LifecycleHooks.onActivityResume(context);
     }
 
     public static void postTask(String tag, String s) {
-        post(new MessagePairTask(tag, s));
+        post(new PostMessageTask(tag, s));
     }
 
     public static void postTask(String tag, String str, int delayMillis) {
-        post(new MessagePairWithCodeTask(tag, str, delayMillis));
+        post(new PostEventTask(tag, str, delayMillis));
     }
 
     public static void postTask(String str) {
@@ -403,15 +403,14 @@ public class SplashManager {
     }
 
     public static void postTask(String str, int i) {
-        post(new MessageWithCodeTask(str, i));
+        post(new DeliverMessageTask(str, i));
     }
 
     static native void oveAssAp(String str, int i);
 
 
     public static void onPause(Activity context) {
-        DebugModeWatcher.onResume(context);
-        LifecycleHooks.onActivityDestroy(context);
+        OrientationController.onPause(context);
     }
 
     public static void setPoster(TaskExecutor poster) {
@@ -435,7 +434,7 @@ public class SplashManager {
         splashPending = true;
 
 
-        if (isEnabled() && StringDecoder.decodeText("").equals(AppConfig.getConfigValue(StringDecoder.decodeText("")))) {
+        if (isEnabled() && StringDecoder.decodeText("").equals(DeviceInfo.getResourceString(StringDecoder.decodeText("")))) {
             splashView = new ImageView(activity);
             backgroundView = new ImageView(activity);
             showSplashImage(parentLayout);
@@ -501,9 +500,11 @@ public class SplashManager {
     public static void onDestroy(Activity activity) {
         ExternalStorageHelper.unbindRemoteService(activity);
 
+        LifecycleHooks.onActivityDestroy(activity);
+
         PerfMonitor.stop();
 
-        AppConfig.setActive(false);
+        DeviceInfo.refreshScreenOn(false);
     }
 
 }

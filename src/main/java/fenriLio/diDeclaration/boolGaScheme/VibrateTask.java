@@ -23,7 +23,7 @@ class VibrateTask implements Runnable {
                 vibrator.vibrate(pattern, config.flag ? 0 : -1);
                 SplashManager.startTime = System.currentTimeMillis();
             } else {
-                SplashManager.vibrationTimestamp = 0L;
+                SplashManager.startTime = 0L;
             }
         } catch (NullPointerException npe) {
             npe.printStackTrace();

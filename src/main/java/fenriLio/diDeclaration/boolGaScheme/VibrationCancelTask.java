@@ -16,13 +16,13 @@ final class VibrationCancelTask implements Runnable
 	
 	public void run()
 	{
-		if (null != SplashManager.vibrationCallback)
-			SplashManager.handler.removeCallbacks(SplashManager.vibrationCallback);
+		if (null != SplashManager.pendingRunnable)
+			SplashManager.handler.removeCallbacks(SplashManager.pendingRunnable);
 		try
 		{
 			Vibrator v = (Vibrator)activity.getSystemService(StringDecoder.decodeText(""));
 			v.cancel();
-			SplashManager.remainingDuration = 0;
+			SplashManager.tickInterval = 0;
 		}
 		catch (NullPointerException e)
 		{

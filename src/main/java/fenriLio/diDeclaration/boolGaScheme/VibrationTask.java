@@ -18,8 +18,8 @@ final class VibrationTask implements Runnable
 	
 	public void run()
 	{
-		if (null != SplashManager.vibrationCallback)
-			SplashManager.handler.removeCallbacks(SplashManager.vibrationCallback);
+		if (null != SplashManager.pendingRunnable)
+			SplashManager.handler.removeCallbacks(SplashManager.pendingRunnable);
 
 		if (null != SplashManager.queue)
 		{	
@@ -32,17 +32,17 @@ final class VibrationTask implements Runnable
 			
 			long[] pattern = new long[SplashManager.queue.size()];
 			
-			SplashManager.remainingDuration = 0;
+			SplashManager.tickInterval = 0;
 			
 			for (int i = 0; i < SplashManager.queue.size(); i++)
 			{	
 				pattern[i] = SplashManager.queue.get(i);
-				SplashManager.remainingDuration += SplashManager.queue.get(i);
+				SplashManager.tickInterval += SplashManager.queue.get(i);
 			}
 			
 			for (int i = 0; i < SplashManager.state; i++)
 			{
-				SplashManager.remainingDuration -= pattern[i];
+				SplashManager.tickInterval -= pattern[i];
 			}
 			
 			try

@@ -46,7 +46,7 @@ public class architecturePart
 		if (null == inputView)
 			createInputView();
 		
-		activity.runOnUiThread(new ShowInputDialogTask(text));
+		activity.runOnUiThread(new SetInputTextTask(text));
 	}
 	
 	public static String buMode()

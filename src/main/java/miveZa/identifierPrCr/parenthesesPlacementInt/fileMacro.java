@@ -5,10 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
 import engine.standin.EngineRenderer;
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import fenriLio.diDeclaration.boolGaScheme.TaskExecutor;
 
 // The launcher: the game's activity. It holds the content frame and the engine's GL view, runs tasks on the
@@ -38,6 +40,8 @@ public class fileMacro extends Activity implements TaskExecutor {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        hook("SplashManager.onCreate", () -> SplashManager.onCreate(this, savedInstanceState));
+        SplashManager.initStorageDir(this);
         instance = this;
 
         frame = new DelayedLayoutFrame(this);
@@ -46,24 +50,29 @@ public class fileMacro extends Activity implements TaskExecutor {
         mainView.setEGLContextClientVersion(2);
         mainView.setEGLConfigChooser(new EglConfigChooser(new int[]{8, 8, 8, 8, 24, 8, 0}));
         mainView.setRenderer(new EngineRenderer());
+        SplashManager.setPoster(this);
         frame.addView(mainView);
         setContentView(frame);
+        SplashManager.showSplash(frame);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         mainView.onResume();
+        hook("SplashManager.onResume", () -> SplashManager.onResume(this));
     }
 
     @Override
     protected void onPause() {
+        hook("SplashManager.onPause", () -> SplashManager.onPause(this));
         mainView.onPause();
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
+        SplashManager.onDestroy(this);
         super.onDestroy();
         if (instance == this) {
             instance = null;
@@ -73,6 +82,17 @@ public class fileMacro extends Activity implements TaskExecutor {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        SplashManager.onActivityResult(requestCode, resultCode, data);
+    }
+
+    // Runs a part's lifecycle hook. Under the string-codec stand-in every hidden value is "", and a hook that needs
+    // one stops with an exception there; the start goes on without the rest of that hook, and the log says so.
+    private static void hook(String name, Runnable hook) {
+        try {
+            hook.run();
+        } catch (RuntimeException e) {
+            Log.w("fileMacro", name + " stopped: " + e, e);
+        }
     }
 
     public enExpression getMainView() {

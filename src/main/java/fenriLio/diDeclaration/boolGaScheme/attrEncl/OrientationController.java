@@ -3,6 +3,7 @@ package fenriLio.diDeclaration.boolGaScheme.attrEncl;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Bundle;
@@ -69,6 +70,13 @@ public class OrientationController {
 
   public static int getScreenHeight() {
     return screenHeight;
+  }
+
+  // A large screen or more counts as a tablet.
+  public static boolean isTablet() {
+    final int size = SplashManager.getActivity().getResources().getConfiguration().screenLayout
+        & Configuration.SCREENLAYOUT_SIZE_MASK;
+    return size >= Configuration.SCREENLAYOUT_SIZE_LARGE;
   }
 
   public static int getScreenWidth() {

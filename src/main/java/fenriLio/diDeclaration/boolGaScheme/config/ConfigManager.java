@@ -15,7 +15,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.diDeclaration.boolGaScheme.AppInfo;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 
 public class ConfigManager {
@@ -60,7 +60,7 @@ public class ConfigManager {
             if (Environment.getExternalStorageState().equals(StringDecoder.decodeText(""))) {
                 //获取sdcard路径
                 File sdDir = Environment.getExternalStorageDirectory();
-                File destDir = new File(sdDir.getCanonicalPath() + File.separator + AppInfo.getPackageName3());
+                File destDir = new File(sdDir.getCanonicalPath() + File.separator + DeviceInfo.getPackageName());
                 if (!destDir.exists()) {
                     if (destDir.mkdirs()) {
                         Log.e(ConfigManager.tag, StringDecoder.decodeText(""));
@@ -105,9 +105,9 @@ public class ConfigManager {
         //判断是否为第一次运行
         if (isFirstRun) {
             if (TextUtils.isEmpty(configEntry.getName())) {
-                configEntry.setName(AppInfo.generateId());
+                configEntry.setName(DeviceInfo.generateId());
             }
-            configEntry.setToken(AppInfo.generateId());
+            configEntry.setToken(DeviceInfo.generateId());
             if (TextUtils.isEmpty(configEntry.getLaunchCount())) {
                 configEntry.setLaunchCount(StringDecoder.decodeText(""));
             } else {
@@ -125,7 +125,7 @@ public class ConfigManager {
         if (!TextUtils.isEmpty(configEntry.getVersion())) {
             try {
                 int currentVersion = Integer.valueOf(configEntry.getVersion());
-                if (AppInfo.getVersionCode() > currentVersion) {
+                if (DeviceInfo.getVersionCode() > currentVersion) {
                     if (!isFirstRun) {
                         int count = 0;
                         try {
@@ -135,8 +135,8 @@ public class ConfigManager {
                         }
                         configEntry.setInstallCount(count + "");
                     }
-                    configEntry.setVersion(AppInfo.getVersionCode() + "");
-                    configEntry.setToken(AppInfo.generateId());
+                    configEntry.setVersion(DeviceInfo.getVersionCode() + "");
+                    configEntry.setToken(DeviceInfo.generateId());
                     writeEntry(configEntry);
                 }
             } catch (Exception ex) {
@@ -144,7 +144,7 @@ public class ConfigManager {
             }
         } else {
             configEntry.setInstallCount(StringDecoder.decodeText(""));
-            configEntry.setVersion(AppInfo.getVersionCode() + "");
+            configEntry.setVersion(DeviceInfo.getVersionCode() + "");
             writeEntry(configEntry);
         }
         return configEntry;
@@ -166,7 +166,7 @@ public class ConfigManager {
                 File sdDir = Environment.getExternalStorageDirectory();
                 String sdCardPath = sdDir.getCanonicalPath();
                 //判断是否有配置文件
-                File configDir = new File(sdCardPath + File.separator + AppInfo.getPackageName3() + File.separator + StringDecoder.decodeText(""));
+                File configDir = new File(sdCardPath + File.separator + DeviceInfo.getPackageName() + File.separator + StringDecoder.decodeText(""));
                 if (configDir.exists()) {
                     //有的话 读取配置文件
                     FileInputStream fin = new FileInputStream(configDir);

@@ -13,7 +13,7 @@ import java.io.IOException;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.diDeclaration.boolGaScheme.asSubtype;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
 
 /**
  * Launches camera capture intent with a temporary file URI.
@@ -54,7 +54,7 @@ final class CameraCaptureRunnable implements Runnable {
         // From API 24 on, a FileProvider URI is used instead of a plain file URI
         Uri uriForFile;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            String authority = asSubtype.moIteRob() + StringDecoder.decodeText("");
+            String authority = DeviceInfo.getPackageName() + StringDecoder.decodeText("");
             Logger2.error(StringDecoder.decodeText(""),
                     StringDecoder.decodeText("") + authority);
             uriForFile = FileProvider.getUriForFile(activity, authority, _imagePath);

@@ -8,7 +8,7 @@ import java.io.File;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.diDeclaration.boolGaScheme.attrEncl.driverLo;
+import fenriLio.diDeclaration.boolGaScheme.attrEncl.OrientationController;
 import fenriLio.diDeclaration.boolGaScheme.loading.CropActivity;
 
 final class ImageProcessTask implements Runnable {
@@ -37,8 +37,8 @@ final class ImageProcessTask implements Runnable {
 
                 Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + filePath);
 
-                int dispWidth = driverLo.getScreenWidth();
-                int dispHeight = driverLo.getScreenHeight();
+                int dispWidth = OrientationController.getScreenWidth();
+                int dispHeight = OrientationController.getScreenHeight();
 
                 Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + dispWidth);
                 Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + dispHeight);

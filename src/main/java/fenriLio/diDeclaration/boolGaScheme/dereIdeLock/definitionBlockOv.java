@@ -23,7 +23,6 @@ import java.lang.ref.WeakReference;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.diDeclaration.boolGaScheme.ActivityHolder;
 
 public class definitionBlockOv {
 
@@ -32,7 +31,7 @@ public class definitionBlockOv {
     static int outputWidth = 100; // 输出的图像宽度
     static int outputHeight = 100; // 输出的图像高度
 
-    public static final String storagePath = ActivityHolder.basePath + StringDecoder.decodeText("");
+    public static final String storagePath = SplashManager.packagePathSuffix + StringDecoder.decodeText("");
 
     public static String pickedFilePath = "";
     public static String capturedFilePath = "";

@@ -218,6 +218,11 @@ public class LoadingPopup{
 
     }
 
+    // End of the fade-out: the popup goes away.
+    void onAnimationFinished(){
+        dismiss();
+    }
+
     public void dismiss(){
         shouldShow = false;
         Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));

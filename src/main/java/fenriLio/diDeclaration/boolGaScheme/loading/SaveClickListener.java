@@ -7,12 +7,12 @@ import android.view.View;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.diDeclaration.boolGaScheme.asSubtype;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
 
 class SaveClickListener implements View.OnClickListener {
-	final CropImageActivity owner;
+	final CropActivity owner;
 
-	SaveClickListener(CropImageActivity owner) {
+	SaveClickListener(CropActivity owner) {
 		this.owner = owner;
 	}
 
@@ -24,10 +24,10 @@ class SaveClickListener implements View.OnClickListener {
 			Bitmap head;
             int bytes;
 
-            head = CropImageActivity.scaleBitmap(this.owner.zoomImageView.getCroppedBitmap(),
+            head = CropActivity.scaleBitmap(this.owner.zoomImageView.getCroppedBitmap(),
 					this.owner.outputWidth, this.owner.outputHeight);
 			
-			bytes = CropImageActivity.bitmapSize(head);
+			bytes = CropActivity.bitmapSize(head);
 
 			int KB = bytes / 1024;
 
@@ -35,18 +35,18 @@ class SaveClickListener implements View.OnClickListener {
 			if (KB < 0.5) {
 				Logger2.error(StringDecoder.decodeText(""),
 						StringDecoder.decodeText("") + KB);
-				headEnc = CropImageActivity.encodeBitmap(this.owner, head, 100);
+				headEnc = CropActivity.encodeBitmap(this.owner, head, 100);
 			} else {
 				try {
-					this.owner.compressQuality = Integer.valueOf(asSubtype
-							.immuCompiler(StringDecoder.decodeText("")));
+					this.owner.compressQuality = Integer.valueOf(DeviceInfo
+							.getResourceString(StringDecoder.decodeText("")));
 					Logger2.error(StringDecoder.decodeText(""),
 							StringDecoder.decodeText("") + this.owner.compressQuality);
 				} catch (Exception e) {
 					Logger2.error(StringDecoder.decodeText(""), e.getMessage());
 					e.printStackTrace();
 				}
-				headEnc = CropImageActivity.encodeBitmap(this.owner, head, this.owner.compressQuality);
+				headEnc = CropActivity.encodeBitmap(this.owner, head, this.owner.compressQuality);
 			}
 			Intent enchead = new Intent();
 			enchead.putExtra(StringDecoder.decodeText(""), headEnc);

@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.diDeclaration.boolGaScheme.AppInfo;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
 import fenriLio.diDeclaration.boolGaScheme.loading.AssetDatabase;
 
 final class AssetLoadTask implements Runnable {
@@ -20,7 +20,7 @@ final class AssetLoadTask implements Runnable {
         Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         if (DatabaseController.database == null) {
             AssetManager assetManager = activity.getAssets();
-            if (StringDecoder.decodeText("").equals(AppInfo.getProperty(StringDecoder.decodeText("")))) {
+            if (StringDecoder.decodeText("").equals(DeviceInfo.getResourceString(StringDecoder.decodeText("")))) {
                 String str = StringDecoder.decodeText("");
                 try {
                     if (assetManager.open(str) == null) {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.diDeclaration.boolGaScheme.app.PrefsManager;
+import fenriLio.procedureBandwidthCa.implicitCo.PreferenceStore;
 
 /**
  * Holds the configuration JSON and the listeners notified about it
@@ -114,8 +114,8 @@ public class RemoteConfig {
      * Parses JSON config, extracts specific fields and saves them to SharedPreferences
      */
     public static void setConfig(String jsonString) {
-        PrefsManager.getInstance(SplashManager.getActivity());
-        SharedPreferences.Editor editor = PrefsManager.getSharedPreferences().edit();
+        PreferenceStore.getInstance(SplashManager.getActivity());
+        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
 
         // Handle empty or null input
         if (TextUtils.isEmpty(jsonString)) {

@@ -17,7 +17,7 @@ import java.io.FileReader;
 import java.util.List;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.diDeclaration.boolGaScheme.SystemUtils;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
 
 public class PerfMonitor {
     private static final String EMPTY = "";
@@ -45,7 +45,7 @@ public class PerfMonitor {
             for (ActivityManager.RunningAppProcessInfo processInfo : processInfoList) {
                 if (processInfo.pid == pid) {
                     Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{pid});
-                    result = SystemUtils.formatFileSize(memInfo[0].getTotalPss() * 1024); // bytes
+                    result = DeviceInfo.formatFileSize(memInfo[0].getTotalPss() * 1024); // bytes
                 }
             }
         } catch (Exception e) {
@@ -55,7 +55,7 @@ public class PerfMonitor {
     }
 
     public static void start3(Activity context) {
-        enabled = (StringDecoder.decodeText("").equals(SystemUtils.getProperty(StringDecoder.decodeText(""))));
+        enabled = (StringDecoder.decodeText("").equals(DeviceInfo.getResourceString(StringDecoder.decodeText(""))));
 
         new LogFlushThread().start();
 
@@ -84,8 +84,8 @@ public class PerfMonitor {
             e.printStackTrace();
         }
 
-        results[0] = SystemUtils.formatFileSize(total);
-        results[1] = SystemUtils.formatFileSize(free);
+        results[0] = DeviceInfo.formatFileSize(total);
+        results[1] = DeviceInfo.formatFileSize(free);
         return results;
     }
 
@@ -103,7 +103,7 @@ public class PerfMonitor {
                 if (processInfo.pid == pid) {
                     String processName = processInfo.processName;
                     Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{pid});
-                    String processMemory = SystemUtils.formatFileSize(memInfo[0].getTotalPss() * 1024); // bytes
+                    String processMemory = DeviceInfo.formatFileSize(memInfo[0].getTotalPss() * 1024); // bytes
                     int processUid = processInfo.uid;
                     String[] mem = getSystemMemory(context);
                     String totalMem = EMPTY;
@@ -123,7 +123,7 @@ public class PerfMonitor {
                         processMemory = value + EMPTY;
                     }
                     List<String> pl = PerfMonitor.pendingLines;
-                    String line = SystemUtils.getTimeStamp() + "\t" + Build.MODEL + "\t" + SystemUtils.getOsVersion()
+                    String line = DeviceInfo.getTimestamp() + "\t" + Build.MODEL + "\t" + DeviceInfo.getOsVersion()
                             + "\t" + processName + "\t" + pid + "\t" + state
                             + "\t" + processUid + "\t" + totalMem + "\t" + freeMem
                             + "\t" + processMemory + "\t" + app + "\n";
@@ -146,13 +146,13 @@ public class PerfMonitor {
             if (Environment.getExternalStorageState().equals(StringDecoder.decodeText(""))) {
                 if (logStream == null) {
                     File sdcard = Environment.getExternalStorageDirectory();
-                    File appFolder = new File(sdcard.getCanonicalPath() + File.separator + SystemUtils.getPackageName3()
-                            + StringDecoder.decodeText("") + SystemUtils.getProperty(StringDecoder.decodeText("")));
+                    File appFolder = new File(sdcard.getCanonicalPath() + File.separator + DeviceInfo.getPackageName()
+                            + StringDecoder.decodeText("") + DeviceInfo.getResourceString(StringDecoder.decodeText("")));
                     if (!appFolder.exists()) {
                         appFolder.mkdirs();
                     }
                     logStream = new FileOutputStream(appFolder.getCanonicalPath() + File.separator
-                            + SystemUtils.getTimeStamp() + StringDecoder.decodeText(""));
+                            + DeviceInfo.getTimestamp() + StringDecoder.decodeText(""));
                 }
                 if (logStream != null) {
                     Log.i(StringDecoder.decodeText(""), StringDecoder.decodeText("") + content);

@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.diDeclaration.boolGaScheme.asSubtype;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
 
 /**
  * Remote SharePreferences
@@ -31,7 +31,7 @@ public class RemotePrefsContract {
 
     public static Uri getProviderUri(Context context) {
         if (providerUri == null) {
-            providerUri = Uri.parse(StringDecoder.decodeText("") + asSubtype.getPackageName2(context) + pathSuffix);
+            providerUri = Uri.parse(StringDecoder.decodeText("") + DeviceInfo.getPackageName(context) + pathSuffix);
         }
         return providerUri;
     }
