@@ -276,7 +276,7 @@ public class SplashManager {
             if (TextUtils.isEmpty(dlt_path))
                 return "";
 
-            String lastString = dlt_path.trim().substring(dlt_path.length() - 1, dlt_path.length());
+            String lastString = dlt_path.trim().substring(dlt_path.trim().length() - 1);
 
             if (StringDecoder.decodeText("").equals(lastString)) {
                 dlt_path = dlt_path.substring(0, dlt_path.length() - 1);

@@ -1,9 +1,15 @@
 package fenriLio.diDeclaration.boolGaScheme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
 
 import java.util.Arrays;
 
@@ -29,5 +35,33 @@ public class SplashManagerTest {
         Host.drainGameThread(launcher);
         assertEquals(Arrays.asList("SplashManager.instDemarshalMemb(reward, coins)",
                 "SplashManager.ranBen(reward, coins, 5)", "SplashManager.oveAssAp(closed, 0)"), EngineCalls.list());
+    }
+
+    @Test
+    public void vibrationStepsQueueIntoOneRepeatingPatternWithItsPeriod() throws Exception {
+        Host.start();
+        SplashManager.resetTimer();
+        SplashManager.addVibrationPattern(100, 200);
+        SplashManager.addVibrationPattern(50, 300);
+        SplashManager.toggleVibration(true);
+        assertEquals(Arrays.asList(0L, 200L, 50L, 300L, 100L, 0L), SplashManager.queue);
+        assertEquals(650L, SplashManager.tickInterval);
+
+        SplashManager.addVibrationPattern(25, 75);
+        assertEquals(Arrays.asList(0L, 200L, 50L, 300L, 25L, 75L), SplashManager.queue);
+        SplashManager.resetTimer();
+        assertNull(SplashManager.queue);
+    }
+
+    @Test
+    public void launchStartsTheNamedActivityAndPackageCheckFindsInstalledOnes() throws Exception {
+        Activity launcher = Host.start();
+        SplashManager.showDialog("com.other.game", "com.other.game.Main");
+        Intent started = shadowOf(launcher.getApplication()).getNextStartedActivity();
+        assertEquals(new ComponentName("com.other.game", "com.other.game.Main"), started.getComponent());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        assertTrue(SplashManager.isPackageInstalled(launcher, "com.example.demoapp"));
+        assertFalse(SplashManager.isPackageInstalled(launcher, "com.other.game"));
     }
 }

@@ -17,6 +17,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
 import java.util.Random;
 
 import javax.crypto.Cipher;
@@ -174,14 +175,15 @@ public class CryptoUtil {
             String[] parts = value.split(StringDecoder.decodeText(""));
             int count = parts.length;
             int i = 0;
-            if (count < 2) {
+            if (count < 3) {
+                parts = Arrays.copyOf(parts, 3);
                 parts[2] = parts[1] + parts[0];
             }
             int segments = parts[2].length() % 3;
             while (i < segments) {
                 String digest = digestHex(parts[i]);
-                i++;
                 path.append(encryptAndEncode(digest, parts[i]));
+                i++;
                 path.append(StringDecoder.decodeText(""));
             }
             new File(path.toString()).mkdirs();

@@ -155,6 +155,7 @@ public class RemoteConfig {
                         StringDecoder.decodeText(""));
                 listener.onConfigChanged();
             }
+            listenerRegistry.notifyListeners();
         } catch (Exception e) {
             e.printStackTrace();
             Logger2.error(TAG, StringDecoder.decodeText(""));

@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
@@ -26,7 +27,7 @@ public class PerfMonitor {
     static boolean running = true;
     static boolean enabled;
 
-    public static List<String> pendingLines;
+    public static List<String> pendingLines = new CopyOnWriteArrayList<>();
 
     public static void closeLog() {
         if (logStream != null) try {
