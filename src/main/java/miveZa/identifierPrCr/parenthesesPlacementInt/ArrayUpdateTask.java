@@ -14,6 +14,6 @@ class ArrayUpdateTask implements Runnable {
     }
 
     public void run() {
-        this.owner.receiver.onArrayUpdate(this.keycodes, this.scans, this.presses);
+        this.owner.callbacks.onArrayUpdate(this.keycodes, this.scans, this.presses);
     }
 }

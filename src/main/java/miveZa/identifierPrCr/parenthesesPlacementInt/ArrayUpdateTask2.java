@@ -1,12 +1,12 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 class ArrayUpdateTask2 implements Runnable {
-    final ExpressionHolder expression;
+    final enExpression expression;
     final int[] p1;
     final float[] p2;
     final float[] p3;
 
-    ArrayUpdateTask2(ExpressionHolder expression, int[] p1, float[] p2, float[] p3) {
+    ArrayUpdateTask2(enExpression expression, int[] p1, float[] p2, float[] p3) {
         this.expression = expression;
         this.p1 = p1;
         this.p2 = p2;
@@ -15,6 +15,6 @@ class ArrayUpdateTask2 implements Runnable {
 
     @Override
     public void run() {
-        expression.bridge.update(p1, p2, p3);
+        expression.callbacks.update(p1, p2, p3);
     }
 }

@@ -16,7 +16,7 @@ class ArrayUpdateTask3 implements Runnable {
 
 	@Override
     public void run() {
-        receiver.handler.applyValues(
+        receiver.callbacks.applyValues(
                 at, by, from);
     }
 }

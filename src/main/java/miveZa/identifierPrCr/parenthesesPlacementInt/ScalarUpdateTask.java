@@ -14,6 +14,6 @@ class ScalarUpdateTask implements Runnable {
     }
 
     public void run() {
-        this.owner.receiver.onScalarUpdate(this.keycode, this.scanCode, this.repeatCount);
+        this.owner.callbacks.onScalarUpdate(this.keycode, this.scanCode, this.repeatCount);
     }
 }

@@ -46,8 +46,10 @@ public class fileMacro extends Activity implements TaskExecutor {
         mainView.setEGLContextClientVersion(2);
         mainView.setEGLConfigChooser(new EglConfigChooser(new int[]{8, 8, 8, 8, 24, 8, 0}));
         mainView.setRenderer(new EngineRenderer());
+        frame.addView(mainView.editText);
         frame.addView(mainView);
         setContentView(frame);
+        mainView.requestFocus();
     }
 
     @Override
