@@ -27,7 +27,7 @@ public class LauncherTest {
         assertSame(launcher, fileMacro.getInstance());
         ViewGroup content = launcher.findViewById(android.R.id.content);
         DelayedLayoutFrame frame = (DelayedLayoutFrame) content.getChildAt(0);
-        assertSame(((fileMacro) launcher).getMainView(), frame.getChildAt(0));
+        assertSame(frame, ((fileMacro) launcher).getMainView().getParent());
 
         AtomicReference<Thread> ranOn = new AtomicReference<>();
         ((fileMacro) launcher).post(() -> ranOn.set(Thread.currentThread()));
