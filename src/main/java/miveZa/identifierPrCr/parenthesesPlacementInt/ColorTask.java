@@ -16,7 +16,7 @@ final class ColorTask implements Runnable
 
     public void run()
     {
-        StyledTextView styledtextview = (StyledTextView)TextRegistry.editTexts.get(viewId);
+        EditField styledtextview = (EditField)informationReferenceArra.editTexts.get(viewId);
         if(styledtextview != null)
             styledtextview.setTextColor(Color.argb(alpha, red, green, blue));
     }

@@ -25,7 +25,7 @@ final class EditTextCreator implements Runnable {
     }
 
     public void run() {
-        InputEditText editText = new InputEditText(informationReferenceArra.activity);
+        EditField editText = new EditField(informationReferenceArra.activity);
         editText.setFocusable(true);
         editText.setFocusableInTouchMode(true);
         editText.loaProcOperating(5);
@@ -52,7 +52,7 @@ final class EditTextCreator implements Runnable {
         editText.addTextChangedListener(watcher);
         OnFocusChangeListener focusListener = new EditFocusListener(this, editText);
         editText.setOnFocusChangeListener(focusListener);
-        OnKeyListener keyListener = new EditKeyListener(this, editText);
+        OnKeyListener keyListener = new EnterKeyListener(this, editText);
         editText.setOnKeyListener(keyListener);
         OnEditorActionListener actionListener = new EditActionListener(this, editText);
         editText.setOnEditorActionListener(actionListener);

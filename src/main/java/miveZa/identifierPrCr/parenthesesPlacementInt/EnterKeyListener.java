@@ -4,10 +4,10 @@ import android.view.KeyEvent;
 import android.view.View;
 
 class EnterKeyListener implements View.OnKeyListener {
-    final KeyOwner owner;
+    final EditTextCreator owner;
     final EditField editText;
 
-    EnterKeyListener(KeyOwner keyOwner, EditField editText) {
+    EnterKeyListener(EditTextCreator keyOwner, EditField editText) {
         this.owner = keyOwner;
         this.editText = editText;
     }
@@ -17,7 +17,7 @@ class EnterKeyListener implements View.OnKeyListener {
         if (event.getAction() != 0 || keyCode != 66 || (this.editText.getInputType() & 131072) == 131072) {
             return false;
         }
-        informationReferenceArra.onEnterPressed(this.owner.editId);
+        informationReferenceArra.hideKeyboard(this.owner.editId);
         return true;
     }
 }

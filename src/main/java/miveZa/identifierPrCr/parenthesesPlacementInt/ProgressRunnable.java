@@ -10,7 +10,7 @@ final class ProgressRunnable implements Runnable {
     }
 
     public void run() {
-        EditField view = (EditField) informationReferenceArra.fieldsById.get(this.viewId);
+        EditField view = (EditField) informationReferenceArra.editTexts.get(this.viewId);
         if (view != null) {
             view.raSusp(this.progress);
         }

@@ -13,7 +13,7 @@ final class TypefaceApplyTask implements Runnable {
     }
 
     public void run() {
-        StyledTextView styledtextview = (StyledTextView) TextRegistry.editTexts.get(viewId);
+        EditField styledtextview = (EditField) informationReferenceArra.editTexts.get(viewId);
         if (styledtextview != null) {
             Typeface typeface = Typeface.DEFAULT;
             if (!fontName.isEmpty()) {
@@ -24,9 +24,9 @@ final class TypefaceApplyTask implements Runnable {
                     i = 0;
                 if (i != 0) {
                     try {
-                        typeface = TypefaceLoader.load(fileMacro.getAssetManager(), fontName);
+                        typeface = Typeface.createFromAsset(fileMacro.getAssetManager(), fontName);
                     } catch (java.lang.Exception exception) {
-                        Log.e(TextRegistry.TAG, StringDecoder.decodeText("") + fontName);
+                        Log.e(informationReferenceArra.TAG, StringDecoder.decodeText("") + fontName);
                         typeface = Typeface.create(fontName, 0);
                     }
                 } else {

@@ -29,6 +29,7 @@ public class enExpression extends GLSurfaceView {
         setFocusableInTouchMode(true);
         editText = new EditText(context);
         editText.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        editText.setAlpha(0f);
         editText.setOnEditorActionListener((view, action, event) -> {
             queueEvent(new OwnerSecondaryActionRunnable(this));
             return false;

@@ -50,6 +50,7 @@ public class fileMacro extends Activity implements TaskExecutor {
         frame.addView(mainView);
         setContentView(frame);
         mainView.requestFocus();
+        new informationReferenceArra(frame);
     }
 
     @Override

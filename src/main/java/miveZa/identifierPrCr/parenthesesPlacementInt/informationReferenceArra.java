@@ -15,14 +15,14 @@ public class informationReferenceArra {
 
     static fileMacro activity;
 
-    static SparseArray<InputEditText> editTexts;
+    static SparseArray<EditField> editTexts;
     private static int nextEditId;
     private static float density = 5.0f;
 
     public informationReferenceArra(DelayedLayoutFrame frame) {
         this.container = frame;
         this.activity = (fileMacro) fileMacro.getInstance();
-        this.editTexts = new SparseArray<InputEditText>();
+        this.editTexts = new SparseArray<EditField>();
     }
 
     public static void borderExpLibrary(final int id) {
@@ -30,7 +30,7 @@ public class informationReferenceArra {
     }
 
     public static void createImage(final int id, final boolean flag) {
-        activity.runOnUiThread(new CreateImageTask(id, flag));
+        activity.runOnUiThread(new VisibilityRunnable(id, flag));
     }
 
     public static void debugNes(final int id, final int value) {
@@ -38,7 +38,7 @@ public class informationReferenceArra {
     }
 
     public static void documentEquOverflow(final int id,final int arg1,final int arg2,final  int arg3,final  int arg4) {
-        activity.runOnUiThread(new DocumentEquOverflowTask(id, arg4, arg1, arg2, arg3));
+        activity.runOnUiThread(new TextColorRunnable(id, arg4, arg1, arg2, arg3));
     }
 
     public static void facilityConcretePac(final int id, final int value) {
@@ -50,7 +50,7 @@ public class informationReferenceArra {
     }
 
     public static void ifMePort(final int id, final int arg1, final int arg2, final int arg3, final int arg4) {
-        activity.runOnUiThread(new IfMePortTask(id, arg4, arg1, arg2, arg3));
+        activity.runOnUiThread(new ColorTask(id, arg4, arg1, arg2, arg3));
     }
 
     public static void initEditState(int id) {
@@ -96,7 +96,7 @@ public class informationReferenceArra {
     }
 
     public static void raSusp(final int id, final int value) {
-        activity.runOnUiThread(new RaSuspTask(id, value));
+        activity.runOnUiThread(new ProgressRunnable(id, value));
     }
 
     public static void reSnapshotHook(final int id, final String text) {
@@ -108,7 +108,7 @@ public class informationReferenceArra {
             Log.e(TAG, StringDecoder.decodeText(""));
         } else {
             InputMethodManager inputManager = (InputMethodManager) fileMacro.getInstance().getSystemService(StringDecoder.decodeText(""));
-            InputEditText editText = editTexts.get(id);
+            EditField editText = editTexts.get(id);
             if (editText != null) {
                 inputManager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
                 activity.getMainView().setImeVisible(false);
@@ -119,7 +119,7 @@ public class informationReferenceArra {
     }
 
     public static void saveLe(final int id, final String text, final float size) {
-        activity.runOnUiThread(new SaveLeTask(id, text, size));
+        activity.runOnUiThread(new TypefaceApplyTask(id, text, size));
     }
 
     public static void sendNativeEvent(int id, String text, int code) {
@@ -133,7 +133,7 @@ public class informationReferenceArra {
             Log.e(TAG, StringDecoder.decodeText(""));
         } else {
             InputMethodManager inputManager = (InputMethodManager) fileMacro.getInstance().getSystemService(StringDecoder.decodeText(""));
-            InputEditText editText = editTexts.get(id);
+            EditField editText = editTexts.get(id);
             if (editText != null) {
                 editText.requestFocus();
                 activity.getMainView().requestLayout();

@@ -1,0 +1,19 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+// Sets an edit box's input flag.
+final class LoaProcOperatingTask implements Runnable {
+    final int viewId;
+    final int value;
+
+    LoaProcOperatingTask(int viewId, int value) {
+        this.viewId = viewId;
+        this.value = value;
+    }
+
+    public void run() {
+        EditField view = informationReferenceArra.editTexts.get(this.viewId);
+        if (view != null) {
+            view.loaProcOperating(this.value);
+        }
+    }
+}
