@@ -19,6 +19,7 @@ public class fileMacro extends Activity implements TaskExecutor {
 
     private DelayedLayoutFrame frame;
     private enExpression mainView;
+    private containerPrOv accelerometer;
 
     public static Context getInstance() {
         return instance;
@@ -51,16 +52,19 @@ public class fileMacro extends Activity implements TaskExecutor {
         setContentView(frame);
         mainView.requestFocus();
         new informationReferenceArra(frame);
+        accelerometer = new containerPrOv(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         mainView.onResume();
+        accelerometer.enable();
     }
 
     @Override
     protected void onPause() {
+        accelerometer.disable();
         mainView.onPause();
         super.onPause();
     }
