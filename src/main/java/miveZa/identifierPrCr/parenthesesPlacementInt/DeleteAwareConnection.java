@@ -5,12 +5,12 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
 class DeleteAwareConnection extends InputConnectionWrapper {
-	public DeleteAwareConnection(KeypadEditText v, InputConnection target, boolean mutable) {
+	public DeleteAwareConnection(InputEditText v, InputConnection target, boolean mutable) {
 		super(target, mutable);
 		this.v = v;
 	}
 
-	final KeypadEditText v;
+	final InputEditText v;
 
 	@Override
 	public boolean commitText(final CharSequence fText, final int newCursorPosition) {

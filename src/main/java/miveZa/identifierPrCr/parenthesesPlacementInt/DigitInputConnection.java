@@ -5,9 +5,9 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
 class DigitInputConnection extends InputConnectionWrapper {
-    final InputWrapperOwner owner;
+    final InputEditText owner;
 
-    public DigitInputConnection(InputWrapperOwner inputWrapperOwner, InputConnection target, boolean mutable) {
+    public DigitInputConnection(InputEditText inputWrapperOwner, InputConnection target, boolean mutable) {
         super(target, mutable);
         this.owner = inputWrapperOwner;
     }

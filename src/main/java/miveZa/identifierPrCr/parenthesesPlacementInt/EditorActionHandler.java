@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 class EditorActionHandler implements TextView.OnEditorActionListener
 {
-    EditorActionHandler(EditTextGatherAdapter editText)
+    EditorActionHandler(InputEditText editText)
     {
         owner = editText;
     }
@@ -17,5 +17,5 @@ class EditorActionHandler implements TextView.OnEditorActionListener
         return false;
     }
 
-    final EditTextGatherAdapter owner;
+    final InputEditText owner;
 }

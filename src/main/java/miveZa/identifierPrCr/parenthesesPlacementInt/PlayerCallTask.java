@@ -15,7 +15,7 @@ final class PlayerCallTask implements Runnable
 
     public void run()
     {
-        enumeratorsTemp.player.play(path, code, flagA, flagB, title, value);
+        enumeratorsTemp.player.show(path, code, flagA, flagB, title, value);
     }
 
     final String path;

@@ -1017,6 +1017,11 @@ public final class R {
         public static final int xBNclgSBnNd1qDp=2131493574;
         public static final int sampleDouble=2131493571;
         public static final int yuMsoR9j=2131493585;
+        public static final int action_done=2131492913;
+        public static final int action_next=2131492914;
+        public static final int action_search=2131492915;
+        public static final int action_go=2131492916;
+        public static final int action_send=2131492917;
 
         static {
             Wwgpnn_exUW=2131493544;

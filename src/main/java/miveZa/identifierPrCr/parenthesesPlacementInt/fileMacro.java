@@ -52,6 +52,7 @@ public class fileMacro extends Activity implements TaskExecutor {
         setContentView(frame);
         mainView.requestFocus();
         new informationReferenceArra(frame);
+        new enumeratorsTemp(this, frame);
         accelerometer = new containerPrOv(this);
     }
 
