@@ -2,12 +2,15 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +48,24 @@ public class EditBoxTest {
         Host.drainGameThread(launcher);
         assertEquals(Arrays.asList("informationReferenceArra.iniComb(" + id + ")", "informationReferenceArra.searchSyntax(" + id + ", hello)",
                 "informationReferenceArra.objeCoPa(" + id + ", hello, 0)"), EngineCalls.list());
+    }
+
+    @Test
+    public void contentFrameKeepsLayingOutOnlyWhileABoxHasTheFocus() throws Exception {
+        fileMacro launcher = (fileMacro) Host.start();
+        DelayedLayoutFrame frame = (DelayedLayoutFrame) launcher.getMainView().getParent();
+        int id = informationReferenceArra.lockFramework(20, 40, 200, 50, 2f);
+        informationReferenceArra.createImage(id, true);
+        ShadowLooper.idleMainLooper();
+        AtomicInteger layouts = new AtomicInteger();
+        frame.getViewTreeObserver().addOnGlobalLayoutListener(layouts::incrementAndGet);
+
+        informationReferenceArra.editTexts.get(id).requestFocus();
+        frame.requestLayout();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(layouts.getAndSet(0) > 5);
+        launcher.getMainView().requestFocus();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(layouts.get() <= 1);
     }
 }
