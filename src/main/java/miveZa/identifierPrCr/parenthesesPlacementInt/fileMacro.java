@@ -25,6 +25,7 @@ public class fileMacro extends Activity implements TaskExecutor {
 
     private DelayedLayoutFrame frame;
     private enExpression mainView;
+    private containerPrOv accelerometer;
 
     public static Context getInstance() {
         return instance;
@@ -55,9 +56,14 @@ public class fileMacro extends Activity implements TaskExecutor {
         mainView.setEGLConfigChooser(new EglConfigChooser(new int[]{8, 8, 8, 8, 24, 8, 0}));
         mainView.setRenderer(new EngineRenderer());
         SplashManager.setPoster(this);
+        frame.addView(mainView.editText);
         frame.addView(mainView);
         setContentView(frame);
         SplashManager.showSplash(frame);
+        mainView.requestFocus();
+        new informationReferenceArra(frame);
+        new enumeratorsTemp(this, frame);
+        accelerometer = new containerPrOv(this);
         NetworkClient.getInstance().init(new ClientConfigBuilder(this).build());
         DownloadManager.getInstance(this).init(new DownloadConfigBuilder(this).build());
     }
@@ -67,11 +73,13 @@ public class fileMacro extends Activity implements TaskExecutor {
         super.onResume();
         mainView.onResume();
         hook("SplashManager.onResume", () -> SplashManager.onResume(this));
+        accelerometer.enable();
     }
 
     @Override
     protected void onPause() {
         hook("SplashManager.onPause", () -> SplashManager.onPause(this));
+        accelerometer.disable();
         mainView.onPause();
         super.onPause();
     }
