@@ -6,10 +6,12 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.AssetManager;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
 import engine.standin.EngineRenderer;
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import fenriLio.diDeclaration.boolGaScheme.TaskExecutor;
 import fenriLio.diDeclaration.boolGaScheme.http.async.ClientConfigBuilder;
 import fenriLio.diDeclaration.boolGaScheme.http.async.NetworkClient;
@@ -25,6 +27,7 @@ public class fileMacro extends Activity implements TaskExecutor {
     private DelayedLayoutFrame frame;
     private enExpression mainView;
     private BatteryLevelReceiver batteryReceiver;
+    private containerPrOv accelerometer;
 
     public static Context getInstance() {
         return instance;
@@ -44,6 +47,8 @@ public class fileMacro extends Activity implements TaskExecutor {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        hook("SplashManager.onCreate", () -> SplashManager.onCreate(this, savedInstanceState));
+        SplashManager.initStorageDir(this);
         instance = this;
 
         frame = new DelayedLayoutFrame(this);
@@ -52,11 +57,18 @@ public class fileMacro extends Activity implements TaskExecutor {
         mainView.setEGLContextClientVersion(2);
         mainView.setEGLConfigChooser(new EglConfigChooser(new int[]{8, 8, 8, 8, 24, 8, 0}));
         mainView.setRenderer(new EngineRenderer());
+        SplashManager.setPoster(this);
+        frame.addView(mainView.editText);
         frame.addView(mainView);
         setContentView(frame);
         new integrateProMeth(this, frame);
         batteryReceiver = new BatteryLevelReceiver();
         registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        SplashManager.showSplash(frame);
+        mainView.requestFocus();
+        new informationReferenceArra(frame);
+        new enumeratorsTemp(this, frame);
+        accelerometer = new containerPrOv(this);
         NetworkClient.getInstance().init(new ClientConfigBuilder(this).build());
         DownloadManager.getInstance(this).init(new DownloadConfigBuilder(this).build());
     }
@@ -65,10 +77,14 @@ public class fileMacro extends Activity implements TaskExecutor {
     protected void onResume() {
         super.onResume();
         mainView.onResume();
+        hook("SplashManager.onResume", () -> SplashManager.onResume(this));
+        accelerometer.enable();
     }
 
     @Override
     protected void onPause() {
+        hook("SplashManager.onPause", () -> SplashManager.onPause(this));
+        accelerometer.disable();
         mainView.onPause();
         super.onPause();
     }
@@ -76,6 +92,7 @@ public class fileMacro extends Activity implements TaskExecutor {
     @Override
     protected void onDestroy() {
         unregisterReceiver(batteryReceiver);
+        SplashManager.onDestroy(this);
         super.onDestroy();
         if (instance == this) {
             instance = null;
@@ -85,6 +102,17 @@ public class fileMacro extends Activity implements TaskExecutor {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        SplashManager.onActivityResult(requestCode, resultCode, data);
+    }
+
+    // Runs a part's lifecycle hook. Under the string-codec stand-in every hidden value is "", and a hook that needs
+    // one stops with an exception there; the start goes on without the rest of that hook, and the log says so.
+    private static void hook(String name, Runnable hook) {
+        try {
+            hook.run();
+        } catch (RuntimeException e) {
+            Log.w("fileMacro", name + " stopped: " + e, e);
+        }
     }
 
     public enExpression getMainView() {
