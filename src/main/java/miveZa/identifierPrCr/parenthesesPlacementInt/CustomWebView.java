@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import java.lang.reflect.Method;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.diDeclaration.boolGaScheme.asSubtype;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
 
 public class CustomWebView extends WebView {
     private int viewId;
@@ -40,7 +40,7 @@ public class CustomWebView extends WebView {
         setBackgroundColor(context.getResources().getColor(android.R.color.transparent));
         setBackgroundResource(android.R.color.black);
 
-        if (StringDecoder.decodeText("").equals(asSubtype.immuCompiler(StringDecoder.decodeText("")))) {
+        if (StringDecoder.decodeText("").equals(DeviceInfo.getResourceString(StringDecoder.decodeText("")))) {
             getSettings().setAppCacheEnabled(true);
             getSettings().setDatabaseEnabled(true);
             getSettings().setDomStorageEnabled(true);

@@ -2,16 +2,16 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 import java.util.concurrent.Callable;
 
-final class ForwardCheckCallable implements Callable {
+final class ForwardCheckCallable implements Callable<Boolean> {
 
     public Boolean canGoForwardAt()
         throws java.lang.Exception
     {
-        CustomWebView customwebview = (CustomWebView) ViewRegistry.views.get(index);
+        CustomWebView customwebview = (CustomWebView) WebViewHost.views.get(index);
         return Boolean.valueOf(customwebview != null && customwebview.canGoForward());
     }
 
-    public java.lang.Object call()
+    public Boolean call()
         throws java.lang.Exception
     {
         return canGoForwardAt();

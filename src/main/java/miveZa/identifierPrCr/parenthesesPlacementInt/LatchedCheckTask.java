@@ -18,7 +18,7 @@ class LatchedCheckTask implements Runnable
     }
 
     public void run() {
-        this.results[0] = ViewRegistry.isNotRecursive(index, key);
+        this.results[0] = WebViewHost.isNotRecursive(index, key);
         latch.countDown();
     }
 }

@@ -12,7 +12,7 @@ class NameUpdateTask implements Runnable {
 
 	@Override
     public void run() {
-        membIcon.debugBreakpoint(
+        WebViewHost.debugBreakpoint(
                 owner.viewId, name);
 	}
 }

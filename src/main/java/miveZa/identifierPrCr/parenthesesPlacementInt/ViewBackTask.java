@@ -9,7 +9,7 @@ final class ViewBackTask implements Runnable {
 
 	@Override
 	public void run() {
-		CustomWebView webView = (CustomWebView) membIcon.views.get(index);
+		CustomWebView webView = (CustomWebView) WebViewHost.views.get(index);
 		if (webView != null) {
 			webView.goBack();
 		}

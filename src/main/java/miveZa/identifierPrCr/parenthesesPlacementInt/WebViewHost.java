@@ -13,7 +13,7 @@ import java.util.concurrent.FutureTask;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.diDeclaration.boolGaScheme.asSubtype;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 
 public class WebViewHost {
@@ -87,7 +87,7 @@ public class WebViewHost {
 
     // Hides and pauses the first visible web view; returns whether one was found.
     public static boolean hideVisibleView() {
-        if (StringDecoder.decodeText("").equals(asSubtype.immuCompiler(StringDecoder.decodeText("")).trim())) {
+        if (StringDecoder.decodeText("").equals(DeviceInfo.getResourceString(StringDecoder.decodeText("")).trim())) {
             Logger2.debug(TAG, views != null ? StringDecoder.decodeText("") + views.size() : StringDecoder.decodeText(""));
             if (views != null && views.size() > 0) {
                 for (int i = 0; i < views.size(); i++) {
@@ -160,7 +160,7 @@ public class WebViewHost {
     }
 
     public static void cursorItem(int viewId) {
-        activity.runOnUiThread(new CursorItemTask(viewId));
+        activity.runOnUiThread(new ViewBackTask(viewId));
     }
 
     public static void splitView(int viewId) {

@@ -62,6 +62,7 @@ public class fileMacro extends Activity implements TaskExecutor {
         frame.addView(mainView);
         setContentView(frame);
         new integrateProMeth(this, frame);
+        new WebViewHost(frame);
         batteryReceiver = new BatteryLevelReceiver();
         registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         SplashManager.showSplash(frame);
@@ -77,12 +78,14 @@ public class fileMacro extends Activity implements TaskExecutor {
     protected void onResume() {
         super.onResume();
         mainView.onResume();
+        hook("handlerImmDestructor.requestFocus", () -> handlerImmDestructor.requestFocus(this));
         hook("SplashManager.onResume", () -> SplashManager.onResume(this));
         accelerometer.enable();
     }
 
     @Override
     protected void onPause() {
+        hook("handlerImmDestructor.abandonFocus", () -> handlerImmDestructor.abandonFocus(this));
         hook("SplashManager.onPause", () -> SplashManager.onPause(this));
         accelerometer.disable();
         mainView.onPause();

@@ -13,7 +13,7 @@ class handlerImmDestructor {
     private static final int zeroValue = 0;
     private static final int oneValue = 1;
     private static final int twoValue = 2;
-    private static AudioFocusListener focusListener = new AudioFocusListener();
+    private static NoOpFocusListener focusListener = new NoOpFocusListener();
 
     handlerImmDestructor() {
     }

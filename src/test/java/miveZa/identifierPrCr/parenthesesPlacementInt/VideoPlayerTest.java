@@ -33,7 +33,12 @@ public class VideoPlayerTest {
         integrateProMeth.debugEnti(id, true);
         ShadowLooper.idleMainLooper();
         ViewGroup frame = (ViewGroup) launcher.getMainView().getParent();
-        AudioPlayer player = (AudioPlayer) frame.getChildAt(frame.getChildCount() - 1);
+        AudioPlayer player = null;
+        for (int i = 0; i < frame.getChildCount(); i++) {
+            if (frame.getChildAt(i) instanceof AudioPlayer && ((AudioPlayer) frame.getChildAt(i)).viewId == id) {
+                player = (AudioPlayer) frame.getChildAt(i);
+            }
+        }
         SurfaceHolder holder = player.getHolder();
         for (SurfaceHolder.Callback callback : shadowOf(player).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(holder);

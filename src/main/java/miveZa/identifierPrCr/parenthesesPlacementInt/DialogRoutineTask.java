@@ -1,0 +1,18 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+import java.util.concurrent.Callable;
+
+// Whether the web view can go back.
+final class DialogRoutineTask implements Callable<Boolean> {
+    final int viewId;
+
+    DialogRoutineTask(int viewId) {
+        this.viewId = viewId;
+    }
+
+    @Override
+    public Boolean call() {
+        final CustomWebView webView = WebViewHost.views.get(viewId);
+        return webView != null && webView.canGoBack();
+    }
+}

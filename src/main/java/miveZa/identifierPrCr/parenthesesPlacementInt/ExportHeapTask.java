@@ -1,0 +1,20 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+// Removes the web view.
+final class ExportHeapTask implements Runnable {
+    final int viewId;
+
+    ExportHeapTask(int viewId) {
+        this.viewId = viewId;
+    }
+
+    @Override
+    public void run() {
+        final CustomWebView webView = WebViewHost.views.get(viewId);
+        if (webView != null) {
+            WebViewHost.views.remove(viewId);
+            WebViewHost.container.removeView(webView);
+            webView.destroy();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+// Stops loading the page.
+final class StaPartGameTask implements Runnable {
+    final int viewId;
+
+    StaPartGameTask(int viewId) {
+        this.viewId = viewId;
+    }
+
+    @Override
+    public void run() {
+        final CustomWebView webView = WebViewHost.views.get(viewId);
+        if (webView != null) {
+            webView.stopLoading();
+        }
+    }
+}
