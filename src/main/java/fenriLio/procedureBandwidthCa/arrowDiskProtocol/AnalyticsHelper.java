@@ -22,9 +22,9 @@ import java.util.Timer;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.logging.app.AppExitListener;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.diDeclaration.boolGaScheme.AppConfig;
-import fenriLio.diDeclaration.boolGaScheme.app.PrefsManager;
-import fenriLio.diDeclaration.boolGaScheme.StatsListener;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
+import fenriLio.diDeclaration.boolGaScheme.ExitCallback;
+import fenriLio.procedureBandwidthCa.implicitCo.PreferenceStore;
 
 public class AnalyticsHelper {
 
@@ -41,7 +41,7 @@ public class AnalyticsHelper {
     public static fileMacro fileMacroInstance = (fileMacro) SplashManager.getActivity();
 
     static AppExitListener m_sAppExitListener = new AppExitHandler();
-    static StatsListener mExitListener = new ExitDialogCallbacks();
+    static ExitCallback mExitListener = new ExitDialogCallbacks();
 
     private static boolean initDone = false;
 
@@ -119,7 +119,7 @@ public class AnalyticsHelper {
     }
 
     public static void initConfig(Context context){
-        AppConfig.getString(StringDecoder.decodeText(""));
+        DeviceInfo.getResourceString(StringDecoder.decodeText(""));
     }
 
     public static void postDesignEventAlt(String eventSent) {
@@ -138,14 +138,15 @@ public class AnalyticsHelper {
         }
 
         initDone = true;
-        String referralUrl = PrefsManager.getSharedPreferences().getString(StringDecoder.decodeText(""), null);
+        PreferenceStore.getInstance(activity);
+        String referralUrl = PreferenceStore.getPreferences().getString(StringDecoder.decodeText(""), null);
 
         if (TextUtils.isEmpty(referralUrl)) {
-            referralUrl = AppConfig.getString(StringDecoder.decodeText(""), activity);
+            referralUrl = DeviceInfo.getResourceString(StringDecoder.decodeText(""), activity);
         }
 
         if (StringDecoder.decodeText("").equals(referralUrl)
-                && !PrefsManager.getSharedPreferences().getBoolean(StringDecoder.decodeText(""), false)) {
+                && !PreferenceStore.getPreferences().getBoolean(StringDecoder.decodeText(""), false)) {
             Intent intent = new Intent();
             intent.setAction(activity.getPackageName() + StringDecoder.decodeText(""));
             activity.startActivity(intent);
@@ -179,13 +180,13 @@ public class AnalyticsHelper {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String gameKey = AppConfig.getString(StringDecoder.decodeText(""));
-            String secretKey = AppConfig.getString(StringDecoder.decodeText(""));
+            String gameKey = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
+            String secretKey = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
 
             //Init GameAnalytics
             if (!TextUtils.isEmpty(gameKey) && !TextUtils.isEmpty(secretKey)) {
                 gameAnalyticsReady = true;
-                String buildId = AppConfig.getString(StringDecoder.decodeText(""));
+                String buildId = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
                 int configUserGroup = AppConfig.getUserGroup();
                 if (configUserGroup > 0) {
                     buildId += StringDecoder.decodeText("") + configUserGroup;
@@ -208,7 +209,7 @@ public class AnalyticsHelper {
 
     //Facebook
     public static void trackLaunchCount(Activity activity) {
-        Logger2.error(TAG, StringDecoder.decodeText("") + AppConfig.getString(IS_OPEN_TENJIN_EVENT));
+        Logger2.error(TAG, StringDecoder.decodeText("") + DeviceInfo.getResourceString(IS_OPEN_TENJIN_EVENT));
 
         SharedPreferences sharedPrefs = activity.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
         int launchCount = sharedPrefs.getInt(StringDecoder.decodeText(""), 1);
@@ -220,8 +221,8 @@ public class AnalyticsHelper {
             return;
         } else if (launchCount == 3) {
             Logger2.error(TAG, StringDecoder.decodeText(""));
-            if (StringDecoder.decodeText("").equals(AppConfig.getString(IS_OPEN_TENJIN_EVENT))) {
-                TenjinSDK instance = TenjinSDK.getInstance(activity, AppConfig.getString(StringDecoder.decodeText("")));
+            if (StringDecoder.decodeText("").equals(DeviceInfo.getResourceString(IS_OPEN_TENJIN_EVENT))) {
+                TenjinSDK instance = TenjinSDK.getInstance(activity, DeviceInfo.getResourceString(StringDecoder.decodeText("")));
                 instance.eventWithName(StringDecoder.decodeText(""));
                 Logger2.error(TAG, StringDecoder.decodeText(""));
             }
@@ -291,7 +292,7 @@ public class AnalyticsHelper {
             return;
         }
 
-        activity.runOnUiThread(new AppExitTask(s));
+        activity.runOnUiThread(new DesignEventTask(s));
     }
 
     //Tenjin
@@ -326,7 +327,7 @@ public class AnalyticsHelper {
         launchCount++;
         if (launchCount == 2) {
             //Tenjin event for open again
-            if (StringDecoder.decodeText("").equals(AppConfig.getString(IS_OPEN_TENJIN_EVENT))) {
+            if (StringDecoder.decodeText("").equals(DeviceInfo.getResourceString(IS_OPEN_TENJIN_EVENT))) {
                 Logger2.error(TAG, StringDecoder.decodeText(""));
                 instance.eventWithName(StringDecoder.decodeText(""));
                 Logger2.error(TAG, StringDecoder.decodeText(""));

@@ -15,7 +15,7 @@ final class DesignEventAltTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (arroSubtypeAssignment.gameAnalyticsReady) {
+            if (AnalyticsHelper.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(
                      StringDecoder.decodeText("") + this.eventId  );
             }
@@ -23,7 +23,7 @@ final class DesignEventAltTask implements Runnable {
         } catch (java.lang.Exception e) {
             e.printStackTrace();
            Logger2.error(
-                  arroSubtypeAssignment.TAG, e.getMessage());
+                  AnalyticsHelper.TAG, e.getMessage());
         }
 
     }

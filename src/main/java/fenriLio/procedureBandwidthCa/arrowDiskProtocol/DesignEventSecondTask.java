@@ -15,14 +15,14 @@ final class DesignEventSecondTask implements Runnable {
         @Override
         public     void     run() {
             try {
-                if (arroSubtypeAssignment.gameAnalyticsReady) {
+                if (AnalyticsHelper.gameAnalyticsReady) {
                     GameAnalytics.addDesignEventWithEventId(
                                   StringDecoder.decodeText("" ) + this. eventId );
                 }
 
             } catch          (       Exception e  ) {
                 e .printStackTrace();
-                Logger2  .error(arroSubtypeAssignment.TAG       ,
+                Logger2  .error(AnalyticsHelper.TAG       ,
                         e  .getMessage());
             }
         }

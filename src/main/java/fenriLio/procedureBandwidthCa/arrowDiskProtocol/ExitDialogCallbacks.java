@@ -7,7 +7,7 @@ import fenriLio.diDeclaration.boolGaScheme.ExitCallback;
 final class ExitDialogCallbacks implements ExitCallback {
         @Override
         public              void confirmExit() {
-            arroSubtypeAssignment.setFlag(StringDecoder
+            AnalyticsHelper.postLabeledEvent(StringDecoder
                                                     .decodeText(""), "");
             SplashManager.postTask(
                     StringDecoder .decodeText(""));
@@ -15,13 +15,13 @@ final class ExitDialogCallbacks implements ExitCallback {
 
         @Override
         public    void cancelExit() {
-            arroSubtypeAssignment.setFlag(StringDecoder.decodeText(""), "");
+            AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), "");
             SplashManager.postTask(StringDecoder.decodeText(""));
         }
 
         @Override
         public void showDialog() {
-            arroSubtypeAssignment.setFlag(StringDecoder.
+            AnalyticsHelper.postLabeledEvent(StringDecoder.
                     decodeText(""), "");
            SplashManager.postTask(StringDecoder.decodeText(""));
         }

@@ -3,8 +3,8 @@ package fenriLio.procedureBandwidthCa.arrowDiskProtocol;
 final class    FlagSetTask implements Runnable {
         @Override
         public      void run() {
-            if (!               arroSubtypeAssignment.enabled)   {
-                arroSubtypeAssignment.enabled = true;
+            if (!               AnalyticsHelper.enabled)   {
+                AnalyticsHelper.enabled = true;
             }
         }
     }

@@ -21,7 +21,7 @@ final class LabeledEventTask implements Runnable {
 
         @Override
         public  void run() {
-            arroSubtypeAssignment.checkDeepLink(this.  activity) ;
+            AnalyticsHelper.checkDeepLink(this.  activity) ;
             StringBuilder            message         = new StringBuilder()          ;
             Logger2.error
             (  StringDecoder.decodeText("")
@@ -37,7 +37,7 @@ final class LabeledEventTask implements Runnable {
 
             try {
                 if (empty) {
-                    if (arroSubtypeAssignment.gameAnalyticsReady      ) {
+                    if (AnalyticsHelper.gameAnalyticsReady      ) {
                         GameAnalytics
                                 .addDesignEventWithEventId(TextUtils.isEmpty(this. label ) ? this.   eventId :
                                       this.   eventId                                + StringDecoder.decodeText("")
@@ -45,7 +45,7 @@ final class LabeledEventTask implements Runnable {
                                 );
                         Logger2.error
                                 (
-                                        arroSubtypeAssignment.TAG,
+                                        AnalyticsHelper.TAG,
                                         (new StringBuilder())
                                                 .append(
                                                         StringDecoder.decodeText("")
@@ -56,11 +56,11 @@ final class LabeledEventTask implements Runnable {
                                                 )
                                                 .toString());
                     }
-                } else if (arroSubtypeAssignment     .gameAnalyticsReady) {
+                } else if (AnalyticsHelper     .gameAnalyticsReady) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.    label ) ? this.   eventId
                         :     this.   eventId                  + StringDecoder.decodeText("") + this
                                 .     label                                                    );
-                    Logger2.error(        arroSubtypeAssignment.TAG
+                    Logger2.error(        AnalyticsHelper.TAG
                             ,  (new StringBuilder())
                             .append       (         StringDecoder.decodeText("")
                                             )
@@ -72,9 +72,9 @@ final class LabeledEventTask implements Runnable {
 
             } catch           (Exception e){
                 e.printStackTrace();
-                              fenriLio.assSequentialPass.logging.deviceLogging.Logger2
+                              Logger2
                                       .error
-                (        arroSubtypeAssignment.TAG       , e.getMessage());
+                (        AnalyticsHelper.TAG       , e.getMessage());
             }
         }
     }

@@ -20,9 +20,9 @@ final class PrefMarkTask extends TimerTask {
     @Override
     public void run() {
            Logger2.error(
-                arroSubtypeAssignment.TAG,
+                AnalyticsHelper.TAG,
                  StringDecoder.decodeText(""));
-        arroSubtypeAssignment.logFacebookEvent(this.activity,
+        AnalyticsHelper.logFacebookEvent(this.activity,
                  StringDecoder.decodeText(""));
         SharedPreferences.Editor editor = this.activity.getSharedPreferences(
                  StringDecoder.decodeText(""), Context.MODE_PRIVATE).edit();

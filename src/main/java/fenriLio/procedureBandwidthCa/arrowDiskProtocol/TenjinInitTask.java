@@ -3,9 +3,9 @@ package fenriLio.procedureBandwidthCa.arrowDiskProtocol;
 import com.tenjin.android.TenjinSDK;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.assSequentialPass.logging.lifecycle.ActivityStack;
+import fenriLio.assSequentialPass.logging.app.ActivityStack;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.diDeclaration.boolGaScheme.asSubtype;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
 
         final class    TenjinInitTask implements Runnable {
         final   android.app.Activity     activity     ;
@@ -16,21 +16,21 @@ import fenriLio.diDeclaration.boolGaScheme.asSubtype;
 
         @Override
         public   void         run() {
-            if (!     asSubtype
+            if (!     DeviceInfo
                .debugEnabled)  {
-                arroSubtypeAssignment
+                AnalyticsHelper
                                 .preInitCallback(this.          activity);
             }
 
-            arroSubtypeAssignment
-            .initDesign(this.  activity  );
-            arroSubtypeAssignment .preInit
+            AnalyticsHelper
+            .initConfig(this.  activity  );
+            AnalyticsHelper .preInit
             (      this  .activity    );
-           arroSubtypeAssignment.initGameAnalytics
+           AnalyticsHelper.initGameAnalytics
             (this   .activity
              );
-            String apiKey = asSubtype   .
-                    getSetting
+            String apiKey = DeviceInfo   .
+                    getResourceString
                             (
                             StringDecoder.decodeText(
                               ""));
@@ -46,10 +46,10 @@ import fenriLio.diDeclaration.boolGaScheme.asSubtype;
             );
                  tenjin.connect();
             tenjin.   getDeeplink    (new DeeplinkCallback(             this));
-            arroSubtypeAssignment.trackTenjinLaunch(this .activity  , tenjin);
+            AnalyticsHelper.trackTenjinLaunch(this .activity  , tenjin);
             ActivityStack.getInstance()
-                    .addExitListener(arroSubtypeAssignment.       m_sAppExitListener     );
-            (new  asSubtype()     ).setStatsListener(arroSubtypeAssignment .mExitListener);
-            arroSubtypeAssignment.  scheduleRetention  (this  .activity);
+                    .addExitListener(AnalyticsHelper.       m_sAppExitListener     );
+            (new  DeviceInfo()     ).setStatsListener(AnalyticsHelper .mExitListener);
+            AnalyticsHelper.  scheduleRetention  (this  .activity);
         }
     }

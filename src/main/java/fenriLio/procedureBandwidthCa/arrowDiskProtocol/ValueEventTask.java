@@ -26,14 +26,14 @@ final class ValueEventTask implements Runnable {
             java.lang.String valueText = java.lang.String.valueOf(this.value);
             map.put(this.eventId, valueText);
             map.clear();
-            if (arroSubtypeAssignment.gameAnalyticsReady) {
+            if (AnalyticsHelper.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(this.eventId, this.value);
             }
 
         } catch (java.lang.Exception e) {
             e.printStackTrace();
             Logger2.error(
-                    arroSubtypeAssignment.TAG, e.getMessage());
+                    AnalyticsHelper.TAG, e.getMessage());
         }
 
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.diDeclaration.boolGaScheme.ConfigReader;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
 
 final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
     @Override
@@ -14,12 +14,12 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
         Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText("") + requestCode + StringDecoder.decodeText("") + resultCode + StringDecoder.decodeText("") + data + StringDecoder.decodeText(""));
         try {
             // Results are only forwarded when the configuration value is present
-            if (!TextUtils.isEmpty(ConfigReader.getValue(StringDecoder.decodeText(""))))
+            if (!TextUtils.isEmpty(DeviceInfo.getResourceString(StringDecoder.decodeText(""))))
             {
-                Logger2.error(ShareBridge.logTag, StringDecoder.decodeText(""));
-                if (ShareBridge.sharedCallbackManager != null) {
+                Logger2.error(conEvaluate.logTag, StringDecoder.decodeText(""));
+                if (conEvaluate.sharedCallbackManager != null) {
                     Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
-                    ShareBridge.sharedCallbackManager.onActivityResult(requestCode, resultCode, data);
+                    conEvaluate.sharedCallbackManager.onActivityResult(requestCode, resultCode, data);
                 }
             }
         } catch (Exception e) {

@@ -2,13 +2,13 @@ package fenriLio.procedureBandwidthCa.implicitCo;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.diDeclaration.boolGaScheme.UploadMsgListener;
-import fenriLio.procedureBandwidthCa.arrowDiskProtocol.MessageSender;
+import fenriLio.diDeclaration.boolGaScheme.LogUploader;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
 
-final class MessageUploader implements UploadMsgListener {
+final class MessageUploader implements LogUploader {
     @Override
     public void uploadMsg(String share) {
-        MessageSender.sendMessage(StringDecoder.decodeText(""), share);
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), share);
         Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + share);
     }
 }

@@ -3,6 +3,6 @@ package fenriLio.procedureBandwidthCa.implicitCo;
 final class ReportResultTask implements Runnable {
     @Override
     public void run() {
-        ShareBridge.reportResult(ShareBridge.pseuKey, ShareBridge.pseuCode, ShareBridge.pseuTag);
+        conEvaluate.prPseuAss(conEvaluate.pseuKey, conEvaluate.pseuCode, conEvaluate.pseuTag);
     }
 }

@@ -7,7 +7,7 @@ final class ResetTokenTask implements Runnable {
 
     @Override
     public void run() {
-        ShareBridge.activity = null;
-        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText(""));
+        conEvaluate.activity = null;
+        Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText(""));
     }
 }

@@ -9,6 +9,7 @@ final class SetModeTask implements Runnable {
 
     @Override
     public void run() {
-        ShareBridge.pendingShares = val$ModeType;
+        conEvaluate.pendingShares = val$ModeType;
+        conEvaluate.shareLink();
     }
 }

@@ -6,44 +6,44 @@ import com.facebook.share.Sharer;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.procedureBandwidthCa.arrowDiskProtocol.MessageSender;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
 
 final class ShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onCancel() {
-        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText(""));
-        MessageSender.sendMessage(StringDecoder.decodeText(""), null);
-        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText(""));
-        ShareBridge.pendingAction = 4;
-        ShareBridge.pseuKey = StringDecoder.decodeText("");
-        ShareBridge.pseuCode = 400;
-        ShareBridge.pseuTag = StringDecoder.decodeText("");
-        ShareBridge.notifyActivity();
+        Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText(""));
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
+        Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText(""));
+        conEvaluate.pendingAction = 4;
+        conEvaluate.pseuKey = StringDecoder.decodeText("");
+        conEvaluate.pseuCode = 400;
+        conEvaluate.pseuTag = StringDecoder.decodeText("");
+        conEvaluate.notifyActivity();
     }
 
     @Override
     public void onError(FacebookException e) {
-        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText("") + e.toString());
-        MessageSender.sendMessage(StringDecoder.decodeText(""), null);
-        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText(""));
-        ShareBridge.pendingAction = 4;
-        ShareBridge.pseuKey = StringDecoder.decodeText("");
-        ShareBridge.pseuCode = 500;
-        ShareBridge.pseuTag = StringDecoder.decodeText("");
-        ShareBridge.notifyActivity();
+        Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText("") + e.toString());
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
+        Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText(""));
+        conEvaluate.pendingAction = 4;
+        conEvaluate.pseuKey = StringDecoder.decodeText("");
+        conEvaluate.pseuCode = 500;
+        conEvaluate.pseuTag = StringDecoder.decodeText("");
+        conEvaluate.notifyActivity();
     }
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText("") + result.toString());
-        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText("") + result.getPostId());
-        MessageSender.sendMessage(StringDecoder.decodeText(""), null);
+        Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText("") + result.toString());
+        Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText("") + result.getPostId());
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
 
-        ShareBridge.pendingAction = 2;
-        ShareBridge.pseuKey = StringDecoder.decodeText("");
-        ShareBridge.pseuCode = 200;
-        ShareBridge.pseuTag = StringDecoder.decodeText("");
-        ShareBridge.notifyActivity();
+        conEvaluate.pendingAction = 2;
+        conEvaluate.pseuKey = StringDecoder.decodeText("");
+        conEvaluate.pseuCode = 200;
+        conEvaluate.pseuTag = StringDecoder.decodeText("");
+        conEvaluate.notifyActivity();
     }
 }

@@ -13,7 +13,7 @@ final class TextUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText("") + val$text);
-        ShareBridge.shareDescription = val$text;
+        Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText("") + val$text);
+        conEvaluate.shareDescription = val$text;
     }
 }

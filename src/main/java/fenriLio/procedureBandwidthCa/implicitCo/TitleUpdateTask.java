@@ -12,7 +12,7 @@ final class TitleUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        ShareBridge.shareTitle = val$appTitle;
-        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText("") + val$appTitle);
+        conEvaluate.shareTitle = val$appTitle;
+        Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText("") + val$appTitle);
     }
 }

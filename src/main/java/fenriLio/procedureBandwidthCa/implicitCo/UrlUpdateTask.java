@@ -16,8 +16,8 @@ final class UrlUpdateTask implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(val$targetUrl)) {
-            ShareBridge.shareUrl = val$targetUrl;
+            conEvaluate.shareUrl = val$targetUrl;
         }
-        Logger2.debug(ShareBridge.logTag, StringDecoder.decodeText("") + ShareBridge.shareUrl);
+        Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText("") + conEvaluate.shareUrl);
     }
 }

@@ -33,8 +33,8 @@ import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.diDeclaration.boolGaScheme.AppConfig;
-import fenriLio.procedureBandwidthCa.arrowDiskProtocol.EventReporter;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
 
 public class conEvaluate {
 
@@ -81,9 +81,9 @@ public class conEvaluate {
     public static void init(Context ctx) {
         Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         appContext = ctx;
-        stringResA = AppConfig.getConfigValue(StringDecoder.decodeText(""));
-        stringResB = AppConfig.getConfigValue(StringDecoder.decodeText(""));
-        stringResC = AppConfig.getConfigValue(StringDecoder.decodeText(""));
+        stringResA = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
+        stringResB = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
+        stringResC = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
 
 
         if (ctx instanceof fileMacro) {
@@ -100,11 +100,11 @@ public class conEvaluate {
             Logger2.debug(logTag, StringDecoder.decodeText("") + FacebookSdk.isInitialized());
         }
 
-        setShareUrl(AppConfig.getShareUrl());
-        setShareTitle(AppConfig.getDefaultTitle());
-        setShareEnabled(AppConfig.getConfigValue(StringDecoder.decodeText("")));
-        setCredentials(AppConfig.getConfigValue(StringDecoder.decodeText("")), AppConfig.getConfigValue(StringDecoder.decodeText("")));
-        updateReadyState(AppConfig.getConfigValue(StringDecoder.decodeText("")));
+        setShareUrl(DeviceInfo.getConfigString());
+        setShareTitle(DeviceInfo.getAppLabel());
+        setShareEnabled(DeviceInfo.getResourceString(StringDecoder.decodeText("")));
+        setCredentials(DeviceInfo.getResourceString(StringDecoder.decodeText("")), DeviceInfo.getResourceString(StringDecoder.decodeText("")));
+        updateReadyState(DeviceInfo.getResourceString(StringDecoder.decodeText("")));
 
         synchronized (conEvaluate.class) {
 
@@ -114,7 +114,7 @@ public class conEvaluate {
         }
 
 
-        AppConfig.setLogUploader(new MessageUploader());
+        DeviceInfo.setLogUploader(new MessageUploader());
     }
 
 
@@ -210,7 +210,7 @@ public class conEvaluate {
     private static native void arroStream();
     static native void prPseuAss(String memberAbbr, int resultCode, String loginUsername);
     static void notifyActivity() {
-        runOnActivity(new ActivityNotifyTask());
+        runOnActivity(new ReportResultTask());
     }
 
     public static void noOp() {
@@ -231,7 +231,7 @@ public class conEvaluate {
 
     private static void runOnActivity(Runnable action) {
         if (activity != null) {
-            activity.queueTask(action);
+            activity.post(action);
         }
     }
     public static String getAppLabel() {
@@ -342,7 +342,7 @@ public class conEvaluate {
 
 
             Logger2.info(logTag, StringDecoder.decodeText(""));
-            return AppConfig.getDefaultTitle();
+            return DeviceInfo.getAppLabel();
         } else {
             return shareTitle;
         }
@@ -352,7 +352,7 @@ public class conEvaluate {
         return ContextCompat.checkSelfPermission(appContext, StringDecoder.decodeText("")) == PackageManager.PERMISSION_GRANTED;
     }
 
-    private static void shareLink() {
+    static void shareLink() {
 
         Logger2.debug(logTag, StringDecoder.decodeText(""));
 
@@ -367,7 +367,7 @@ public class conEvaluate {
 
             Logger2.debug(logTag, StringDecoder.decodeText(""));
 
-            EventReporter.report(StringDecoder.decodeText(""), null);
+            AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
 
             if (shareDialog != null) {
                 Logger2.debug(logTag, StringDecoder.decodeText(""));

@@ -24,8 +24,9 @@ import java.util.UUID;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import appsdk.platform.common.CryptoUtils;
-import appsdk.platform.common.ActivityHolder;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
+import fenriLio.diDeclaration.boolGaScheme.SplashManager;
+import fenriLio.diDeclaration.boolGaScheme.crypto.CryptoUtil;
 
 /**
  * Utility class for device identifier management
@@ -45,10 +46,10 @@ public class DeviceIdManager {
         StringBuffer res = new StringBuffer();
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decodeText(""))) {
-                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + CryptoUtils.resolvePath(StringDecoder.decodeText("")) + FILE_NAME);
+                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + CryptoUtil.buildEncryptedPath(StringDecoder.decodeText("")) + FILE_NAME);
                 if (file.exists()) {
                     Logger2.debug(TAG, StringDecoder.decodeText("") + file.getAbsolutePath());
-                    currentId = CryptoUtils.resolvePath(StringDecoder.decodeText("")) + FILE_NAME;
+                    currentId = CryptoUtil.buildEncryptedPath(StringDecoder.decodeText("")) + FILE_NAME;
                 }
 
                 file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + currentId);
@@ -158,7 +159,7 @@ public class DeviceIdManager {
                 String id = arr[0];
                 String sign = arr[1];
 
-                if (CryptoUtils.md5Hex(SALT + id).equals(sign)) {
+                if (DeviceInfo.hexDigest(SALT + id).equals(sign)) {
                     r = id;
                 }
             }
@@ -170,7 +171,7 @@ public class DeviceIdManager {
      * Returns the stored random ID, generating and saving one if missing
      */
     public static String generateRandomId() {
-        Context context = ActivityHolder.getActivity().getApplicationContext();
+        Context context = SplashManager.getActivity().getApplicationContext();
         try {
             context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
@@ -216,9 +217,9 @@ public class DeviceIdManager {
      * Returns the device ID from external storage, or from preferences when none is stored there
      */
     public static String getDeviceId() {
-        String uuid = readStoredId(ActivityHolder.idDirectory + FILE_NAME);
+        String uuid = readStoredId(SplashManager.packagePathSuffix + FILE_NAME);
         if (TextUtils.isEmpty(uuid)) {
-            Context context = ActivityHolder.getActivity().getApplicationContext();
+            Context context = SplashManager.getActivity().getApplicationContext();
             try {
                 context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
             } catch (PackageManager.NameNotFoundException e) {
@@ -235,7 +236,7 @@ public class DeviceIdManager {
      * Returns the device ID from external storage, or from preferences of the given context
      */
     public static String getDeviceId(Context mContext) {
-        String uuid = readStoredId(ActivityHolder.idDirectory + FILE_NAME);
+        String uuid = readStoredId(SplashManager.packagePathSuffix + FILE_NAME);
         if (TextUtils.isEmpty(uuid)) {
 
             uuid = getCachedDeviceId(mContext);
@@ -299,11 +300,11 @@ public class DeviceIdManager {
      * Writes the signed ID to external storage
      */
     public static void saveIdToSdCard(String id) {
-        String signed = CryptoUtils.md5Hex(SALT + id);
+        String signed = DeviceInfo.hexDigest(SALT + id);
         String content = id + StringDecoder.decodeText("") + signed;
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decodeText(""))) {
-                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ActivityHolder.idDirectory);
+                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + SplashManager.packagePathSuffix);
 
                 if (!file.exists()) {
                     file.mkdirs();
