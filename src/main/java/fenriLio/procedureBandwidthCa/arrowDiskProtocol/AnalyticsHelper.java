@@ -187,7 +187,7 @@ public class AnalyticsHelper {
             if (!TextUtils.isEmpty(gameKey) && !TextUtils.isEmpty(secretKey)) {
                 gameAnalyticsReady = true;
                 String buildId = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
-                int configUserGroup = AppConfig.getUserGroup();
+                int configUserGroup = DeviceInfo.configVersion;
                 if (configUserGroup > 0) {
                     buildId += StringDecoder.decodeText("") + configUserGroup;
                 }

@@ -16,6 +16,7 @@ import fenriLio.diDeclaration.boolGaScheme.http.async.ClientConfigBuilder;
 import fenriLio.diDeclaration.boolGaScheme.http.async.NetworkClient;
 import fenriLio.diDeclaration.boolGaScheme.http.download.DownloadConfigBuilder;
 import fenriLio.diDeclaration.boolGaScheme.http.download.DownloadManager;
+import fenriLio.procedureBandwidthCa.implicitCo.conEvaluate;
 
 // The launcher: the game's activity. It holds the content frame and the engine's GL view, runs tasks on the
 // game thread, and hands the lifecycle to every part.
@@ -60,6 +61,7 @@ public class fileMacro extends Activity implements TaskExecutor {
         NetworkClient.getInstance().init(new ClientConfigBuilder(this).build());
         DownloadManager.getInstance(this).init(new DownloadConfigBuilder(this).build());
         SplashManager.showSplash(frame);
+        conEvaluate.init(this);
     }
 
     @Override
@@ -89,6 +91,7 @@ public class fileMacro extends Activity implements TaskExecutor {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         SplashManager.onActivityResult(requestCode, resultCode, data);
+        ActivityResultDispatcher.dispatch(requestCode, resultCode, data);
     }
 
     // Runs a part's lifecycle hook. Under the string-codec stand-in every hidden value is "", and a hook that needs
