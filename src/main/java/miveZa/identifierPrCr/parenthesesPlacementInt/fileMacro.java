@@ -60,13 +60,13 @@ public class fileMacro extends Activity implements TaskExecutor {
         frame.addView(mainView.editText);
         frame.addView(mainView);
         setContentView(frame);
+        SplashManager.showSplash(frame);
         mainView.requestFocus();
         new informationReferenceArra(frame);
         new enumeratorsTemp(this, frame);
         accelerometer = new containerPrOv(this);
         NetworkClient.getInstance().init(new ClientConfigBuilder(this).build());
         DownloadManager.getInstance(this).init(new DownloadConfigBuilder(this).build());
-        SplashManager.showSplash(frame);
         conEvaluate.init(this);
     }
 
