@@ -41,8 +41,9 @@ public final class Host {
         return launcher().setup().get();
     }
 
-    // Waits until everything posted to the game thread so far has run, then runs the main looper.
+    // Runs the main looper, waits until everything posted to the game thread so far has run, then runs the main looper.
     public static void drainGameThread(Activity launcher) throws InterruptedException {
+        ShadowLooper.idleMainLooper();
         CountDownLatch done = new CountDownLatch(1);
         ((TaskExecutor) launcher).post(done::countDown);
         if (!done.await(10, TimeUnit.SECONDS)) {
