@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import engine.standin.EngineRenderer;
 import fenriLio.assSequentialPass.teMutableBack.PlayGamesManager;
+import fenriLio.assSequentialPass.teMutableBack.iteratorBinRe;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import fenriLio.diDeclaration.boolGaScheme.TaskExecutor;
 import fenriLio.diDeclaration.boolGaScheme.http.async.ClientConfigBuilder;
@@ -76,6 +77,7 @@ public class fileMacro extends Activity implements TaskExecutor {
         DownloadManager.getInstance(this).init(new DownloadConfigBuilder(this).build());
         conEvaluate.init(this);
         PlayGamesManager.getInstance(this).buildClient();
+        iteratorBinRe.checkPlayServices(this);
     }
 
     @Override
@@ -112,6 +114,7 @@ public class fileMacro extends Activity implements TaskExecutor {
         SplashManager.onActivityResult(requestCode, resultCode, data);
         ActivityResultDispatcher.dispatch(requestCode, resultCode, data);
         PlayGamesManager.getInstance(this).handleSignInResult(requestCode, resultCode, data);
+        iteratorBinRe.handleActivityResult(requestCode, resultCode, data);
     }
 
     // Runs a part's lifecycle hook. Under the string-codec stand-in every hidden value is "", and a hook that needs

@@ -1,0 +1,25 @@
+package fenriLio.assSequentialPass.teMutableBack;
+
+import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
+
+import vendor.store.billing.util.StoreHelper;
+
+// Opens the store session and starts its set-up; the outcome comes back to ActivityResultRelay.
+final class ProgramLoadTask implements Runnable {
+    final fileMacro activity;
+
+    ProgramLoadTask(fileMacro activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            iteratorBinRe.session = new StoreHelper(activity);
+            iteratorBinRe.session.startSetup(new ActivityResultRelay(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+            activity.post(new HierarchyTask(this, e.getMessage()));
+        }
+    }
+}
