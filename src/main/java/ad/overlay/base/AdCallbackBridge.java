@@ -7,7 +7,8 @@ import com.anythink.core.XGNqMjNahn0pA2UAS.asb_2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
-import base.analytics.events.EventTracker;
+import fenriLio.assSequentialPass.immResoCleanup.featureMemory;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
 
 /**
  * Forwards ad SDK callbacks to the adapter: logs each one, tracks it and updates the adapter's state.
@@ -23,8 +24,8 @@ class AdCallbackBridge implements XGNqMjNahn0pA2UAS_2 {
     @Override
     public void QRnnBwKUHQZHy6_mT1(ZnmHtq8pkWn8sETL_2 adError) {
         Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + adError.Wwgpnn_exUW());
-        host.resetAndReload();
-        EventTracker.track(StringDecoder.decodeText(""), null);
+        host.unpauseAndShow();
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
     }
 
     @Override
@@ -35,15 +36,15 @@ class AdCallbackBridge implements XGNqMjNahn0pA2UAS_2 {
     @Override
     public void XGNqMjNahn0pA2UAS(ZnmHtq8pkWn8sETL_2 adError) {
         Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + adError.Wwgpnn_exUW());
-        EventTracker.track(StringDecoder.decodeText(""), null);
-        host.dismissOverlay();
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
+        featureMemory.dismissDialog();
     }
 
     @Override
     public void ZnmHtq8pkWn8sETL() {
         host.finishStageOneTwo(host.placementKey);
         Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + Thread.currentThread());
-        EventTracker.track(StringDecoder.decodeText(""),
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""),
                 StringDecoder.decodeText("") + host.stageOneDuration);
     }
 
@@ -51,21 +52,21 @@ class AdCallbackBridge implements XGNqMjNahn0pA2UAS_2 {
     public void ZnmHtq8pkWn8sETL(ZnmHtq8pkWn8sETL_2 adError) {
         host.resetPaused();
         Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText(""));
-        EventTracker.track(StringDecoder.decodeText(""), null);
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
     }
 
     @Override
     public void ZnmHtq8pkWn8sETL(asb_2 result) {
         host.finishStageOne(host.placementKey, Integer.parseInt(result.ZnmHtq8pkWn8sETL()));
         Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + result.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + result.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + result.l0EfFHFnjERjxI7L());
-        EventTracker.track(StringDecoder.decodeText(""),
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""),
                 result.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + host.stageOneDuration);
     }
 
     @Override
     public void ZnmHtq8pkWn8sETL(asb_2 result, ZnmHtq8pkWn8sETL_2 adError) {
         Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + result.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + result.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + result.l0EfFHFnjERjxI7L());
-        EventTracker.track(StringDecoder.decodeText(""), "" + result.XGNqMjNahn0pA2UAS());
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), "" + result.XGNqMjNahn0pA2UAS());
         SplashManager.postTask(StringDecoder.decodeText(""));
         host.restartAdTimed(true);
     }
@@ -74,6 +75,6 @@ class AdCallbackBridge implements XGNqMjNahn0pA2UAS_2 {
     public void l0EfFHFnjERjxI7L(ZnmHtq8pkWn8sETL_2 adError) {
         Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + adError.Wwgpnn_exUW());
         host.releaseActivity();
-        EventTracker.track(StringDecoder.decodeText(""), null);
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
     }
 }

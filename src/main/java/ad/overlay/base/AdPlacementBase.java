@@ -10,16 +10,15 @@ import java.util.Date;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import fenriLio.assSequentialPass.device.logging.ScreenMetrics;
-import fenriLio.assSequentialPass.immResoCleanup.AppLoadState;
+import fenriLio.assSequentialPass.immResoCleanup.InitState;
 import fenriLio.assSequentialPass.immResoCleanup.featureMemory;
-import fenriLio.assSequentialPass.immResoCleanup.watcher.ActivityWatcher;
+import fenriLio.assSequentialPass.services.AdManager;
 import fenriLio.assSequentialPass.immResoCleanup.DateUtils;
-import fenriLio.diDeclaration.boolGaScheme.asSubtype;
-import fenriLio.diDeclaration.boolGaScheme.attrEncl.driverLo;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
+import fenriLio.diDeclaration.boolGaScheme.attrEncl.OrientationController;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
-import fenriLio.diDeclaration.boolGaScheme.softwarePoll.gameCover;
-import fenriLio.procedureBandwidthCa.arrowDiskProtocol.arroSubtypeAssignment;
+import fenriLio.diDeclaration.boolGaScheme.softwarePoll.RemoteConfig;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
 
 public abstract  class AdPlacementBase {
     protected String placementKey;
@@ -88,7 +87,7 @@ public abstract  class AdPlacementBase {
     public boolean acquireLoadLock(String adUnitId) {
         if(!featureMemory.isTimeValid()){
             Logger2.info(logTag,StringDecoder.decodeText(""));
-            featureMemory.postToCurrentDelayed(new LoadCheckRetryTask(this),checkDelayMs);
+            featureMemory.postToCurrentDelayed(new BannerRefreshTask(this),checkDelayMs);
             return false;
         }
         if(!checkConfigured())
@@ -217,14 +216,14 @@ public abstract  class AdPlacementBase {
         Logger2.error(logTag,logMsg+StringDecoder.decodeText("")+phaseThreeDuration);
         phaseFourRunning = false;
         phaseFourDuration = DateUtils.elapsedText(phaseFourStartMs, now);
-        arroSubtypeAssignment.logEvent(StringDecoder.decodeText(""), logMsg + separator + phaseFourDuration);
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), logMsg + separator + phaseFourDuration);
         pendingRequest = false;
         visibleNeeded = true;
         SplashManager.postTask(StringDecoder.decodeText(""),logMsg);
-        if(AppLoadState.initialized&&!AppLoadState.loaded){
+        if(InitState.initialized&&!InitState.loaded){
             if(featureMemory.isTimeValid()){
                 Logger2.info(logTag,logMsg+StringDecoder.decodeText(""));
-                AppLoadState.loaded = true;
+                InitState.loaded = true;
                 showAdView();
             }
         }
@@ -274,7 +273,7 @@ public abstract  class AdPlacementBase {
         Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+DateUtils.formatDate(new Date(stageOneStartMs))+StringDecoder.decodeText("")+DateUtils.formatDate(new Date(now)));
         Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+DateUtils.secondsString(stageTwoStartMs)+StringDecoder.decodeText("")+DateUtils.secondsString(now));
         Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+DateUtils.formatDate(new Date(stageTwoStartMs))+StringDecoder.decodeText("")+DateUtils.formatDate(new Date(now)));
-        arroSubtypeAssignment.logEvent(StringDecoder.decodeText(""), getAdUnitId() + separator + stageTwoDuration);
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), getAdUnitId() + separator + stageTwoDuration);
         stageOneRunning = false;
         stageTwoRunning = false;
         showGuard = false;
@@ -326,7 +325,7 @@ public abstract  class AdPlacementBase {
         phaseFiveDuration = DateUtils.elapsedText(phaseFiveStartMs, now);
         phaseSixDuration = DateUtils.elapsedText(phaseSixStartMs, now);
         Logger2.error(logTag,logMsg+StringDecoder.decodeText("")+phaseSixDuration);
-        arroSubtypeAssignment.logEvent(StringDecoder.decodeText(""), getAdUnitId() + separator + phaseSixDuration);
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), getAdUnitId() + separator + phaseSixDuration);
         phaseFiveRunning = false;
         phaseSixRunning = false;
         loadInFlight = false;
@@ -371,7 +370,7 @@ public abstract  class AdPlacementBase {
         phaseSevenDuration = DateUtils.elapsedText(phaseSevenStartMs, now);
         phaseEightDuration = DateUtils.elapsedText(phaseEightStartMs, now);
         Logger2.error(logTag,logMsg+StringDecoder.decodeText("")+phaseEightDuration);
-        arroSubtypeAssignment.logEvent(StringDecoder.decodeText(""), getAdUnitId() + separator + phaseEightDuration);
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), getAdUnitId() + separator + phaseEightDuration);
         phaseSevenRunning = false;
         phaseEightRunning = false;
     }
@@ -394,30 +393,30 @@ public abstract  class AdPlacementBase {
 
     protected void releaseActivity() {
         SplashManager.postTask(StringDecoder.decodeText(""),getAdUnitId());
-        arroSubtypeAssignment.logFirstOpen(activity);
+        AnalyticsHelper.logFirstOpen(activity);
     }
 
     protected void verifyIntegrity() {
-        String urlIndicator = gameCover.getConfigString(StringDecoder.decodeText(""));
+        String urlIndicator = RemoteConfig.getConfigString(StringDecoder.decodeText(""));
         Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+urlIndicator);
         boolean pass;
         if(TextUtils.isEmpty(urlIndicator)){
             Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText(""));
-            pass = asSubtype.immuCompiler(StringDecoder.decodeText("")).equals(StringDecoder.decodeText(""));
+            pass = DeviceInfo.getResourceString(StringDecoder.decodeText("")).equals(StringDecoder.decodeText(""));
         }else{
             pass = urlIndicator.equals(StringDecoder.decodeText(""));
             Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+pass);
         }
         if(pass){
-            Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+asSubtype.immuCompiler(StringDecoder.decodeText("")));
+            Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+DeviceInfo.getResourceString(StringDecoder.decodeText("")));
             markStartTime();
         }else{
-            Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+asSubtype.immuCompiler(StringDecoder.decodeText("")));
+            Logger2.info(StringDecoder.decodeText(""),StringDecoder.decodeText("")+DeviceInfo.getResourceString(StringDecoder.decodeText("")));
         }
     }
 
     public void scheduleInitTask(){
-        featureMemory.postToCurrent(new InitTask(this));
+        featureMemory.postToCurrent(new ReportTask(this));
     }
 
     public void enterPrimary(Activity activity){
@@ -437,7 +436,7 @@ public abstract  class AdPlacementBase {
 
     public void scheduleRequest(){
         if (!acquireRequestLock(placementKey)) return;
-        featureMemory.postToCurrentDelayed(new RequestTask(this),reloadDelayMs);
+        featureMemory.postToCurrentDelayed(new BannerShowTask(this),reloadDelayMs);
     }
 
     protected void clearStopAndLoad() {
@@ -465,7 +464,7 @@ public abstract  class AdPlacementBase {
     }
 
     protected void resetPaused() {
-        featureMemory.innerExpoBlock();
+        featureMemory.dismissDialog();
         paused = false;
         SplashManager.postTask(StringDecoder.decodeText(""),getAdUnitId());
     }
@@ -477,6 +476,10 @@ public abstract  class AdPlacementBase {
     }
 
     protected abstract boolean tryPrimaryEntry(Activity activity);
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
 
     public void setMaxRetries(int maxRetries) {
         this.maxRetries = maxRetries;
@@ -546,7 +549,7 @@ public abstract  class AdPlacementBase {
     }
 
     public void initFeatures() {
-        featureMemory.iterReprFea();
+        featureMemory.showDialog();
         featureMemory.postToCurrent(new ReleaseTask(this));
     }
     public void scheduleCleanup(){
@@ -564,7 +567,7 @@ public abstract  class AdPlacementBase {
     }
     /** If {@code instant}, uses the default show delay instead of the retry delay. */
     protected void restartAdTimed(boolean instant) {
-        featureMemory.innerExpoBlock();
+        featureMemory.dismissDialog();
         paused = false;
         scheduleShowAfter(instant ? defaultShowDelayMs : retryDelayMs);
     }
@@ -587,7 +590,7 @@ public abstract  class AdPlacementBase {
 
     protected  void reportPlacement() {
         Logger2.info(logTag,placementKey+StringDecoder.decodeText(""));
-        arroSubtypeAssignment.logEvent(StringDecoder.decodeText(""), placementKey);
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), placementKey);
     }
 
     protected void reportEvent() {
@@ -596,12 +599,12 @@ public abstract  class AdPlacementBase {
 
     protected void notifyWatcherPrimary() {
         SplashManager.postTask(StringDecoder.decodeText(""));
-        ActivityWatcher.getInstance().refresh();
+        AdManager.getInstance().refresh(activity);
     }
 
     protected void notifyWatcherSecondary() {
         SplashManager.postTask(StringDecoder.decodeText(""));
-        ActivityWatcher.getInstance().refresh();
+        AdManager.getInstance().refresh(activity);
     }
 
     protected void resumeAfterStop() {
@@ -613,7 +616,7 @@ public abstract  class AdPlacementBase {
     public void showAdView() {
         Logger2.info(logTag, placementKey+StringDecoder.decodeText("")+getAdView());
         View adView = (View)getAdView();
-        AppLoadState.loaded = true;
+        InitState.loaded = true;
         if(adView!=null&&visibleNeeded){
             Logger2.info(logTag,placementKey+StringDecoder.decodeText(""));
             adView.setVisibility(View.VISIBLE);
@@ -653,14 +656,15 @@ public abstract  class AdPlacementBase {
     protected abstract void initAd();
     public abstract void onAdShow();
     protected abstract void onAdHide();
-    protected abstract void onLoadComplete();
-    protected abstract void onLoadStarted();
-    protected abstract void onLoadFailed();
-    protected abstract void onShowStarted();
-    protected abstract void onShowFailed();
-    protected abstract void onAdExpired();
+    protected abstract void onAdClosed();
+    protected abstract void onAdClicked();
+    protected abstract void onAdDismissed();
+    protected abstract void loadNativeAd();
+    protected abstract void showInterstitialAd();
+    protected abstract void startPreload();
     public abstract void onDestroyAd();
-    public abstract void onAdStart();
+    public abstract void onAdResume();
+    public abstract void onAdError();
     public abstract void onAdPreload();
     public abstract void onAdRequest();
     public abstract void onAdReset();
@@ -673,7 +677,9 @@ public abstract  class AdPlacementBase {
 
     public abstract boolean isAdPlaying();
 
-    public abstract boolean isAdAvailable();
+    public abstract boolean isNativeAdReady();
+
+    public abstract boolean isTestAd();
 
     public boolean isAutoRefresh() {
         return false;
@@ -699,9 +705,9 @@ public abstract  class AdPlacementBase {
     }
 
     protected RelativeLayout.LayoutParams computeLayoutParams(RelativeLayout.LayoutParams layoutParams) {
-        Logger2.error(logTag,StringDecoder.decodeText("")+driverLo.isTablet());
-        if (driverLo.isTablet()) {
-            int height = ScreenMetrics.getScreenHeight(activity);
+        Logger2.error(logTag,StringDecoder.decodeText("")+OrientationController.isTablet());
+        if (OrientationController.isTablet()) {
+            int height = OrientationController.getScreenHeight();
             Logger2.info(logTag, getAdUnitId()+StringDecoder.decodeText("")+height);
             height = Math.round(height / 7);
             layoutParams.height = height;
@@ -709,7 +715,7 @@ public abstract  class AdPlacementBase {
             Logger2.info(logTag, getAdUnitId()+StringDecoder.decodeText("")+height + "  " + layoutParams.width);
         } else {
             Logger2.info(logTag, StringDecoder.decodeText(""));
-            int width = ScreenMetrics.getScreenWidth(activity);
+            int width = OrientationController.getScreenWidth();
             Logger2.info(logTag, getAdUnitId()+StringDecoder.decodeText("")+width);
             layoutParams.height = (int) Math.round(width / 6.4);
             layoutParams.width = width;

@@ -27,6 +27,11 @@ public class AdRequestInfo {
     public String sourceName;
     public String adId;
     public String timestamp;
+    public String adLabel;
+    public String titleText;
+    public String bodyText;
+    public String iconUrl;
+    public String actionText;
     public String[] extras = new String[5];
 
     @Override

@@ -9,8 +9,9 @@ import com.anythink.core.XGNqMjNahn0pA2UAS.LuTQMUH7g_2;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
-import app.core.config.AdConfig;
-import app.core.config.AdState;
+import fenriLio.assSequentialPass.immResoCleanup.AdConfig;
+import fenriLio.assSequentialPass.immResoCleanup.InitState;
+import fenriLio.assSequentialPass.immResoCleanup.featureMemory;
 
 public class AnythinkBannerAdapter extends AdPlacementBase {
     private com.anythink.banner.api.ZnmHtq8pkWn8sETL_2 bannerListener;
@@ -61,11 +62,11 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     @Override
     public void showAdView() {
         Logger2.info(this.logTag, StringDecoder.decodeText("") + this.bannerView);
-        AdState.loaded = true;
+        InitState.loaded = true;
         if (this.bannerView != null) {
             Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
             this.bannerView.setVisibility(0);
-            scheduleReload();
+            scheduleRequest();
         }
     }
 
@@ -110,7 +111,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     @Override
     protected boolean tryTertiaryEntry(Activity activity) {
         Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
-        if (!AdConfig.isFeatureAllowed(StringDecoder.decodeText(""), StringDecoder.decodeText(""))) {
+        if (!featureMemory.isFeatureAllowed(StringDecoder.decodeText(""), StringDecoder.decodeText(""))) {
             return false;
         }
         if (!TextUtils.isEmpty(AdConfig.settings.extraPlacementId)) {
@@ -155,6 +156,10 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
 
     @Override
     protected void onAdHide() {
+    }
+
+    @Override
+    protected void startPreload() {
     }
 
     @Override
@@ -203,7 +208,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     @Override
     protected boolean tryFallbackEntry(Activity activity) {
         Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
-        if (!AdConfig.isFeatureAllowed(StringDecoder.decodeText(""), StringDecoder.decodeText(""))) {
+        if (!featureMemory.isFeatureAllowed(StringDecoder.decodeText(""), StringDecoder.decodeText(""))) {
             return false;
         }
         if (!TextUtils.isEmpty(AdConfig.settings.nativePlacementId) && !this.fallbackEntered) {
@@ -216,7 +221,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
 
     @Override
     protected boolean trySecondaryEntry(Activity activity) {
-        if (!AdConfig.isFeatureAllowed(StringDecoder.decodeText(""), StringDecoder.decodeText(""))) {
+        if (!featureMemory.isFeatureAllowed(StringDecoder.decodeText(""), StringDecoder.decodeText(""))) {
             return false;
         }
         if (!TextUtils.isEmpty(AdConfig.settings.interstitialPlacementId) && !this.secondaryEntered) {
@@ -239,13 +244,13 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     }
 
     @Override
-    protected void onAdReset() {
+    public void onAdReset() {
     }
 
     @Override
     protected boolean tryPrimaryEntry(Activity activity) {
         Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
-        if (!AdConfig.isFeatureAllowed(StringDecoder.decodeText(""), StringDecoder.decodeText(""))) {
+        if (!featureMemory.isFeatureAllowed(StringDecoder.decodeText(""), StringDecoder.decodeText(""))) {
             return false;
         }
         if (!TextUtils.isEmpty(AdConfig.settings.bannerPlacementId) && !this.primaryEntered) {

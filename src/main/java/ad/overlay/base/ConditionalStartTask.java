@@ -15,9 +15,9 @@ class ConditionalStartTask implements Runnable {
     public void run() {
         // Only starts once the placement has been initialized; otherwise just logs the state.
         if (session.initialized) {
-            session.beginPhaseSevenEight(session.placementKey);
+            session.beginPhaseFiveSix(session.placementKey);
             Logger2.info(session.logTag, session.placementKey + StringDecoder.decodeText(""));
-            session.startAd();
+            session.loadNativeAd();
         } else {
             Logger2.info(session.logTag, session.placementKey + StringDecoder.decodeText("") + session.initialized);
         }

@@ -10,7 +10,7 @@ class DelayedLoadTask implements Runnable {
 
     @Override
     public void run() {
-        loader.scheduleReload();
+        loader.scheduleRequest();
     }
 
 }

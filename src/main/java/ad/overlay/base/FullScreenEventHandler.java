@@ -4,7 +4,7 @@ import com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS_2;
 import com.anythink.core.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2;
 import com.anythink.core.XGNqMjNahn0pA2UAS.asb_2;
 
-import sdk.analytics.events.EventReporter;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
@@ -20,57 +20,57 @@ class FullScreenEventHandler implements XGNqMjNahn0pA2UAS_2 {
     @Override
     public void QRnnBwKUHQZHy6_mT1(ZnmHtq8pkWn8sETL_2 impression) {
         Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + impression.Wwgpnn_exUW());
-        EventReporter.report(StringDecoder.decodeText(""), null);
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
         controller.verifyIntegrity();
-        controller.handleImpression();
+        controller.notifyWatcherPrimary();
     }
 
     @Override
     public void Q_dVtXvNpoxnbRD(ZnmHtq8pkWn8sETL_2 info) {
         Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + info.Wwgpnn_exUW());
-        EventReporter.report(StringDecoder.decodeText(""), null);
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
         controller.stopLoading();
     }
 
     @Override
     public void XGNqMjNahn0pA2UAS(ZnmHtq8pkWn8sETL_2 info) {
         Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText(""));
-        EventReporter.report(StringDecoder.decodeText(""), null);
-        controller.handleOpen();
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
+        controller.reportPlacement();
     }
 
     @Override
     public void XGNqMjNahn0pA2UAS(asb_2 error) {
         Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + error.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + error.l0EfFHFnjERjxI7L());
-        EventReporter.report(StringDecoder.decodeText(""), error.XGNqMjNahn0pA2UAS());
-        controller.handleShowFailure();
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), error.XGNqMjNahn0pA2UAS());
+        controller.clearStopAndLoad();
     }
 
     @Override
     public void ZnmHtq8pkWn8sETL() {
-        controller.onPhaseFiveLoaded(controller.placementKey);
+        controller.finishPhaseFiveSix(controller.placementKey);
         Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decodeText(""), StringDecoder.decodeText("") + controller.phaseFiveDuration);
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), StringDecoder.decodeText("") + controller.phaseFiveDuration);
     }
 
     @Override
     public void ZnmHtq8pkWn8sETL(ZnmHtq8pkWn8sETL_2 info) {
         Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText(""));
-        EventReporter.report(StringDecoder.decodeText(""), null);
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
     }
 
     @Override
     public void ZnmHtq8pkWn8sETL(asb_2 error) {
         controller.finishPhaseFive(controller.placementKey, Integer.parseInt(error.ZnmHtq8pkWn8sETL()));
-        EventReporter.report(StringDecoder.decodeText(""), error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + controller.phaseFiveDuration);
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + controller.phaseFiveDuration);
         Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + error.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + error.l0EfFHFnjERjxI7L());
     }
 
     @Override
     public void l0EfFHFnjERjxI7L(ZnmHtq8pkWn8sETL_2 info) {
         Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText(""));
-        EventReporter.report(StringDecoder.decodeText(""), null);
-        controller.resetLogs();
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
+        controller.resumeAfterStop();
     }
 
 }

@@ -14,7 +14,7 @@ class PreloadTask implements Runnable {
     @Override
     public void run() {
         Logger2.info(session.logTag, session.getAdUnitId() + StringDecoder.decodeText(""));
-        session.beginStageFive(session.getAdUnitId());
+        session.beginPhaseSevenEight(session.getAdUnitId());
         session.startPreload();
     }
 }

@@ -28,17 +28,33 @@ public class AdClient extends ClassNameHolder {
     }
     public static void postCooldown (int coolDownSecond){
         Logger2.info(tag,StringDecoder.decodeText("")+coolDownSecond);
-        AdRegistry.postToCurrent(new SecondsDelayTask(coolDownSecond));
+        eventReRobustness.postToCurrent(new SecondsDelayTask(coolDownSecond));
     }
 
     //load profile
     public static void loadProfile(){
         Logger2.info(tag,StringDecoder.decodeText(""));
-        AdRegistry.postToCurrentDelayed(new DeviceResetTask(),delayMillis);
+        eventReRobustness.postToCurrentDelayed(new DeviceResetTask(),delayMillis);
     }
     public static void postInit(){
         Logger2.error(StringDecoder.decodeText(""));
-        AdRegistry.postToCurrent(new InitTask());
+        eventReRobustness.postToCurrent(new InitTask());
+    }
+
+    /**
+     *  enters the rewarded ad of every configured placement and marks the profile load pending
+     * */
+    public static void consoleLaserSubtype(){
+        profileRequested = true;
+        eventReRobustness.postToCurrent(new Runnable() {
+            public void run() {
+                for (final AdPlacementBase ad : eventReRobustness.listeners.values()) {
+                    if (ad.isConfigured()) {
+                        ad.startFallbackEntry(eventReRobustness.currentActivity);
+                    }
+                }
+            }
+        });
     }
 
     /**
@@ -58,7 +74,7 @@ public class AdClient extends ClassNameHolder {
      *  check any configured ad loaded
      * */
     public static boolean hasLoadedAd(){
-        for (final AdPlacementBase ad : AdRegistry.listeners.values()) {
+        for (final AdPlacementBase ad : eventReRobustness.listeners.values()) {
             if (ad.isLoaded() && ad.isConfigured()) {
                 return true;
             }
@@ -79,7 +95,7 @@ public class AdClient extends ClassNameHolder {
      * */
     public static void requestAds(){
         Logger2.info(tag,StringDecoder.decodeText(""));
-        for (final AdPlacementBase ad : AdRegistry.listeners.values()) {
+        for (final AdPlacementBase ad : eventReRobustness.listeners.values()) {
             ad.onAdRequest();
         }
     }
@@ -90,16 +106,16 @@ public class AdClient extends ClassNameHolder {
      * */
     public static void postRefresh(boolean refresh){
         Logger2.info(tag,StringDecoder.decodeText(""));
-        if(!AdRegistry.isTimeValid()){
+        if(!eventReRobustness.isTimeValid()){
             Logger2.info(tag,StringDecoder.decodeText(""));
             return;
         }
-        AdRegistry.postToCurrent(new DeviceConnectTask(refresh));
+        eventReRobustness.postToCurrent(new DeviceConnectTask(refresh));
     }
 
     public static void postStartup(){
         Logger2.info(tag,StringDecoder.decodeText(""));
-        AdRegistry.postToCurrent(new StartupTask());
+        eventReRobustness.postToCurrent(new StartupTask());
     }
 
     public static void logCheck(){
@@ -112,7 +128,7 @@ public class AdClient extends ClassNameHolder {
      * */
     public static boolean shouldRefresh(){
         Logger2.info(tag,StringDecoder.decodeText(""));
-        if(!AdRegistry.isTimeValid()) {
+        if(!eventReRobustness.isTimeValid()) {
             Logger2.info(tag, StringDecoder.decodeText(""));
             return false;
         }

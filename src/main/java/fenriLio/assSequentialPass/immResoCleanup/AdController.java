@@ -8,9 +8,9 @@ import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import ad.overlay.base.AdPlacementBase;
 
 /**
- * Posts ad related tasks to the current activity through {@link AdManager}.
+ * Posts ad related tasks to the current activity through {@link featureMemory}.
  */
-public class AdController extends AdControllerBase
+public class AdController extends InitState
 {
 	final static String tag2 = 
             StringDecoder.decodeText("");
@@ -19,7 +19,7 @@ public class AdController extends AdControllerBase
 	static String logTag = AdController.class.getName();
 
 	/**
-	 * Delay before the {@link FlushItemsTask} runs.
+	 * Delay before the {@link DeviceStopTask} runs.
      */
 	private static long retryDelayMs = 1000;
 
@@ -50,7 +50,7 @@ public class AdController extends AdControllerBase
 	public static void showAd()
 	{
 		Logger2.debug(logTag, StringDecoder.decodeText(""));
-		AdManager.postToCurrent(new BannerShowTask());
+		featureMemory.postToCurrent(new BannerShowTask());
 
 		scheduleFlush();
 	}
@@ -62,7 +62,7 @@ public class AdController extends AdControllerBase
 	public static void showAd(AdPlacementBase adPlacementWrapper)
 	{
 		Logger2.debug(logTag, adPlacementWrapper.getAdUnitId() + StringDecoder.decodeText(""));
-		AdManager.postToCurrent(new AdBannerTask(adPlacementWrapper));
+		featureMemory.postToCurrent(new AdBannerTask(adPlacementWrapper));
 	}
 
 	
@@ -81,12 +81,12 @@ public class AdController extends AdControllerBase
 	static boolean enabled = true;
 
 	/**
-	 * Posts a {@link FlushItemsTask} after {@link #retryDelayMs}.
+	 * Posts a {@link DeviceStopTask} after {@link #retryDelayMs}.
 	 */
 	public static void scheduleDelayedFlush()
 	{
 		delayedFlushEnabled = true;
-		AdManager.postToCurrentDelayed(new FlushItemsTask(), retryDelayMs);
+		featureMemory.postToCurrentDelayed(new DeviceStopTask(), retryDelayMs);
 	}
 
 	/**
@@ -94,15 +94,15 @@ public class AdController extends AdControllerBase
 	 */
 	public static void scheduleFlush()
 	{
-		AdManager.postToCurrent(new ResetStateTask());
+		featureMemory.postToCurrent(new ResetStateTask());
 	}
 
 	/**
-	 * Posts an {@link ItemCleanupTask}.
+	 * Posts an {@link HideAdsTask}.
 	 */
 	public static void scheduleCleanup()
 	{
-		AdManager.postToCurrent(new ItemCleanupTask());
+		featureMemory.postToCurrent(new HideAdsTask());
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class AdController extends AdControllerBase
 	 */
 	public static void postNoop()
 	{
-		AdManager.postToCurrent(new Runnable()
+		featureMemory.postToCurrent(new Runnable()
 		{
 			public void run()
 			{
@@ -123,15 +123,15 @@ public class AdController extends AdControllerBase
 	 */
 	public static void requestAds()
 	{
-		AdManager.postToCurrent(new AdRequestTask());
+		featureMemory.postToCurrent(new AdRequestTask());
 	}
 
 	/**
-	 * Posts a {@link ReconnectTask}.
+	 * Posts a {@link MacroLoaderTask}.
 	 */
 	public static void scheduleReconnect()
 	{
-		AdManager.postToCurrent(new ReconnectTask());
+		featureMemory.postToCurrent(new MacroLoaderTask());
 	}
 
 
@@ -143,7 +143,7 @@ public class AdController extends AdControllerBase
 	 */
 	public static void setLayout(int bannerOrientation, int adsOrientation, boolean haveBorder)
 	{
-		AdManager.postToCurrent(new LayoutUpdateTask(bannerOrientation, adsOrientation, haveBorder));
+		featureMemory.postToCurrent(new LayoutUpdateTask(bannerOrientation, adsOrientation, haveBorder));
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class AdController extends AdControllerBase
 	 */
 	public static void runIdleTask()
 	{
-		AdManager.postToCurrent(new IdleRunnable());
+		featureMemory.postToCurrent(new IdleRunnable());
 	}
 
 }

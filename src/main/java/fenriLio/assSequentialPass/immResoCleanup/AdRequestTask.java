@@ -11,13 +11,13 @@ final class AdRequestTask implements java.lang.Runnable
 {
 	public void run()
 	{
-		Iterator<AdPlacementBase> it = AdManager.listeners.values().iterator();
+		Iterator<AdPlacementBase> it = featureMemory.listeners.values().iterator();
 		while (it.hasNext())
 		{
 			AdPlacementBase entry = it.next();
 			entry.onAdRequest();
 		}
 
-		AdControllerBase.initialized = false;
+		InitState.initialized = false;
 	}
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import miveZa.identifierPrCr.parenthesesPlacementInt.AppBridge;
+import miveZa.identifierPrCr.parenthesesPlacementInt.KeyValueStore;
 
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
@@ -25,8 +25,8 @@ final class AdvertisingIdThread extends Thread{
             String uuid = info.getId();
             final boolean optOut = info.isLimitAdTrackingEnabled();
             if(!TextUtils.isEmpty(uuid)) {
-                Logger2.error(AdRegistry.logTag, StringDecoder.decodeText("") + uuid);
-                AppBridge.saveValue(StringDecoder.decodeText(""), uuid);
+                Logger2.error(eventReRobustness.logTag, StringDecoder.decodeText("") + uuid);
+                KeyValueStore.putString(StringDecoder.decodeText(""), uuid);
 
             }
         } catch (Exception e) {

@@ -20,30 +20,30 @@ class BannerShowTask  implements Runnable {
 
     @Override
     public void run() {
-        BannerOverlay.bannerRequested=true;
-        AdRegistry.currentActivity=(fileMacro) SplashManager.getActivity();
-        if(BannerOverlay.overlayView==null) {
-            if(BannerOverlay.overlayParams==null) {
-                BannerOverlay.overlayParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        AdClient.bannerRequested=true;
+        eventReRobustness.currentActivity=(fileMacro) SplashManager.getActivity();
+        if(AdController.overlayView==null) {
+            if(AdController.overlayParams==null) {
+                AdController.overlayParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             }
-            BannerOverlay.overlayParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerOverlay.overlayParams.addRule(BannerOverlay.enabled?RelativeLayout.ALIGN_PARENT_TOP: RelativeLayout.ALIGN_PARENT_BOTTOM);
+            AdController.overlayParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            AdController.overlayParams.addRule(AdController.enabled?RelativeLayout.ALIGN_PARENT_TOP: RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-            BannerOverlay.overlayView = new RelativeLayout(AdRegistry.currentActivity);
-            for (final AdPlacementBase ad : AdRegistry.listeners.values()) {
+            AdController.overlayView = new RelativeLayout(eventReRobustness.currentActivity);
+            for (final AdPlacementBase ad : eventReRobustness.listeners.values()) {
                 if(!ad.getAdUnitId().equals(StringDecoder.decodeText("")) && ad.isConfigured()){
-                    Logger2.error(BannerOverlay.logTag, ad.getAdUnitId() + StringDecoder.decodeText(""));
-                    ad.setActivity(AdRegistry.currentActivity);
+                    Logger2.error(AdController.logTag, ad.getAdUnitId() + StringDecoder.decodeText(""));
+                    ad.setActivity(eventReRobustness.currentActivity);
                     try{
-                        ad.addViewToLayout(BannerOverlay.overlayView, BannerOverlay.overlayParams);
+                        ad.addViewToLayout(AdController.overlayView, AdController.overlayParams);
                     }catch(IllegalStateException e){
-                        Logger2.error(BannerOverlay.logTag,StringDecoder.decodeText(""));
+                        Logger2.error(AdController.logTag,StringDecoder.decodeText(""));
                     }
                 }
             }
-            if(!BannerOverlay.overlayShown) {
-                BannerOverlay.overlayShown = true;
-                AdRegistry.currentActivity.addContentView(BannerOverlay.overlayView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            if(!AdController.overlayShown) {
+                AdController.overlayShown = true;
+                eventReRobustness.currentActivity.addContentView(AdController.overlayView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AdTracker;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
 
 import ad.overlay.base.AdPlacementBase;
 
@@ -19,7 +19,7 @@ final class DeviceConnectTask implements java.lang.Runnable
 
     public void run()
 	{
-			Iterator<AdPlacementBase> itor = AdManager.listeners.values().iterator();
+			Iterator<AdPlacementBase> itor = featureMemory.listeners.values().iterator();
 		while (itor.hasNext())
 		{
 			AdPlacementBase listener = itor.next();
@@ -40,33 +40,33 @@ final class DeviceConnectTask implements java.lang.Runnable
 		}
 
 
-		if ((forceSync) || RefreshController.checkCooldown())
+		if ((forceSync) || AdClient.checkCooldown())
 		{
-			AdTracker.setFlag(
+			AnalyticsHelper.postLabeledEvent(
                     StringDecoder.decodeText(""), 
                     null
                     );
 
-			if(AdManager.isInitialized())
+			if(featureMemory.isInitialized())
 			{
-				Logger2.info(RefreshController.tag, StringDecoder.decodeText(""));
+				Logger2.info(AdClient.tag, StringDecoder.decodeText(""));
 
 				//Loop through the pending entries.
-				ArrayList<ScoredEntry> entryList = AdManager.getPendingEntries();
+				ArrayList<ScoredEntry> entryList = featureMemory.getPendingEntries();
 
 				for (int i = 0; i < entryList.size(); i++)
 				{
 					ScoredEntry scoreboardEntry = entryList.get(i);
 
-					Logger2.info(RefreshController.tag, StringDecoder.decodeText("") + scoreboardEntry.getName());
+					Logger2.info(AdClient.tag, StringDecoder.decodeText("") + scoreboardEntry.getName());
 					try
 					{
-						AdPlacementBase listener = AdManager.listeners.get(scoreboardEntry.getName());
+						AdPlacementBase listener = featureMemory.listeners.get(scoreboardEntry.getName());
 
-						if ((listener != null) && (listener.isReady()) && (listener.isConfigured()))
+						if ((listener != null) && (listener.isNativeAdReady()) && (listener.isConfigured()))
 						{
 							Logger2.error(
-                                    RefreshController.tag,
+                                    AdClient.tag,
                                     StringDecoder.decodeText("")
                                             +
                                             scoreboardEntry.getName()
@@ -76,21 +76,21 @@ final class DeviceConnectTask implements java.lang.Runnable
                                             listener.isConfigured()
                                     );
 
-							AdTracker.setFlag(
+							AnalyticsHelper.postLabeledEvent(
                                     StringDecoder.decodeText(""), 
                                     listener.getAdUnitId()
                                     );
 
-							AdTracker.trackLaunchCount(AdManager.currentActivity);
+							AnalyticsHelper.trackLaunchCount(featureMemory.currentActivity);
 							listener.scheduleInitTask();
 
 
 							scoreboardEntry.recordHit();
-							if (!RefreshController.enabled)
+							if (!AdClient.enabled)
 								AdPlacementBase.markStartTime();
 
 							if (forceSync) {
-								AdCallbacks.forwardPayload(scoreboardEntry.getName());
+								searCallbackEncapsulation.forwardPayload(scoreboardEntry.getName());
 							}
 
 							return;
@@ -99,7 +99,7 @@ final class DeviceConnectTask implements java.lang.Runnable
 					catch (Exception e)
 					{
 						e.printStackTrace();
-						Logger2.error(RefreshController.tag, e.getMessage());
+						Logger2.error(AdClient.tag, e.getMessage());
 						continue;
 					}
 				} // for
@@ -108,7 +108,7 @@ final class DeviceConnectTask implements java.lang.Runnable
 					return;
 				}
 
-				Logger2.info(RefreshController.tag, StringDecoder.decodeText(""));
+				Logger2.info(AdClient.tag, StringDecoder.decodeText(""));
 
 				if (forceSync) {
 					return;
@@ -116,28 +116,28 @@ final class DeviceConnectTask implements java.lang.Runnable
 			}
 			else
 			{
-				Iterator<AdPlacementBase> it = AdManager.listeners.values().iterator();
+				Iterator<AdPlacementBase> it = featureMemory.listeners.values().iterator();
 				while (it.hasNext())
 				{
 					AdPlacementBase aw = it.next();
 
-					if (aw.isReady()) {
+					if (aw.isNativeAdReady()) {
 						Logger2.info(
-                                RefreshController.tag,
+                                AdClient.tag,
                                 StringDecoder.decodeText("")
                                         +
                                         aw.getAdUnitId());
 
 
-						AdTracker.trackLaunchCount(AdManager.currentActivity);
+						AnalyticsHelper.trackLaunchCount(featureMemory.currentActivity);
 						aw.scheduleInitTask();
 
-						AdTracker.setFlag(
+						AnalyticsHelper.postLabeledEvent(
                                 StringDecoder.decodeText(""), 
                                 aw.getAdUnitId()
                                 );
 
-						if (!RefreshController.enabled)
+						if (!AdClient.enabled)
 							AdPlacementBase.markStartTime();
 
 						return;
@@ -148,7 +148,7 @@ final class DeviceConnectTask implements java.lang.Runnable
 					}
 				}
 
-				Logger2.info(RefreshController.tag, StringDecoder.decodeText(""));
+				Logger2.info(AdClient.tag, StringDecoder.decodeText(""));
 
 				if (forceSync) {
 					return;
@@ -157,7 +157,7 @@ final class DeviceConnectTask implements java.lang.Runnable
 
 			}
 
-			AdTracker.setFlag(
+			AnalyticsHelper.postLabeledEvent(
                     StringDecoder.decodeText(""), 
                     null
                     );

@@ -13,9 +13,9 @@ final class DeviceResetTask implements java.lang.Runnable
 {
 	public void run() 
 	{
-		Logger2.info(RefreshController.tag, StringDecoder.decodeText(""));
+		Logger2.info(AdClient.tag, StringDecoder.decodeText(""));
 
-		for (AdPlacementBase listener : AdManager.listeners.values())
+		for (AdPlacementBase listener : featureMemory.listeners.values())
 		{
 			listener.scheduleLoad();
 		}

@@ -12,11 +12,11 @@ final class DeviceStopTask implements java.lang.Runnable
 	public void run()
 	{
 		try {
-			Iterator<AdPlacementBase> it = AdManager.listeners.values().iterator();
+			Iterator<AdPlacementBase> it = featureMemory.listeners.values().iterator();
 			while (it.hasNext())
 			{
 				AdPlacementBase aw = it.next();
-				Logger2.info(AdCallbacks.logTag, aw.getAdUnitId() + StringDecoder.decodeText(""));
+				Logger2.info(searCallbackEncapsulation.logTag, aw.getAdUnitId() + StringDecoder.decodeText(""));
 				aw.scheduleShow();
 			}
 		} 

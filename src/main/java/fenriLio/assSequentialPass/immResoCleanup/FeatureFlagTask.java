@@ -1,7 +1,7 @@
 package fenriLio.assSequentialPass.immResoCleanup;
 
 /**
- * Stores a feature flag and, if it is set, its value in {@link FeatureSettings}.
+ * Stores a feature flag and, if it is set, its value in {@link featureMemory}.
  */
 final class FeatureFlagTask implements java.lang.Runnable
 {
@@ -17,11 +17,11 @@ final class FeatureFlagTask implements java.lang.Runnable
 	
 	public void run() 
 	{
-		FeatureSettings.initialized = flagValue;
+		featureMemory.initialized = flagValue;
 
 		if (!flagValue)
 			return;
 
-		FeatureSettings.defaultValue= delaySeconds;
+		featureMemory.defaultValue= delaySeconds;
 	}
 }

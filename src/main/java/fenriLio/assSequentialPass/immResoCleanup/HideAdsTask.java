@@ -16,7 +16,7 @@ final class HideAdsTask implements Runnable{
         Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         InitState.initialized=false;
         InitState.loaded=false;
-        for (final AdPlacementBase ad : AdRegistry.listeners.values()) {
+        for (final AdPlacementBase ad : eventReRobustness.listeners.values()) {
             if(!StringDecoder.decodeText("").equals(ad.getAdUnitId())) {
                 ad.hideAdView();
             }

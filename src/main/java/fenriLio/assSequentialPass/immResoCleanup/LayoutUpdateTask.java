@@ -29,19 +29,19 @@ final class LayoutUpdateTask implements Runnable {
                           this.alignTop);
 
 
-        if (mostPolymorphism.overlayView != null) {
-            mostPolymorphism.overlayParams = new RelativeLayout.LayoutParams(
+        if (AdController.overlayView != null) {
+            AdController.overlayParams = new RelativeLayout.LayoutParams(
               RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            mostPolymorphism.enabled = this.alignTop;
-            mostPolymorphism.overlayParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            mostPolymorphism.overlayParams.addRule(this.alignTop
+            AdController.enabled = this.alignTop;
+            AdController.overlayParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            AdController.overlayParams.addRule(this.alignTop
                                                      ? RelativeLayout.ALIGN_PARENT_TOP
                                                      : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            mostPolymorphism.overlayParams.leftMargin = this.leftMargin;
-            mostPolymorphism.overlayParams.topMargin = this.topMargin;
+            AdController.overlayParams.leftMargin = this.leftMargin;
+            AdController.overlayParams.topMargin = this.topMargin;
             for (AdPlacementBase ad : eventReRobustness.listeners.values()) {
-                ad.reattachView(mostPolymorphism.overlayView,
-                                mostPolymorphism.overlayParams);
+                ad.reattachView(AdController.overlayView,
+                                AdController.overlayParams);
 
             }
         }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.diDeclaration.boolGaScheme.sufmlin2dk.PerfMonitor;
-import fenriLio.procedureBandwidthCa.arrowDiskProtocol.UsageTracker;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
 
 import ad.overlay.base.AdPlacementBase;
 
@@ -15,7 +15,7 @@ final class OfferwallCheckTask implements Runnable {
     @Override
     public void run() {
 
-        Logger2.info(AdDisplaySettings.logTag, StringDecoder.decodeText(""));
+        Logger2.info(AdController.logTag, StringDecoder.decodeText(""));
         try {
             String amTotalMem = PerfMonitor.getSystemMemory(featureMemory.currentActivity)[1];
             int endIndex = amTotalMem.indexOf(StringDecoder.decodeText(""));
@@ -34,25 +34,25 @@ final class OfferwallCheckTask implements Runnable {
 
         if (featureMemory.isInitialized()) {
 
-            ArrayList<ScoredEntry> sortedWeightList = featureMemory.getScoredEntries();
+            ArrayList<ScoredEntry> sortedWeightList = featureMemory.getPendingEntries();
 
             for (int i = 0; i < sortedWeightList.size(); i++) {
                 ScoredEntry weightEntry = sortedWeightList.get(i);
-                Logger2.error(AdDisplaySettings.logTag, StringDecoder.decodeText("") + weightEntry.getName());
+                Logger2.error(AdController.logTag, StringDecoder.decodeText("") + weightEntry.getName());
                 AdPlacementBase provider = featureMemory.listeners.get(weightEntry.getName());
                 if (provider != null) {
                     if (provider.isAdPlaying() && provider.isConfigured()) {
-                        UsageTracker.recordFlag(StringDecoder.decodeText(""), provider.getAdUnitId());
-                        UsageTracker.trackLaunchCount(featureMemory.currentActivity);
+                        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), provider.getAdUnitId());
+                        AnalyticsHelper.trackLaunchCount(featureMemory.currentActivity);
                         provider.initFeatures();
                         weightEntry.recordHit();
                         return;
                     }
                 }
             }
-            if (AdDisplaySettings.autoStart) {
-                if (BestAdSelector.hasBestEntry()) {
-                    BestAdSelector.showBest();
+            if (AdController.showOnStartup) {
+                if (AdClient.shouldRefresh()) {
+                    AdClient.postDefaultRefresh();
                     return;
                 }
             }
@@ -63,18 +63,18 @@ final class OfferwallCheckTask implements Runnable {
                 AdPlacementBase provider = iterator.next();
                 if (provider.isAdPlaying()) {
                     provider.initFeatures();
-                    UsageTracker.recordFlag(StringDecoder.decodeText(""), provider.getAdUnitId());
-                    UsageTracker.trackLaunchCount(featureMemory.currentActivity);
+                    AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), provider.getAdUnitId());
+                    AnalyticsHelper.trackLaunchCount(featureMemory.currentActivity);
                     return;
                 }
             }
-            if (AdDisplaySettings.autoStart) {
-                if (BestAdSelector.hasBestEntry()) {
-                    BestAdSelector.showBest();
+            if (AdController.showOnStartup) {
+                if (AdClient.shouldRefresh()) {
+                    AdClient.postDefaultRefresh();
                     return;
                 }
             }
         }
-        Logger2.error(AdDisplaySettings.logTag, StringDecoder.decodeText(""));
+        Logger2.error(AdController.logTag, StringDecoder.decodeText(""));
     }
 }

@@ -10,7 +10,7 @@ import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.diDeclaration.boolGaScheme.HashUtil;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
-import fenriLio.procedureBandwidthCa.arrowDiskProtocol.UsageTracker;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
 
 public class OfferwallManager extends LogTag {
 
@@ -47,13 +47,13 @@ public class OfferwallManager extends LogTag {
     }
 
     public static void startFlushDelayed() {
-        featureMemory.postToCurrentDelayed(new FlushTask(), delayMs);
+        featureMemory.postToCurrentDelayed(new OfferwallCheckTask(), delayMs);
     }
 
     private static OfferwallListener offerwallListener = new OfferwallListener() {
         @Override
         public void onGetOfferwallCreditsFailed(IronSourceError error) {
-            UsageTracker.recordFlag(StringDecoder.decodeText(""), null);
+            AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
         }
 
         @Override
@@ -73,7 +73,7 @@ public class OfferwallManager extends LogTag {
         @Override
         public void onOfferwallAvailable(boolean available) {
             if (available) {
-                UsageTracker.recordFlag(StringDecoder.decodeText(""), null);
+                AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
                 SplashManager.postTask(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             }
         }
@@ -81,14 +81,14 @@ public class OfferwallManager extends LogTag {
         @Override
         public void onOfferwallOpened() {
             offerwallOpen = true;
-            UsageTracker.recordFlag(StringDecoder.decodeText(""), null);
+            AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
             SplashManager.postTask(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         }
 
         @Override
         public void onOfferwallShowFailed(IronSourceError error) {
             try {
-                UsageTracker.recordFlag(StringDecoder.decodeText(""), "" + error.getErrorCode());
+                AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), "" + error.getErrorCode());
                 SplashManager.postTask(StringDecoder.decodeText(""), StringDecoder.decodeText(""), error.getErrorCode());
                 onOfferwallSessionEnd();
             } catch (Exception e) {
@@ -100,7 +100,7 @@ public class OfferwallManager extends LogTag {
         public void onOfferwallClosed() {
             IronSource.getOfferwallCredits();
             SplashManager.postTask(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
-            UsageTracker.recordFlag(StringDecoder.decodeText(""), null);
+            AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
             onOfferwallSessionEnd();
         }
     };
@@ -119,7 +119,7 @@ public class OfferwallManager extends LogTag {
                     KeyValueStore.putString(keyType, HashUtil.md5Hex(StringDecoder.decodeText("")
                             + totalCredits + StringDecoder.decodeText("")));
                     int reward = totalCredits - growStep;
-                    UsageTracker.recordFlag(StringDecoder.decodeText(""), "" + reward);
+                    AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), "" + reward);
                     SplashManager.postTask(StringDecoder.decodeText(""), callback, reward);
                 }
             }

@@ -9,9 +9,9 @@ final class ProfileCheckTask implements java.lang.Runnable
 
 	public void run() 
 	{
-		if (AdManager.isInitialized())
+		if (featureMemory.isInitialized())
 		{
-			ArrayList<ScoredEntry> entryList = AdManager.getFinishedEntries();
+			ArrayList<ScoredEntry> entryList = featureMemory.getFinishedEntries();
 
 			for (int i = 0; i < entryList.size(); i++) 
 			{

@@ -10,7 +10,7 @@ final class ReadyCheckTask implements Runnable {
     @Override
     public void run() {
         Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
-        if (eventReRobustness.adsBlocked || bestByEncapsulation.isCooldownDone()) {
+        if (eventReRobustness.adsEnabled || AdClient.checkCooldown()) {
             Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             searCallbackEncapsulation.callbackReady = true;
             try {

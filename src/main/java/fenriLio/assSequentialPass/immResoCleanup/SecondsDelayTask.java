@@ -8,5 +8,5 @@ final class SecondsDelayTask implements Runnable {
     }
 
     @Override
-    public void run() { bestByEncapsulation.cooldownStart = this.seconds * 1000; }
+    public void run() { AdClient.cooldownStart = this.seconds * 1000; }
 }

@@ -4,6 +4,6 @@ final class StartupTask implements java.lang.Runnable
 {
 	public void run()
 	{
-		RefreshController.postRefresh(true);
+		AdClient.postRefresh(true);
 	}
 }

@@ -15,8 +15,8 @@ import ad.overlay.base.AdPlacementBase;
 import ad.overlay.base.AnythinkBannerAdapter;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.diDeclaration.boolGaScheme.asSubtype;
-import fenriLio.diDeclaration.boolGaScheme.softwarePoll.gameCover;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
+import fenriLio.diDeclaration.boolGaScheme.softwarePoll.RemoteConfig;
 
 public class eventReRobustness extends featureMemory {
 
@@ -33,7 +33,7 @@ public class eventReRobustness extends featureMemory {
     private static void registerTestDevices() {
         if (!TextUtils.isEmpty(AdConfig.primaryTestIds)) {
             AdRequest.Builder builder = new AdRequest.Builder();
-            String testDevices1 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+            String testDevices1 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
             if (!TextUtils.isEmpty(testDevices1)) {
                 String[] test = testDevices1.split(StringDecoder.decodeText(""));
 
@@ -49,7 +49,7 @@ public class eventReRobustness extends featureMemory {
         if (!TextUtils.isEmpty(AdConfig.secondaryTestIds)) {
 
             AdRequest.Builder builder = new AdRequest.Builder();
-            String testDevices = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+            String testDevices = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
             if (!TextUtils.isEmpty(testDevices)) {
                 String[] test = testDevices.split(StringDecoder.decodeText(""));
 
@@ -66,7 +66,7 @@ public class eventReRobustness extends featureMemory {
         if (!TextUtils.isEmpty(AdConfig.tertiaryTestIds)) {
 
             AdRequest.Builder builder = new AdRequest.Builder();
-            String testDevices = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+            String testDevices = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
             if (!TextUtils.isEmpty(testDevices)) {
                 String[] test = testDevices.split(StringDecoder.decodeText(""));
 
@@ -79,13 +79,13 @@ public class eventReRobustness extends featureMemory {
             tertiaryAdRequest = builder.build();
         }
 
-        if (!TextUtils.isEmpty(ConsentConfig.appLovinKey)) {
-            Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + ConsentConfig.appLovinKey);
+        if (!TextUtils.isEmpty(AdConfig.appLovinKey)) {
+            Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + AdConfig.appLovinKey);
             AppLovinSdk.initializeSdk(currentActivity);
             AppLovinPrivacySettings.setHasUserConsent(true, currentActivity);
             AppLovinPrivacySettings.setIsAgeRestrictedUser(true, currentActivity);
         }
-        testDeviceId = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+        testDeviceId = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
 
         if (!TextUtils.isEmpty(testDeviceId)) {
             List<String> testDevices = new ArrayList<>();
@@ -131,7 +131,7 @@ public class eventReRobustness extends featureMemory {
     }
 
     public static void startInitThread(Context context) {
-        new InitThread(context).start();
+        new AdvertisingIdThread(context).start();
     }
 
     public static void impScreenReco(boolean value, int excludedShowEnabled) {
@@ -149,7 +149,7 @@ public class eventReRobustness extends featureMemory {
 
         registerProvider();
         Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
-        gameCover.setListener(new StatusChecker());
+        RemoteConfig.setListener(new StatusChecker());
 
         if (listeners != null) {
             Logger2.error(logTag, StringDecoder.decodeText(""));
@@ -163,8 +163,8 @@ public class eventReRobustness extends featureMemory {
         if (!servicesStarted) {
             return;
         }
-        mostPolymorphism.runStartupTasks();
-        bestByEncapsulation.resumePending();
+        AdController.runStartupTasks();
+        AdClient.resumePending();
         Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         searCallbackEncapsulation.onResume();
 
@@ -180,9 +180,9 @@ public class eventReRobustness extends featureMemory {
 
     public static void onResumeEvent() {
         Logger2.error(logTag, StringDecoder.decodeText("") + currentActivity);
-        inBackground = false;
+        backgroundFlag = false;
         for (AdPlacementBase ad : listeners.values()) {
-            ad.onResumeEvent();
+            ad.onAdResume();
 
         }
     }
@@ -196,7 +196,7 @@ public class eventReRobustness extends featureMemory {
 
     public static void onBackground() {
         Logger2.error(logTag, StringDecoder.decodeText("") + currentActivity);
-        inBackground = true;
+        backgroundFlag = true;
         for (AdPlacementBase ad : listeners.values()) {
             ad.onAdPreload();
 
@@ -212,7 +212,9 @@ public class eventReRobustness extends featureMemory {
             listeners.put(AnythinkBannerAdapter.getInstance().getAdUnitId(),
                           AnythinkBannerAdapter.getInstance());
 
-            mostPolymorphism.imHe();
+            AnythinkBannerAdapter.getInstance().setConfigured(true);
+
+            AdController.idle();
         } catch (Exception e) {
 
             e.printStackTrace();
@@ -222,8 +224,8 @@ public class eventReRobustness extends featureMemory {
     }
 
     public static void activateServices() {
-        mostPolymorphism.consoleLaserSubtype();
-        bestByEncapsulation.consoleLaserSubtype();
+        AdController.runStartupTasks();
+        AdClient.consoleLaserSubtype();
         searCallbackEncapsulation.consoleLaserSubtype();
         servicesStarted = true;
     }
@@ -237,7 +239,7 @@ public class eventReRobustness extends featureMemory {
 
     public static void initializeAll() {
         Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
-        initDefaults();
+        initialize();
         registerTestDevices();
         if (currentActivity != null) {
             startInitThread(currentActivity);

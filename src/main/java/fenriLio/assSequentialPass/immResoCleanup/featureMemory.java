@@ -31,10 +31,10 @@ import org.json.JSONObject;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.deviceLogging.StringUtils;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.diDeclaration.boolGaScheme.asSubtype;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
 import fenriLio.diDeclaration.boolGaScheme.softwarePoll.ResultCallback2;
-import fenriLio.diDeclaration.boolGaScheme.softwarePoll.gameCover;
-import fenriLio.diDeclaration.boolGaScheme.app.PrefsManager;
+import fenriLio.diDeclaration.boolGaScheme.softwarePoll.RemoteConfig;
+import fenriLio.procedureBandwidthCa.implicitCo.PreferenceStore;
 
 import ad.overlay.base.AdPlacementBase;
 import ad.overlay.base.AdRequestInfo;
@@ -116,6 +116,7 @@ public class featureMemory {
    public static boolean enabledFlag2 = false;
    public static Map<String, AdPlacementBase> listeners = new HashMap();
    public static boolean backgroundFlag = false;
+   public static boolean loadFinished;
    static String cacheTag = StringDecoder.decodeText("");
    public static String configValue1 = "";
    public static String configValue2 = "";
@@ -250,7 +251,7 @@ public class featureMemory {
    public static void initialize() {
       Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
       registerConfigListener();
-      if(StringDecoder.decodeText("").equals(asSubtype.immuCompiler(StringDecoder.decodeText("")))) {
+      if(StringDecoder.decodeText("").equals(DeviceInfo.getResourceString(StringDecoder.decodeText("")))) {
          isConfigOverridden = true;
       } else {
          isConfigOverridden = false;
@@ -258,87 +259,87 @@ public class featureMemory {
 
       configValue1 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue1 == null) {
-         configValue1 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue1 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       configValue2 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue2 == null) {
-         configValue2 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue2 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       configValue3 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue3 == null) {
-         configValue3 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue3 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       configValue4 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue4 == null) {
-         configValue4 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue4 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       configValue5 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue5 == null) {
-         configValue5 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue5 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       configValue6 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue6 == null) {
-         configValue6 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue6 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       configValue7 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue7 == null) {
-         configValue7 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue7 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       configValue8 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue8 == null) {
-         configValue8 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue8 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       configValue9 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue9 == null) {
-         configValue9 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue9 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       configValue10 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue10 == null) {
-         configValue10 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue10 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       configValue11 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue11 == null) {
-         configValue11 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue11 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       configValue12 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue12 == null) {
-         configValue12 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue12 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       configValue13 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue13 == null) {
-         configValue13 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue13 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       configValue14 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue14 == null) {
-         configValue14 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue14 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       configValue15 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue15 == null) {
-         configValue15 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue15 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       configValue16 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue16 == null) {
-         configValue16 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue16 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       configValue17 = readConfig(StringDecoder.decodeText(""), packageName);
       if(configValue17 == null) {
-         configValue17 = asSubtype.immuCompiler(StringDecoder.decodeText(""));
+         configValue17 = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
       }
 
       adInfo11.adName = resolveConfigValue(StringDecoder.decodeText(""), trackingUrl);
@@ -461,7 +462,7 @@ public class featureMemory {
       adInfo17.placementId = resolveConfigValue(StringDecoder.decodeText(""), bidToken);
       adInfo17.creativeId = resolveConfigValue(StringDecoder.decodeText(""), bidToken);
       adInfo17.countryCode = resolveConfigValue(StringDecoder.decodeText(""), bidToken);
-      String timestamp = asSubtype.immuCompiler(StringDecoder.decodeText(""), currentActivity);
+      String timestamp = DeviceInfo.getResourceString(StringDecoder.decodeText(""), currentActivity);
       if(!TextUtils.isEmpty(timestamp)) {
          expiryTime = parseTimestamp(timestamp, StringDecoder.decodeText(""));
          Logger2.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + String.valueOf(expiryTime));
@@ -471,10 +472,10 @@ public class featureMemory {
 
    public static String readConfigValue(String key, String section) {
       try {
-         if(gameCover.getConfig() == null) {
+         if(RemoteConfig.getConfig() == null) {
             return null;
          } else {
-            JSONObject config = gameCover.getConfig();
+            JSONObject config = RemoteConfig.getConfig();
             String value;
             if(StringUtils.isBlank(section)) {
                if(config.has(key)) {
@@ -513,7 +514,7 @@ public class featureMemory {
                return true;
             }
          } else {
-            String immu = asSubtype.immuCompiler(section);
+            String immu = DeviceInfo.getResourceString(section);
             if(!immu.isEmpty()) {
                if(immu.equals(StringDecoder.decodeText(""))) {
                   return false;
@@ -537,10 +538,10 @@ public class featureMemory {
       if(activity != null && !activity.isFinishing()) {
          currentActivity = activity;
          String sharedPrefs = "";
-         PrefsManager.getInstance(currentActivity.getApplicationContext());
-         sharedPrefs = PrefsManager.getSharedPreferences().getString(StringDecoder.decodeText(""), "");
+         PreferenceStore.getInstance(currentActivity.getApplicationContext());
+         sharedPrefs = PreferenceStore.getPreferences().getString(StringDecoder.decodeText(""), "");
          if(TextUtils.isEmpty(sharedPrefs)) {
-            sharedPrefs = asSubtype.immuCompiler(StringDecoder.decodeText(""), currentActivity);
+            sharedPrefs = DeviceInfo.getResourceString(StringDecoder.decodeText(""), currentActivity);
          }
 
          Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + sharedPrefs);
@@ -553,9 +554,9 @@ public class featureMemory {
          }
 
          try {
-            SharedPreferences prefs = PrefsManager.getSharedPreferences();
+            SharedPreferences prefs = PreferenceStore.getPreferences();
             counter = prefs.getInt(counterKey, 0);
-            String maxCountStr = PrefsManager.getSharedPreferences().getString(StringDecoder.decodeText(""), "");
+            String maxCountStr = PreferenceStore.getPreferences().getString(StringDecoder.decodeText(""), "");
             if(!TextUtils.isEmpty(maxCountStr)) {
                maxCounter = Integer.parseInt(maxCountStr);
             }
@@ -584,7 +585,7 @@ public class featureMemory {
 
    public static void saveCounter() {
       Logger2.info(TAG, StringDecoder.decodeText("") + counter);
-      SharedPreferences sharedPreferences = PrefsManager.getSharedPreferences();
+      SharedPreferences sharedPreferences = PreferenceStore.getPreferences();
       SharedPreferences.Editor editor = sharedPreferences.edit();
       editor.putInt(counterKey, Math.min(counter, maxCounter));
       editor.commit();
@@ -594,7 +595,7 @@ public class featureMemory {
       Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
 
       try {
-         gameCover.getListenerRegistry().addListener(configListener);
+         RemoteConfig.getListenerRegistry().addListener(configListener);
          logConfigList();
       } catch (Exception e) {
          e.printStackTrace();
@@ -675,7 +676,7 @@ public class featureMemory {
 
    public static void restoreForeground() {
       Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
-      inForeground = backgroundFlag;
+      inForeground = !backgroundFlag;
    }
 
    static void resetAllEntries(ArrayList<ScoredEntry> entries) {
@@ -715,7 +716,7 @@ public class featureMemory {
 
    public static void logConfigList() {
       try {
-         JSONArray array = gameCover.getConfigArray(StringDecoder.decodeText(""));
+         JSONArray array = RemoteConfig.getConfigArray(StringDecoder.decodeText(""));
          if(array != null) {
             for(int i = 0; i < array.length(); ++i) {
                String name = (String)array.get(i);
@@ -804,7 +805,7 @@ public class featureMemory {
 
    private static String resolveConfigValue(String key, String subKey) {
       String value = readConfig(key, subKey);
-      return value == null?asSubtype.immuCompiler(key, currentActivity):value;
+      return value == null?DeviceInfo.getResourceString(key, currentActivity):value;
    }
 
    public static void onDestroy() {
