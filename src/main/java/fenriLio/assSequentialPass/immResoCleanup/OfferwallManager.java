@@ -8,7 +8,7 @@ import miveZa.identifierPrCr.parenthesesPlacementInt.KeyValueStore;
 
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.diDeclaration.boolGaScheme.HashUtil;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
 
@@ -112,11 +112,11 @@ public class OfferwallManager extends LogTag {
             } else {
                 // The new total is accepted only if the stored hash matches the previously saved total.
                 String local = KeyValueStore.getString(keyType, "");
-                String remote = HashUtil.md5Hex(StringDecoder.decodeText("")
+                String remote = DeviceInfo.hexDigest(StringDecoder.decodeText("")
                         + growStep + StringDecoder.decodeText(""));
                 if (local.equals(remote) && totalCredits >= growStep) {
                     KeyValueStore.putInt(keyValue, totalCredits);
-                    KeyValueStore.putString(keyType, HashUtil.md5Hex(StringDecoder.decodeText("")
+                    KeyValueStore.putString(keyType, DeviceInfo.hexDigest(StringDecoder.decodeText("")
                             + totalCredits + StringDecoder.decodeText("")));
                     int reward = totalCredits - growStep;
                     AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), "" + reward);
@@ -129,7 +129,7 @@ public class OfferwallManager extends LogTag {
     }
 
     public static void reportCredits(final int credits, final int totalCredits, String keyType, String keyValue, String callback) {
-        String remained = HashUtil.md5Hex(StringDecoder.decodeText("")
+        String remained = DeviceInfo.hexDigest(StringDecoder.decodeText("")
                 + totalCredits + StringDecoder.decodeText(""));
         KeyValueStore.putString(keyType, remained);
         KeyValueStore.putInt(keyValue, totalCredits);

@@ -1,0 +1,9 @@
+package fenriLio.assSequentialPass.immResoCleanup;
+
+/** Takes the blocking dialog down once its time is up. */
+final class ExpoBlockTask implements Runnable {
+    @Override
+    public void run() {
+        featureMemory.dismissDialog();
+    }
+}
