@@ -1,16 +1,15 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
-import fenriLio.procedureBandwidthCa.implicitCo.PreferenceStore;
 
-/** Values kept for the game in the app's preference store: ints and strings by key. */
+/** Values the game keeps by key (ints and strings), in a preferences file of their own. */
 public class KeyValueStore {
 
     private static SharedPreferences preferences() {
-        PreferenceStore.getInstance(SplashManager.getActivity().getApplicationContext());
-        return PreferenceStore.getPreferences();
+        return SplashManager.getActivity().getApplicationContext().getSharedPreferences("KeyValueStore", Context.MODE_PRIVATE);
     }
 
     public static int getInt(String key, int defValue) {

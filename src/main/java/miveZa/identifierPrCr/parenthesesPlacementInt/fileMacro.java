@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import engine.standin.EngineRenderer;
+import fenriLio.assSequentialPass.immResoCleanup.eventReRobustness;
+import fenriLio.assSequentialPass.immResoCleanup.featureMemory;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
 import fenriLio.diDeclaration.boolGaScheme.TaskExecutor;
 import fenriLio.diDeclaration.boolGaScheme.http.async.ClientConfigBuilder;
@@ -68,6 +70,7 @@ public class fileMacro extends Activity implements TaskExecutor {
         NetworkClient.getInstance().init(new ClientConfigBuilder(this).build());
         DownloadManager.getInstance(this).init(new DownloadConfigBuilder(this).build());
         conEvaluate.init(this);
+        hook("featureMemory.attachActivity", () -> featureMemory.attachActivity(this));
     }
 
     @Override
@@ -76,12 +79,15 @@ public class fileMacro extends Activity implements TaskExecutor {
         mainView.onResume();
         hook("SplashManager.onResume", () -> SplashManager.onResume(this));
         accelerometer.enable();
+        eventReRobustness.onResumeEvent();
+        featureMemory.checkAppState(this);
     }
 
     @Override
     protected void onPause() {
         hook("SplashManager.onPause", () -> SplashManager.onPause(this));
         accelerometer.disable();
+        eventReRobustness.onBackground();
         mainView.onPause();
         super.onPause();
     }
@@ -89,6 +95,7 @@ public class fileMacro extends Activity implements TaskExecutor {
     @Override
     protected void onDestroy() {
         SplashManager.onDestroy(this);
+        eventReRobustness.onDestroy();
         super.onDestroy();
         if (instance == this) {
             instance = null;

@@ -1,0 +1,41 @@
+package ad.overlay.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import fenriLio.assSequentialPass.immResoCleanup.AdClient;
+import fenriLio.assSequentialPass.immResoCleanup.AdsHost;
+import fenriLio.assSequentialPass.immResoCleanup.eventReRobustness;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdPlacementBaseTest {
+
+    private static final String FAILED = "SplashManager.ranBen(, " + AdsHost.KEY + ", 2)";
+
+    @Test
+    public void failedLoadsRetryBannerAndRewardedUpToTheLimitAndTheInterstitialEveryFiftySeconds() throws Exception {
+        Activity launcher = AdsHost.start();
+        shadowOf((ConnectivityManager) launcher.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        eventReRobustness.start2();
+        eventReRobustness.activateServices();
+        AdClient.postInit();
+        AnythinkBannerAdapter ad = AnythinkBannerAdapter.getInstance();
+
+        // banner and rewarded: the first try and four retries, 5 s apart; interstitial: at 0, 50 and 100 s
+        assertEquals(13, Collections.frequency(AdsHost.settle(launcher, 120), FAILED));
+        assertEquals(4, ad.getSecondaryRetryCount());
+        assertEquals(4, ad.getPrimaryRetryCount());
+
+        assertEquals(15, Collections.frequency(AdsHost.settle(launcher, 100), FAILED));
+    }
+}
