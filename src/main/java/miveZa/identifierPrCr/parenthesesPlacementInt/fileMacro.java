@@ -3,6 +3,7 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.util.Log;
@@ -28,6 +29,7 @@ public class fileMacro extends Activity implements TaskExecutor {
 
     private DelayedLayoutFrame frame;
     private enExpression mainView;
+    private BatteryLevelReceiver batteryReceiver;
     private containerPrOv accelerometer;
 
     public static Context getInstance() {
@@ -62,6 +64,10 @@ public class fileMacro extends Activity implements TaskExecutor {
         frame.addView(mainView.editText);
         frame.addView(mainView);
         setContentView(frame);
+        new integrateProMeth(this, frame);
+        new WebViewHost(frame);
+        batteryReceiver = new BatteryLevelReceiver();
+        registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         SplashManager.showSplash(frame);
         mainView.requestFocus();
         new informationReferenceArra(frame);
@@ -77,6 +83,7 @@ public class fileMacro extends Activity implements TaskExecutor {
     protected void onResume() {
         super.onResume();
         mainView.onResume();
+        hook("handlerImmDestructor.requestFocus", () -> handlerImmDestructor.requestFocus(this));
         hook("SplashManager.onResume", () -> SplashManager.onResume(this));
         accelerometer.enable();
         eventReRobustness.onResumeEvent();
@@ -85,6 +92,7 @@ public class fileMacro extends Activity implements TaskExecutor {
 
     @Override
     protected void onPause() {
+        hook("handlerImmDestructor.abandonFocus", () -> handlerImmDestructor.abandonFocus(this));
         hook("SplashManager.onPause", () -> SplashManager.onPause(this));
         accelerometer.disable();
         eventReRobustness.onBackground();
@@ -94,6 +102,7 @@ public class fileMacro extends Activity implements TaskExecutor {
 
     @Override
     protected void onDestroy() {
+        unregisterReceiver(batteryReceiver);
         SplashManager.onDestroy(this);
         eventReRobustness.onDestroy();
         super.onDestroy();
