@@ -23,7 +23,7 @@ import fenriLio.diDeclaration.boolGaScheme.softwarePoll.RemoteConfig;
 public final class AdsHost {
 
     /** The adapter's placement key: hidden in the code ("" under the codec stand-in, which every id check skips). */
-    public static final String KEY = "anythink";
+    public static final String KEY = "test-placement";
 
     private AdsHost() {}
 
