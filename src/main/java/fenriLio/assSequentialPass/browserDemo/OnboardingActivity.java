@@ -14,7 +14,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import miveZa.identifierPrCr.parenthesesPlacementInt.CounterPrefs;
+import miveZa.identifierPrCr.parenthesesPlacementInt.KeyValueStore;
 
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
@@ -108,9 +108,9 @@ public class OnboardingActivity extends Activity
         if (note != null) noteText.setText(formatText(note));
         if (button != null) continueButton.setText(formatText(button));
         if (link != null) linkText.setText(formatText(link));
-        launchCount = CounterPrefs.getInt(lookupKey, 0);
+        launchCount = KeyValueStore.getInt(lookupKey, 0);
         launchCount++;
-        CounterPrefs.putInt(lookupKey, launchCount);
+        KeyValueStore.putInt(lookupKey, launchCount);
     }
 
     // Consumes every key event; a back press shows the exit dialog instead.

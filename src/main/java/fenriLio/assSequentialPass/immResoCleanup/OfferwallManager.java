@@ -8,9 +8,9 @@ import miveZa.identifierPrCr.parenthesesPlacementInt.KeyValueStore;
 
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
-import fenriLio.diDeclaration.boolGaScheme.HashUtil;
+import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
-import fenriLio.procedureBandwidthCa.arrowDiskProtocol.UsageTracker;
+import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
 
 public class OfferwallManager extends LogTag {
 
@@ -47,13 +47,13 @@ public class OfferwallManager extends LogTag {
     }
 
     public static void startFlushDelayed() {
-        featureMemory.postToCurrentDelayed(new FlushTask(), delayMs);
+        featureMemory.postToCurrentDelayed(new OfferwallCheckTask(), delayMs);
     }
 
     private static OfferwallListener offerwallListener = new OfferwallListener() {
         @Override
         public void onGetOfferwallCreditsFailed(IronSourceError error) {
-            UsageTracker.recordFlag(StringDecoder.decodeText(""), null);
+            AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
         }
 
         @Override
@@ -73,7 +73,7 @@ public class OfferwallManager extends LogTag {
         @Override
         public void onOfferwallAvailable(boolean available) {
             if (available) {
-                UsageTracker.recordFlag(StringDecoder.decodeText(""), null);
+                AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
                 SplashManager.postTask(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             }
         }
@@ -81,14 +81,14 @@ public class OfferwallManager extends LogTag {
         @Override
         public void onOfferwallOpened() {
             offerwallOpen = true;
-            UsageTracker.recordFlag(StringDecoder.decodeText(""), null);
+            AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
             SplashManager.postTask(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         }
 
         @Override
         public void onOfferwallShowFailed(IronSourceError error) {
             try {
-                UsageTracker.recordFlag(StringDecoder.decodeText(""), "" + error.getErrorCode());
+                AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), "" + error.getErrorCode());
                 SplashManager.postTask(StringDecoder.decodeText(""), StringDecoder.decodeText(""), error.getErrorCode());
                 onOfferwallSessionEnd();
             } catch (Exception e) {
@@ -100,7 +100,7 @@ public class OfferwallManager extends LogTag {
         public void onOfferwallClosed() {
             IronSource.getOfferwallCredits();
             SplashManager.postTask(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
-            UsageTracker.recordFlag(StringDecoder.decodeText(""), null);
+            AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
             onOfferwallSessionEnd();
         }
     };
@@ -112,14 +112,14 @@ public class OfferwallManager extends LogTag {
             } else {
                 // The new total is accepted only if the stored hash matches the previously saved total.
                 String local = KeyValueStore.getString(keyType, "");
-                String remote = HashUtil.md5Hex(StringDecoder.decodeText("")
+                String remote = DeviceInfo.hexDigest(StringDecoder.decodeText("")
                         + growStep + StringDecoder.decodeText(""));
                 if (local.equals(remote) && totalCredits >= growStep) {
                     KeyValueStore.putInt(keyValue, totalCredits);
-                    KeyValueStore.putString(keyType, HashUtil.md5Hex(StringDecoder.decodeText("")
+                    KeyValueStore.putString(keyType, DeviceInfo.hexDigest(StringDecoder.decodeText("")
                             + totalCredits + StringDecoder.decodeText("")));
                     int reward = totalCredits - growStep;
-                    UsageTracker.recordFlag(StringDecoder.decodeText(""), "" + reward);
+                    AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), "" + reward);
                     SplashManager.postTask(StringDecoder.decodeText(""), callback, reward);
                 }
             }
@@ -129,7 +129,7 @@ public class OfferwallManager extends LogTag {
     }
 
     public static void reportCredits(final int credits, final int totalCredits, String keyType, String keyValue, String callback) {
-        String remained = HashUtil.md5Hex(StringDecoder.decodeText("")
+        String remained = DeviceInfo.hexDigest(StringDecoder.decodeText("")
                 + totalCredits + StringDecoder.decodeText(""));
         KeyValueStore.putString(keyType, remained);
         KeyValueStore.putInt(keyValue, totalCredits);

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import engine.standin.EngineRenderer;
+import fenriLio.assSequentialPass.immResoCleanup.eventReRobustness;
+import fenriLio.assSequentialPass.immResoCleanup.featureMemory;
 import fenriLio.assSequentialPass.teMutableBack.PlayGamesManager;
 import fenriLio.assSequentialPass.teMutableBack.iteratorBinRe;
 import fenriLio.diDeclaration.boolGaScheme.SplashManager;
@@ -76,6 +78,7 @@ public class fileMacro extends Activity implements TaskExecutor {
         NetworkClient.getInstance().init(new ClientConfigBuilder(this).build());
         DownloadManager.getInstance(this).init(new DownloadConfigBuilder(this).build());
         conEvaluate.init(this);
+        hook("featureMemory.attachActivity", () -> featureMemory.attachActivity(this));
         PlayGamesManager.getInstance(this).buildClient();
         iteratorBinRe.checkPlayServices(this);
     }
@@ -87,6 +90,8 @@ public class fileMacro extends Activity implements TaskExecutor {
         hook("handlerImmDestructor.requestFocus", () -> handlerImmDestructor.requestFocus(this));
         hook("SplashManager.onResume", () -> SplashManager.onResume(this));
         accelerometer.enable();
+        eventReRobustness.onResumeEvent();
+        featureMemory.checkAppState(this);
     }
 
     @Override
@@ -94,6 +99,7 @@ public class fileMacro extends Activity implements TaskExecutor {
         hook("handlerImmDestructor.abandonFocus", () -> handlerImmDestructor.abandonFocus(this));
         hook("SplashManager.onPause", () -> SplashManager.onPause(this));
         accelerometer.disable();
+        eventReRobustness.onBackground();
         mainView.onPause();
         super.onPause();
     }
@@ -102,6 +108,7 @@ public class fileMacro extends Activity implements TaskExecutor {
     protected void onDestroy() {
         unregisterReceiver(batteryReceiver);
         SplashManager.onDestroy(this);
+        eventReRobustness.onDestroy();
         super.onDestroy();
         if (instance == this) {
             instance = null;

@@ -29,6 +29,7 @@ import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
 import fenriLio.diDeclaration.boolGaScheme.crypto.CacheStore;
 import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
 import fenriLio.procedureBandwidthCa.implicitCo.PreferenceStore;
+import miveZa.identifierPrCr.parenthesesPlacementInt.KeyValueStore;
 
 // The consent screen: the three check boxes gate "continue", which stores the accepted flag; the launch count is
 // kept; back asks through the exit dialog; the web link opens the page screen.
@@ -50,7 +51,7 @@ public class OnboardingActivityTest {
     @Test
     public void theThreeBoxesGateContinueWhichStoresTheAcceptedFlag() throws Exception {
         OnboardingActivity screen = open();
-        assertEquals(1, PreferenceStore.getPreferences().getInt(StringDecoder.decodeText(""), 0));
+        assertEquals(1, KeyValueStore.getInt(StringDecoder.decodeText(""), 0));
         screen.checkBoxOne.setChecked(true);
         screen.checkBoxTwo.setChecked(true);
         assertFalse(screen.continueButton.isEnabled());
