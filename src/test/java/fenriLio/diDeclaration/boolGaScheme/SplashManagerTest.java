@@ -10,12 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import engine.standin.EngineCalls;
 import engine.standin.Host;
@@ -63,5 +69,31 @@ public class SplashManagerTest {
 
         assertTrue(SplashManager.isPackageInstalled(launcher, "com.example.demoapp"));
         assertFalse(SplashManager.isPackageInstalled(launcher, "com.other.game"));
+    }
+
+    @Test
+    public void shareStartsAChooser() throws Exception {
+        Activity launcher = Host.start();
+        SplashManager.shareFiles(new String[]{"/sdcard/shot.png"}, "My score", "Beat this");
+        Intent started = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+        assertTrue(started.getParcelableExtra(Intent.EXTRA_INTENT) instanceof Intent);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // MediaStore reads the image with ImageDecoder, which the legacy mode lacks
+    public void savedImageGoesToTheGalleryAndTheResultReachesTheEngine() throws Exception {
+        Activity launcher = Host.start();
+        File image = new File(launcher.getFilesDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        EngineCalls.clear();
+        assertTrue(SplashManager.saveImage(image.getPath()));
+        Host.drainGameThread(launcher);
+        List<Intent> broadcasts = shadowOf(launcher.getApplication()).getBroadcastIntents();
+        assertEquals(Uri.parse(image.getPath()), broadcasts.get(broadcasts.size() - 1).getData());
+        assertEquals(List.of("SplashManager.oveAssAp(, 0)"), EngineCalls.list());
     }
 }

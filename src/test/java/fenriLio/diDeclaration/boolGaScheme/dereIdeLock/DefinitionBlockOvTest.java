@@ -1,6 +1,7 @@
 package fenriLio.diDeclaration.boolGaScheme.dereIdeLock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -69,5 +70,18 @@ public class DefinitionBlockOvTest {
         Intent cropped = new Intent().putExtra(StringDecoder.decodeText(""), "/sdcard/cropped.jpg");
         SplashManager.onActivityResult(definitionBlockOv.REQUEST_CROP, Activity.RESULT_OK, cropped);
         assertEquals("[definitionBlockOv.evaluateQuality(/sdcard/cropped.jpg)]", EngineCalls.list().toString());
+    }
+
+    @Test
+    public void compressRewritesTheImageFileSmaller() throws Exception {
+        Activity launcher = Host.start();
+        photoTaken(launcher);
+        File photo = new File(definitionBlockOv.capturedFilePath);
+        long before = photo.length();
+
+        definitionBlockOv.compressImageFile(photo.getPath(), 50);
+        Bitmap result = BitmapFactory.decodeFile(photo.getPath());
+        assertTrue(photo.length() < before);
+        assertTrue(result.getWidth() < 1280);
     }
 }
