@@ -1,10 +1,6 @@
 package com.anythink.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.graphics.Color;
-import android.view.View;
 
 import com.anythink.core.XGNqMjNahn0pA2UAS.LuTQMUH7g_2;
 import com.anythink.core.XGNqMjNahn0pA2UAS.asb_2;
@@ -58,16 +54,11 @@ public class ZnmHtq8pkWn8sETL_2 {
         }
         ready = false;
         final com.anythink.core.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2 info = new com.anythink.core.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2(placementId);
-        Dialog screen = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        View placeholder = new View(activity);
-        placeholder.setBackgroundColor(Color.DKGRAY);
-        screen.setContentView(placeholder);
-        screen.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            public void onDismiss(DialogInterface dialog) {
+        LuTQMUH7g_2.showPlaceholder(activity, new Runnable() {
+            public void run() {
                 listener.ZnmHtq8pkWn8sETL(info);
             }
         });
-        screen.show();
         LuTQMUH7g_2.answer(new Runnable() {
             public void run() {
                 listener.l0EfFHFnjERjxI7L(info);

@@ -1,11 +1,16 @@
 package com.anythink.core.XGNqMjNahn0pA2UAS;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 
 /**
  * Stand-in for the AnyThink ad SDK's entry class (an ad service: not served, its names are scrambled).
@@ -57,5 +62,19 @@ public final class LuTQMUH7g_2 {
             Log.d(TAG, "answer " + answer);
         }
         new Handler(Looper.getMainLooper()).post(answer);
+    }
+
+    /** Shows an ad's plain full-screen placeholder over the activity; closing it runs onClose. */
+    public static void showPlaceholder(Activity activity, final Runnable onClose) {
+        Dialog screen = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        View placeholder = new View(activity);
+        placeholder.setBackgroundColor(Color.DKGRAY);
+        screen.setContentView(placeholder);
+        screen.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            public void onDismiss(DialogInterface dialog) {
+                onClose.run();
+            }
+        });
+        screen.show();
     }
 }
