@@ -2,7 +2,7 @@ package com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS;
 
 import android.app.Activity;
 
-import com.anythink.core.XGNqMjNahn0pA2UAS.LuTQMUH7g_2;
+import com.anythink.core.XGNqMjNahn0pA2UAS.PlaceholderAd;
 import com.anythink.core.XGNqMjNahn0pA2UAS.asb_2;
 
 /**
@@ -10,16 +10,12 @@ import com.anythink.core.XGNqMjNahn0pA2UAS.asb_2;
  * A load fills a placeholder ad; showing it opens a plain full-screen placeholder over the activity and
  * starts play. Closing that screen ends play, earns the reward and closes the ad, as the network reports it.
  */
-public class ZnmHtq8pkWn8sETL_2 {
+public class ZnmHtq8pkWn8sETL_2 extends PlaceholderAd {
 
-    private final Activity activity;
-    private final String placementId;
     private XGNqMjNahn0pA2UAS_2 listener;
-    private boolean ready;
 
     public ZnmHtq8pkWn8sETL_2(Activity activity, String placementId) {
-        this.activity = activity;
-        this.placementId = placementId;
+        super(activity, placementId);
     }
 
     /** Sets the listener. */
@@ -27,44 +23,21 @@ public class ZnmHtq8pkWn8sETL_2 {
         this.listener = listener;
     }
 
-    /** Loads an ad. */
-    public void ZnmHtq8pkWn8sETL() {
-        final asb_2 error = LuTQMUH7g_2.loadError(placementId);
-        LuTQMUH7g_2.answer(new Runnable() {
-            public void run() {
-                ready = error == null;
-                if (error == null) {
-                    listener.ZnmHtq8pkWn8sETL();
-                } else {
-                    listener.ZnmHtq8pkWn8sETL(error);
-                }
-            }
-        });
+    protected void onLoaded() {
+        listener.ZnmHtq8pkWn8sETL();
     }
 
-    /** Whether a loaded ad waits to be shown. */
-    public boolean XGNqMjNahn0pA2UAS() {
-        return ready;
+    protected void onLoadFailed(asb_2 error) {
+        listener.ZnmHtq8pkWn8sETL(error);
     }
 
-    /** Shows the loaded ad. */
-    public void QRnnBwKUHQZHy6_mT1() {
-        if (!ready) {
-            return;
-        }
-        ready = false;
-        final com.anythink.core.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2 info = new com.anythink.core.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2(placementId);
-        LuTQMUH7g_2.showPlaceholder(activity, new Runnable() {
-            public void run() {
-                listener.l0EfFHFnjERjxI7L(info);
-                listener.QRnnBwKUHQZHy6_mT1(info);
-                listener.Q_dVtXvNpoxnbRD(info);
-            }
-        });
-        LuTQMUH7g_2.answer(new Runnable() {
-            public void run() {
-                listener.XGNqMjNahn0pA2UAS(info);
-            }
-        });
+    protected void onShown(com.anythink.core.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2 info) {
+        listener.XGNqMjNahn0pA2UAS(info);
+    }
+
+    protected void onClosed(com.anythink.core.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2 info) {
+        listener.l0EfFHFnjERjxI7L(info);
+        listener.QRnnBwKUHQZHy6_mT1(info);
+        listener.Q_dVtXvNpoxnbRD(info);
     }
 }
