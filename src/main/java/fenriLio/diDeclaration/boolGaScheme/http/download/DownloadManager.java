@@ -173,6 +173,8 @@ public class DownloadManager {
                 if (!fileName.equals(inflatable.getFileName())) {
                     continue;
                 }
+                if (tag != null)
+                    putTag(tag, url);
                 droid.setRequest(tag, handler);
                 return;
             }

@@ -149,7 +149,7 @@ public class DownloadWorker
     }
     ProgressTarget localProgressTarget = this.request;
     if (localProgressTarget != null) {
-      this.manager.removeTag(localProgressTarget);
+      this.manager.handler.post(() -> this.manager.removeTag(localProgressTarget));
     }
   }
 }

@@ -78,6 +78,30 @@ public class DownloadManagerTest {
     }
 
     @Test
+    public void viewsEnqueuedWithADownloadOrAttachedByTagEndAtFullProgress() throws Exception {
+        Activity activity = Host.start();
+        DownloadManager manager = DownloadManager.getInstance(activity);
+        ProgressBar enqueued = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
+        ProgressBar attached = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
+        try (LoopbackServer server = new LoopbackServer()) {
+            server.file = new byte[20000];
+            manager.enqueue(0, "level-3", server.url("/file"), new ProgressBarTarget(enqueued), callback, listener);
+            manager.enqueue(0, "level-4", server.url("/file"), null, callback, listener);
+            manager.attachTag("level-4", server.url("/file"), new ProgressBarTarget(attached));
+            server.release.countDown();
+            // both downloads end before the main thread runs the progress they queued
+            for (int i = 0; i < 500 && !manager.tasks.isEmpty(); i++) {
+                Thread.sleep(10);
+            }
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            assertEquals(2, results.size());
+            assertEquals(100, enqueued.getProgress());
+            assertEquals(100, attached.getProgress());
+        }
+    }
+
+    @Test
     public void asyncFailuresReportTheirCodes() throws Exception {
         Activity activity = Host.start();
         try (LoopbackServer server = new LoopbackServer()) {
