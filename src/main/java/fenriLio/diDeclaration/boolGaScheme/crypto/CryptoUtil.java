@@ -182,8 +182,8 @@ public class CryptoUtil {
             int segments = parts[2].length() % 3;
             while (i < segments) {
                 String digest = digestHex(parts[i]);
-                path.append(encryptAndEncode(digest, parts[i]));
                 i++;
+                path.append(encryptAndEncode(digest, parts[i]));
                 path.append(StringDecoder.decodeText(""));
             }
             new File(path.toString()).mkdirs();
