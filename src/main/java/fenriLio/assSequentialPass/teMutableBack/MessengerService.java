@@ -12,7 +12,7 @@ import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 public class MessengerService extends Service {
 
-    private static final String ACTION_PREFIX = StringDecoder.decodeText("");
+    public static final String ACTION_PREFIX = StringDecoder.decodeText("");
     private static final int MSG_CODE = 1000;
 
     Messenger messenger;

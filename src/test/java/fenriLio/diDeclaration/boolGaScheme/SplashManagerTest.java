@@ -21,10 +21,14 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.annotation.GraphicsMode;
 
 import engine.standin.EngineCalls;
 import engine.standin.Host;
+import fenriLio.assSequentialPass.teMutableBack.MessengerService;
+import fenriLio.diDeclaration.boolGaScheme.remote.ExternalStorageHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashManagerTest {
@@ -41,6 +45,21 @@ public class SplashManagerTest {
         Host.drainGameThread(launcher);
         assertEquals(Arrays.asList("SplashManager.instDemarshalMemb(reward, coins)",
                 "SplashManager.ranBen(reward, coins, 5)", "SplashManager.oveAssAp(closed, 0)"), EngineCalls.list());
+    }
+
+    @Test
+    public void theGameActivityBindsTheMessengerServiceAndLetsItGoWhenDestroyed() throws Exception {
+        ActivityController<? extends Activity> controller = Host.launcher().setup();
+        Activity launcher = controller.get();
+        ShadowApplication app = shadowOf(launcher.getApplication());
+        int bound = app.getBoundServiceConnections().size();
+        // onCreate stops at Logger2.init (hidden level key) before its bind hook: call the hook as onCreate does
+        ExternalStorageHelper.bindRemoteService(launcher, null);
+        assertEquals(new ComponentName(launcher, MessengerService.class), app.getNextStartedService().getComponent());
+        assertEquals(bound + 1, app.getBoundServiceConnections().size());
+
+        controller.pause().stop().destroy();
+        assertEquals(bound, app.getBoundServiceConnections().size());
     }
 
     @Test
