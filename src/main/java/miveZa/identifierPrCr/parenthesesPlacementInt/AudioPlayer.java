@@ -80,8 +80,7 @@ public class AudioPlayer extends SurfaceView {
             currentState = 1;
         } catch (IOException | RuntimeException e) {
             Log.w(TAG, e);
-            currentState = -1;
-            targetState = -1;
+            new MediaErrorListener(this).onError(mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         }
     }
 

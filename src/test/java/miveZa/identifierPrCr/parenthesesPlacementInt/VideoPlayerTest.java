@@ -2,9 +2,11 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Resources;
 import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.view.SurfaceHolder;
@@ -72,6 +74,15 @@ public class VideoPlayerTest {
         integrateProMeth.libraryGuard(id);
         ShadowLooper.idleMainLooper();
         assertTrue(player.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void aFileThatCannotOpenReachesTheErrorPath() throws Exception {
+        launcher = (fileMacro) Host.start();
+        int id = integrateProMeth.evenAssemblyPrecedence();
+        // the error dialog's texts are framework strings under hidden names: getString(0) stops the path there
+        Resources.NotFoundException stop = assertThrows(Resources.NotFoundException.class, () -> openPlayer(id, "/sdcard/missing.mp4"));
+        assertTrue(java.util.Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getClassName().equals(MediaErrorListener.class.getName())));
     }
 
     @Test
