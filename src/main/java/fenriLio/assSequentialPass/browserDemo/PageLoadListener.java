@@ -23,4 +23,9 @@ class PageLoadListener extends WebViewClient {
         owner.loadingView.setVisibility(View.VISIBLE);
         owner.loadingView.setAlpha(1.0f);
     }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        owner.loadingView.setVisibility(View.GONE);
+    }
 }

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
-// Shows the page whose address the consent screen's web link hands over; PageLoadListener shows the loading view.
+// Shows the page whose address the consent screen's web link hands over; PageLoadListener shows the loading view while it loads.
 public class WebViewActivity extends Activity {
     View loadingView;
 

@@ -98,5 +98,7 @@ public class OnboardingActivityTest {
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
         assertEquals(View.VISIBLE, page.loadingView.getVisibility());
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        assertEquals(View.GONE, page.loadingView.getVisibility());
     }
 }
