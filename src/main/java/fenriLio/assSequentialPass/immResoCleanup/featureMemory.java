@@ -251,6 +251,7 @@ public class featureMemory {
    public static void initialize() {
       Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
       registerConfigListener();
+      AdConfig.read();
       if(StringDecoder.decodeText("").equals(DeviceInfo.getResourceString(StringDecoder.decodeText("")))) {
          isConfigOverridden = true;
       } else {

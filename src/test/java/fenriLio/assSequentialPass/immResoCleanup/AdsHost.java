@@ -17,7 +17,7 @@ import engine.standin.Host;
 import fenriLio.diDeclaration.boolGaScheme.softwarePoll.RemoteConfig;
 
 /**
- * Test helper: starts the launcher with the ad settings as the app's configuration would give them. Statics and the
+ * Test helper: starts the launcher with the ads' state new. Statics and the
  * adapter singleton outlive a test under Robolectric, so they are put back as new first.
  */
 public final class AdsHost {
@@ -61,11 +61,6 @@ public final class AdsHost {
         AdClient.bannerRequested = false;
         AdClient.profileRequested = false;
         AdClient.cooldownStart = 0;
-        AdConfig.settings.appId = "app";
-        AdConfig.settings.appKey = "key";
-        AdConfig.settings.bannerPlacementId = "banner";
-        AdConfig.settings.interstitialPlacementId = "interstitial";
-        AdConfig.settings.nativePlacementId = "rewarded";
 
         Activity launcher = Host.start();
         Host.drainGameThread(launcher);

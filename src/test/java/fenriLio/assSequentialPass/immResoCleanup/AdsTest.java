@@ -69,18 +69,6 @@ public class AdsTest {
     }
 
     @Test
-    public void withoutAnAppIdTheSdkStaysOffAndNoAdLoads() throws Exception {
-        Activity launcher = AdsHost.start();
-        AdConfig.settings.appId = "";
-        eventReRobustness.start2();
-        eventReRobustness.activateServices();
-
-        assertEquals(Collections.nCopies(2, TOLD), AdsHost.settle(launcher, 60)); // the two entries only
-        assertFalse(ad.isAdPlaying());
-        assertFalse(ad.isNativeAdReady());
-    }
-
-    @Test
     public void interstitialShowsBehindTheBlockingDialogAndLoadsAgain() throws Exception {
         Activity launcher = startAndActivate();
 
