@@ -156,7 +156,7 @@ public class featureMemory {
    public static final AdRequestInfo adInfo15 = new AdRequestInfo();
    public static final AdRequestInfo adInfo16 = new AdRequestInfo();
    public static final AdRequestInfo adInfo17 = new AdRequestInfo();
-   private static ResultCallback2 configListener = new CrashReportCallback();
+   static ResultCallback2 configListener = new CrashReportCallback();
 
 
    public static void checkAppForeground(Context context) {

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -33,6 +34,7 @@ import ad.overlay.base.AnythinkBannerAdapter;
 import engine.standin.EngineCalls;
 import engine.standin.Host;
 import fenriLio.diDeclaration.boolGaScheme.attrEncl.OrientationController;
+import fenriLio.diDeclaration.boolGaScheme.softwarePoll.ListenerRegistryImpl;
 import fenriLio.diDeclaration.boolGaScheme.softwarePoll.RemoteConfig;
 import fenriLio.procedureBandwidthCa.implicitCo.PreferenceStore;
 import miveZa.identifierPrCr.parenthesesPlacementInt.KeyValueStore;
@@ -155,6 +157,19 @@ public class AdsTest {
         searCallbackEncapsulation.onResume();
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(searCallbackEncapsulation.callbackReady);
+    }
+
+    @Test
+    public void configChangesLeaveOneConfigListener() throws Exception {
+        AdsHost.start();
+        eventReRobustness.start2();
+        Field field = ListenerRegistryImpl.class.getDeclaredField("listeners");
+        field.setAccessible(true);
+        List<?> listeners = (List<?>) field.get(RemoteConfig.getListenerRegistry());
+        int registered = listeners.size();
+        RemoteConfig.setConfig("{}");
+        RemoteConfig.setConfig("{}");
+        assertEquals(registered, listeners.size());
     }
 
     @Test
