@@ -50,7 +50,7 @@ public class OfferwallManager extends LogTag {
         featureMemory.postToCurrentDelayed(new OfferwallCheckTask(), delayMs);
     }
 
-    private static OfferwallListener offerwallListener = new OfferwallListener() {
+    static OfferwallListener offerwallListener = new OfferwallListener() {
         @Override
         public void onGetOfferwallCreditsFailed(IronSourceError error) {
             AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);

@@ -7,6 +7,7 @@ import com.applovin.sdk.AppLovinPrivacySettings;
 import com.applovin.sdk.AppLovinSdk;
 import com.facebook.ads.AdSettings;
 import com.google.android.gms.ads.AdRequest;
+import com.ironsource.mediationsdk.IronSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -241,6 +242,7 @@ public class eventReRobustness extends featureMemory {
         Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         initialize();
         registerTestDevices();
+        IronSource.setOfferwallListener(OfferwallManager.offerwallListener);
         if (currentActivity != null) {
             startInitThread(currentActivity);
         }

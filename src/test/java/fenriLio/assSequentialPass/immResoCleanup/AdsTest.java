@@ -21,6 +21,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.sdk.OfferwallListener;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -135,6 +138,24 @@ public class AdsTest {
         OfferwallManager.processCredits(4, 12, 8, "hash", "total", "coins");
         assertEquals(8, KeyValueStore.getInt("total", 0));
         assertEquals(Arrays.asList("SplashManager.ranBen(, coins, 5)", "SplashManager.ranBen(, coins, 3)"), AdsHost.settle(launcher, 0));
+    }
+
+    @Test
+    public void offerwallCreditsReachTheEngineThroughTheRegisteredListener() throws Exception {
+        Activity launcher = AdsHost.start();
+        eventReRobustness.start2();
+        long until = System.currentTimeMillis() + 10_000;
+        while (KeyValueStore.getString("", null) == null && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+        }
+        KeyValueStore.putInt("", 0); // the credits' total so far: its key is hidden, "" as the ad id's just kept there
+        Field field = IronSource.class.getDeclaredField("offerwallListener");
+        field.setAccessible(true);
+        OfferwallListener offerwall = (OfferwallListener) field.get(null);
+        offerwall.onOfferwallOpened(); // the network tells of the user's visit to the offerwall
+        IronSource.addCredits(5);
+        offerwall.onOfferwallClosed();
+        assertTrue(AdsHost.settle(launcher, 0).contains("SplashManager.ranBen(, , 5)"));
     }
 
     @Test
