@@ -178,6 +178,10 @@ public class AdsTest {
         searCallbackEncapsulation.onResume();
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(searCallbackEncapsulation.callbackReady);
+
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS); // the cool-down is over
+        searCallbackEncapsulation.onResume();
+        assertTrue(searCallbackEncapsulation.callbackReady);
     }
 
     @Test
