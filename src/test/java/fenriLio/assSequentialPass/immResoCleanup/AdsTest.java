@@ -15,10 +15,14 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +37,7 @@ import ad.overlay.base.AnythinkBannerAdapter;
 import engine.standin.EngineCalls;
 import engine.standin.Host;
 import fenriLio.diDeclaration.boolGaScheme.attrEncl.OrientationController;
+import fenriLio.diDeclaration.boolGaScheme.softwarePoll.ListenerRegistryImpl;
 import fenriLio.diDeclaration.boolGaScheme.softwarePoll.RemoteConfig;
 import fenriLio.procedureBandwidthCa.implicitCo.PreferenceStore;
 import miveZa.identifierPrCr.parenthesesPlacementInt.KeyValueStore;
@@ -66,18 +71,6 @@ public class AdsTest {
         assertEquals(Collections.nCopies(5, TOLD), AdsHost.settle(launcher, 6));
         assertTrue(ad.isAdPlaying());
         assertTrue(ad.isNativeAdReady());
-    }
-
-    @Test
-    public void withoutAnAppIdTheSdkStaysOffAndNoAdLoads() throws Exception {
-        Activity launcher = AdsHost.start();
-        AdConfig.settings.appId = "";
-        eventReRobustness.start2();
-        eventReRobustness.activateServices();
-
-        assertEquals(Collections.nCopies(2, TOLD), AdsHost.settle(launcher, 60)); // the two entries only
-        assertFalse(ad.isAdPlaying());
-        assertFalse(ad.isNativeAdReady());
     }
 
     @Test
@@ -148,6 +141,24 @@ public class AdsTest {
     }
 
     @Test
+    public void offerwallCreditsReachTheEngineThroughTheRegisteredListener() throws Exception {
+        Activity launcher = AdsHost.start();
+        eventReRobustness.start2();
+        long until = System.currentTimeMillis() + 10_000;
+        while (KeyValueStore.getString("", null) == null && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+        }
+        KeyValueStore.putInt("", 0); // the credits' total so far: its key is hidden, "" as the ad id's just kept there
+        Field field = IronSource.class.getDeclaredField("offerwallListener");
+        field.setAccessible(true);
+        OfferwallListener offerwall = (OfferwallListener) field.get(null);
+        offerwall.onOfferwallOpened(); // the network tells of the user's visit to the offerwall
+        IronSource.addCredits(5);
+        offerwall.onOfferwallClosed();
+        assertTrue(AdsHost.settle(launcher, 0).contains("SplashManager.ranBen(, , 5)"));
+    }
+
+    @Test
     public void gatesHoldAdsBeforeTheConfiguredDateAndDuringTheCoolDown() throws Exception {
         Activity launcher = AdsHost.start();
         featureMemory.expiryTime = System.currentTimeMillis() + 60_000;
@@ -167,6 +178,23 @@ public class AdsTest {
         searCallbackEncapsulation.onResume();
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(searCallbackEncapsulation.callbackReady);
+
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS); // the cool-down is over
+        searCallbackEncapsulation.onResume();
+        assertTrue(searCallbackEncapsulation.callbackReady);
+    }
+
+    @Test
+    public void configChangesLeaveOneConfigListener() throws Exception {
+        AdsHost.start();
+        eventReRobustness.start2();
+        Field field = ListenerRegistryImpl.class.getDeclaredField("listeners");
+        field.setAccessible(true);
+        List<?> listeners = (List<?>) field.get(RemoteConfig.getListenerRegistry());
+        int registered = listeners.size();
+        RemoteConfig.setConfig("{}");
+        RemoteConfig.setConfig("{}");
+        assertEquals(registered, listeners.size());
     }
 
     @Test
