@@ -32,7 +32,8 @@ public class AssetDatabase {
             if (!file.exists()) {
                 file.getParentFile().mkdirs();
                 InputStream in = activity.getAssets().open(assetName);
-                OutputStream out = new FileOutputStream(file);
+                File tmp = new File(file.getPath() + ".tmp");
+                OutputStream out = new FileOutputStream(tmp);
                 byte[] buffer = new byte[8192];
                 int n;
                 while ((n = in.read(buffer)) != -1) {
@@ -40,6 +41,7 @@ public class AssetDatabase {
                 }
                 out.close();
                 in.close();
+                tmp.renameTo(file);
             }
             database = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
         } catch (Exception e) {
