@@ -10,7 +10,7 @@ public final class DeviceUtils {
     private DeviceUtils() {}
 
     // The device's SDK level.
-    public static int routineSchRecord() {
+    public static int getSdkLevel() {
         return Build.VERSION.SDK_INT;
     }
 

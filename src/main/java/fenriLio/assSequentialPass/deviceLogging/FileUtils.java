@@ -92,7 +92,7 @@ public final class FileUtils {
 
     @SuppressLint("NewApi")
     public static File getFileFromUri(Activity context, Uri contentUri) {
-        if (DeviceUtils.routineSchRecord() < 11) {
+        if (DeviceUtils.getSdkLevel() < 11) {
             String[] proj = {
                 StringDecoder.decodeText("")
             };
