@@ -27,7 +27,7 @@ final class ReadyCheckTask implements Runnable {
             }
         } else {
             Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
-            searCallbackEncapsulation.priAsProfile();
+            searCallbackEncapsulation.clearReady();
         }
     }
 }

@@ -20,7 +20,7 @@ public class searCallbackEncapsulation {
         featureMemory.postToCurrent(new ReadyCheckTask());
     }
 
-    public static void priAsProfile() {
+    public static void clearReady() {
         callbackReady = false;
     }
 
