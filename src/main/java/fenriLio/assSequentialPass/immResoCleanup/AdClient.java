@@ -44,7 +44,7 @@ public class AdClient extends ClassNameHolder {
     /**
      *  enters the rewarded ad of every configured placement and marks the profile load pending
      * */
-    public static void consoleLaserSubtype(){
+    public static void enterRewardedAds(){
         profileRequested = true;
         eventReRobustness.postToCurrent(new Runnable() {
             public void run() {

@@ -226,7 +226,7 @@ public class eventReRobustness extends featureMemory {
 
     public static void activateServices() {
         AdController.runStartupTasks();
-        AdClient.consoleLaserSubtype();
+        AdClient.enterRewardedAds();
         searCallbackEncapsulation.consoleLaserSubtype();
         servicesStarted = true;
     }
