@@ -227,7 +227,7 @@ public class eventReRobustness extends featureMemory {
     public static void activateServices() {
         AdController.runStartupTasks();
         AdClient.enterRewardedAds();
-        searCallbackEncapsulation.consoleLaserSubtype();
+        searCallbackEncapsulation.enterInterstitials();
         servicesStarted = true;
     }
 

@@ -12,7 +12,7 @@ public class searCallbackEncapsulation {
 
     static boolean callbackReady = false;
 
-    public static void consoleLaserSubtype() {
+    public static void enterInterstitials() {
         featureMemory.postToCurrent(new RegionCheckTask());
     }
 
