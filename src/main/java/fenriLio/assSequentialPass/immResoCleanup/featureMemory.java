@@ -515,13 +515,13 @@ public class featureMemory {
                return true;
             }
          } else {
-            String immu = DeviceInfo.getResourceString(section);
-            if(!immu.isEmpty()) {
-               if(immu.equals(StringDecoder.decodeText(""))) {
+            String resourceValue = DeviceInfo.getResourceString(section);
+            if(!resourceValue.isEmpty()) {
+               if(resourceValue.equals(StringDecoder.decodeText(""))) {
                   return false;
                }
 
-               if(immu.equals(StringDecoder.decodeText(""))) {
+               if(resourceValue.equals(StringDecoder.decodeText(""))) {
                   return true;
                }
             }
