@@ -116,14 +116,14 @@ public class eventReRobustness extends featureMemory {
         return result;
     }
 
-    public static void bindingStream(String str, int sslSock) {
+    public static void bindingStream(String name, int weight) {
         Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         Logger2.info(logTag,
                        StringDecoder.decodeText("") +
-                         str +
+                         name +
                          StringDecoder.decodeText("") +
-                         sslSock);
-        postToCurrent(new DeviceSyncTask(str, sslSock));
+                         weight);
+        postToCurrent(new DeviceSyncTask(name, weight));
     }
 
     public static void equivalentDrivImmediate() {
