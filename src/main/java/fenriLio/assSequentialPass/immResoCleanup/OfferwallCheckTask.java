@@ -17,14 +17,14 @@ final class OfferwallCheckTask implements Runnable {
 
         Logger2.info(AdController.logTag, StringDecoder.decodeText(""));
         try {
-            String amTotalMem = PerfMonitor.getSystemMemory(featureMemory.currentActivity)[1];
-            int endIndex = amTotalMem.indexOf(StringDecoder.decodeText(""));
+            String availableRaw = PerfMonitor.getSystemMemory(featureMemory.currentActivity)[1];
+            int endIndex = availableRaw.indexOf(StringDecoder.decodeText(""));
             if (endIndex != -1) {
-                float totalMem = Float.valueOf(amTotalMem.replace(StringDecoder.decodeText(""), ""));
+                float available = Float.valueOf(availableRaw.replace(StringDecoder.decodeText(""), ""));
 
-                if (totalMem >= 150) {
+                if (available >= 150) {
 
-                } else if (totalMem < 100) {
+                } else if (available < 100) {
 
                 }
             }
