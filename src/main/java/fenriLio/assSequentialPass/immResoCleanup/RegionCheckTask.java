@@ -13,7 +13,7 @@ import ad.overlay.base.AdPlacementBase;
 final class RegionCheckTask implements Runnable {
     @Override
     public void run() {
-        boolean pieces = false;
+        boolean lowMemory = false;
         try {
             String availableRaw = PerfMonitor.getSystemMemory(
                                                 eventReRobustness.currentActivity)[1];
@@ -27,14 +27,14 @@ final class RegionCheckTask implements Runnable {
                 if (available <= 150.0f)
                 {
 
-                    pieces = true;
+                    lowMemory = true;
                 }
             }
         } catch (Exception e) {
 
             e.printStackTrace();
         }
-        if ((Build.VERSION.SDK_INT >= 23 || !pieces)) {
+        if ((Build.VERSION.SDK_INT >= 23 || !lowMemory)) {
             eventReRobustness.currentActivity =
               (fileMacro) SplashManager.getActivity();
             for (AdPlacementBase ad : eventReRobustness.listeners.values()) {
