@@ -15,9 +15,9 @@ final class DeviceStopTask implements java.lang.Runnable
 			Iterator<AdPlacementBase> it = featureMemory.listeners.values().iterator();
 			while (it.hasNext())
 			{
-				AdPlacementBase aw = it.next();
-				Logger2.info(searCallbackEncapsulation.logTag, aw.getAdUnitId() + StringDecoder.decodeText(""));
-				aw.scheduleShow();
+				AdPlacementBase ad = it.next();
+				Logger2.info(searCallbackEncapsulation.logTag, ad.getAdUnitId() + StringDecoder.decodeText(""));
+				ad.scheduleShow();
 			}
 		} 
 		catch (Exception e)
