@@ -57,12 +57,12 @@ public class AdController extends InitState
 
 	/**
 	 * Posts an {@link AdBannerTask} for a specific {@link AdPlacementBase} wrapper object.
-	 * @param adPlacementWrapper
+	 * @param placement
 	 */
-	public static void showAd(AdPlacementBase adPlacementWrapper)
+	public static void showAd(AdPlacementBase placement)
 	{
-		Logger2.debug(logTag, adPlacementWrapper.getAdUnitId() + StringDecoder.decodeText(""));
-		featureMemory.postToCurrent(new AdBannerTask(adPlacementWrapper));
+		Logger2.debug(logTag, placement.getAdUnitId() + StringDecoder.decodeText(""));
+		featureMemory.postToCurrent(new AdBannerTask(placement));
 	}
 
 	
