@@ -634,7 +634,7 @@ public class featureMemory {
          dialog.setCanceledOnTouchOutside(false);
          setImmersiveMode(dialog.getWindow().getDecorView());
          dialog.getWindow().clearFlags(8);
-         Runnable task = new ExpoBlockTask();
+         Runnable task = new DialogDismissTask();
          postToCurrentDelayed(task, 5000L);
       } catch (Exception e) {
          e.printStackTrace();
