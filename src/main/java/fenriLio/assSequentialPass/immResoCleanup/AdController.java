@@ -19,7 +19,7 @@ public class AdController extends InitState
 	static String logTag = AdController.class.getName();
 
 	/**
-	 * Delay before the {@link DeviceStopTask} runs.
+	 * Delay before the {@link ScheduleShowTask} runs.
      */
 	private static long retryDelayMs = 1000;
 
@@ -81,12 +81,12 @@ public class AdController extends InitState
 	static boolean enabled = true;
 
 	/**
-	 * Posts a {@link DeviceStopTask} after {@link #retryDelayMs}.
+	 * Posts a {@link ScheduleShowTask} after {@link #retryDelayMs}.
 	 */
 	public static void scheduleDelayedFlush()
 	{
 		delayedFlushEnabled = true;
-		featureMemory.postToCurrentDelayed(new DeviceStopTask(), retryDelayMs);
+		featureMemory.postToCurrentDelayed(new ScheduleShowTask(), retryDelayMs);
 	}
 
 	/**

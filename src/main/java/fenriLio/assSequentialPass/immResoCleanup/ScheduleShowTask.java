@@ -7,7 +7,7 @@ import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 import ad.overlay.base.AdPlacementBase;
 
-final class DeviceStopTask implements java.lang.Runnable
+final class ScheduleShowTask implements java.lang.Runnable
 {
 	public void run()
 	{
