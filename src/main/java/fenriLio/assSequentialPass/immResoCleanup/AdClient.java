@@ -34,7 +34,7 @@ public class AdClient extends ClassNameHolder {
     //load profile
     public static void loadProfile(){
         Logger2.info(tag,StringDecoder.decodeText(""));
-        eventReRobustness.postToCurrentDelayed(new DeviceResetTask(),delayMillis);
+        eventReRobustness.postToCurrentDelayed(new ScheduleLoadTask(),delayMillis);
     }
     public static void postInit(){
         Logger2.error(StringDecoder.decodeText(""));

@@ -9,7 +9,7 @@ import ad.overlay.base.AdPlacementBase;
  * A {@link java.lang.Runnable} class that starts an {@link AdPlacementBase#scheduleLoad()}
  * for all ad platforms.
  */
-final class DeviceResetTask implements java.lang.Runnable
+final class ScheduleLoadTask implements java.lang.Runnable
 {
 	public void run() 
 	{
