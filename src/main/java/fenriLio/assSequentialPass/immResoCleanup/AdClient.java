@@ -110,7 +110,7 @@ public class AdClient extends ClassNameHolder {
             Logger2.info(tag,StringDecoder.decodeText(""));
             return;
         }
-        eventReRobustness.postToCurrent(new DeviceConnectTask(refresh));
+        eventReRobustness.postToCurrent(new AdRefreshTask(refresh));
     }
 
     public static void postStartup(){

@@ -9,10 +9,10 @@ import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
 
 import ad.overlay.base.AdPlacementBase;
 
-final class DeviceConnectTask implements java.lang.Runnable
+final class AdRefreshTask implements java.lang.Runnable
 {
     final boolean forceSync;
-    DeviceConnectTask(boolean forceSync) {
+    AdRefreshTask(boolean forceSync) {
         this.forceSync = forceSync;
     }
 
