@@ -127,11 +127,11 @@ public class AdController extends InitState
 	}
 
 	/**
-	 * Posts a {@link MacroLoaderTask}.
+	 * Posts a {@link CurrentActivityTask}.
 	 */
 	public static void scheduleReconnect()
 	{
-		featureMemory.postToCurrent(new MacroLoaderTask());
+		featureMemory.postToCurrent(new CurrentActivityTask());
 	}
 
 

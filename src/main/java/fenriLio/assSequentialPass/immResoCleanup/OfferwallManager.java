@@ -33,7 +33,7 @@ public class OfferwallManager extends LogTag {
 
     public static void startMacroLoader() {
         Logger2.debug(className, StringDecoder.decodeText(""));
-        featureMemory.postToCurrent(new MacroLoaderTask());
+        featureMemory.postToCurrent(new CurrentActivityTask());
     }
 
     static void pauseOfferwall() {

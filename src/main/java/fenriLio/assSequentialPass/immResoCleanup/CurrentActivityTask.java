@@ -6,7 +6,7 @@ import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 /**
  * Stores the activity returned by {@link SplashManager#getActivity()} in {@link featureMemory#currentActivity}.
  */
-final class MacroLoaderTask implements java.lang.Runnable
+final class CurrentActivityTask implements java.lang.Runnable
 {
 	public void run()
 	{
