@@ -13,7 +13,7 @@ public class searCallbackEncapsulation {
     static boolean callbackReady = false;
 
     public static void enterInterstitials() {
-        featureMemory.postToCurrent(new RegionCheckTask());
+        featureMemory.postToCurrent(new InterstitialEntryTask());
     }
 
     public static void onResume() {

@@ -10,7 +10,7 @@ import fenriLio.diDeclaration.boolGaScheme.sufmlin2dk.PerfMonitor;
 
 import ad.overlay.base.AdPlacementBase;
 
-final class RegionCheckTask implements Runnable {
+final class InterstitialEntryTask implements Runnable {
     @Override
     public void run() {
         boolean lowMemory = false;
