@@ -128,7 +128,7 @@ public class eventReRobustness extends featureMemory {
 
     public static void equivalentDrivImmediate() {
         Logger2.info(logTag, StringDecoder.decodeText(""));
-        postToCurrent(new ClearStoresTask());
+        postToCurrent(new ResetEntriesTask());
     }
 
     public static void startInitThread(Context context) {

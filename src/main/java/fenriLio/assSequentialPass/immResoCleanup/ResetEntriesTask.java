@@ -1,7 +1,7 @@
 package fenriLio.assSequentialPass.immResoCleanup;
 
 /** Clears the weights of the weighted list. */
-final class ClearStoresTask implements Runnable {
+final class ResetEntriesTask implements Runnable {
     @Override
     public void run() {
         featureMemory.resetAllEntries(featureMemory.pendingEntries);
