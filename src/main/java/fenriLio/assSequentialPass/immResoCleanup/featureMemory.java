@@ -209,13 +209,13 @@ public class featureMemory {
          Logger2.error(TAG, StringDecoder.decodeText("") + entry.toString());
          double weight;
          if(entry.isActive()) {
-            weight = (double)defaultValue;
+            weight = defaultValue;
          } else {
-            weight = (double)entry.getWeight();
+            weight = entry.getWeight();
          }
 
          weightSum += weight;
-         double hits = (double)entry.getHits();
+         double hits = entry.getHits();
          hitSum += hits;
       }
 
@@ -682,7 +682,7 @@ public class featureMemory {
 
    static void resetAllEntries(ArrayList<ScoredEntry> entries) {
       for(int i = 0; i < entries.size(); ++i) {
-         ((ScoredEntry)entries.get(i)).reset();
+         entries.get(i).reset();
       }
 
    }
@@ -822,7 +822,7 @@ public class featureMemory {
 
    static ScoredEntry findOrCreateEntry(ArrayList<ScoredEntry> entries, String entryId) {
       for(int i = 0; i < entries.size(); ++i) {
-         ScoredEntry entry = (ScoredEntry)entries.get(i);
+         ScoredEntry entry = entries.get(i);
          if(entry.getName().equals(entryId)) {
             return entry;
          }
