@@ -634,8 +634,7 @@ public class featureMemory {
          dialog.setCanceledOnTouchOutside(false);
          setImmersiveMode(dialog.getWindow().getDecorView());
          dialog.getWindow().clearFlags(8);
-         Runnable task = new DialogDismissTask();
-         postToCurrentDelayed(task, 5000L);
+         postToCurrentDelayed(new DialogDismissTask(), DEFAULT_DELAY_MS);
       } catch (Exception e) {
          e.printStackTrace();
          Logger2.error(TAG, StringDecoder.decodeText("") + e.getMessage());
