@@ -99,8 +99,8 @@ public class iteratorBinRe {
 	public static boolean handleActivityResult(int request, int response, Intent data) {
 		StoreHelper scf = session;
 		if (scf == null) return false;
-		final boolean relayNotConsumed = session.handleActivityResult(request, response, data);
-		if (!relayNotConsumed) return false;
+		final boolean handled = session.handleActivityResult(request, response, data);
+		if (!handled) return false;
 		return true;
 	}
 
