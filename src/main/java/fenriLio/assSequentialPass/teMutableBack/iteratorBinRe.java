@@ -134,8 +134,8 @@ public class iteratorBinRe {
     );
     /* Helpers */
 
-	static void initializeFromRecord(ProductDetails params) {
-		initializationSchFormal(params.getSku(),params.getTitle(),params.getPrice(),params.getDescription());
+	static void initializeFromRecord(ProductDetails details) {
+		initializationSchFormal(details.getSku(),details.getTitle(),details.getPrice(),details.getDescription());
 	}
 
 	static void loadMeFromEvent(Purchase sp) {
