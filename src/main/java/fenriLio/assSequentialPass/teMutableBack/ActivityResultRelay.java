@@ -9,8 +9,8 @@ import vendor.store.billing.util.StateChangeListener;
 class ActivityResultRelay implements StateChangeListener {
     final ProgramLoadTask owner;
 
-    ActivityResultRelay(ProgramLoadTask adapter) {
-        this.owner = adapter;
+    ActivityResultRelay(ProgramLoadTask owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ class ScoreSyncTask implements Runnable {
     final ConnectionState state;
     final fileMacro executor;
 
-    ScoreSyncTask(ActivityResultRelay scoreSyncController, ConnectionState connectionState, fileMacro fileMacro) {
-        this.owner = scoreSyncController;
+    ScoreSyncTask(ActivityResultRelay owner, ConnectionState connectionState, fileMacro fileMacro) {
+        this.owner = owner;
         this.state = connectionState;
         this.executor = fileMacro;
     }
