@@ -6,9 +6,9 @@ final class QueueTask implements Runnable {
     final fileMacro macro;
     final String name;
 
-    QueueTask(fileMacro macro, String str) {
+    QueueTask(fileMacro macro, String name) {
         this.macro = macro;
-        this.name = str;
+        this.name = name;
     }
 
     @Override
