@@ -19,6 +19,6 @@ class ActivityResultRelay implements StateChangeListener {
         if (mainActivity == null) {
             return;
         }
-        mainActivity.runOnUiThread(new ScoreSyncTask(this, result, mainActivity));
+        mainActivity.runOnUiThread(new SetupResultTask(this, result, mainActivity));
     }
 }

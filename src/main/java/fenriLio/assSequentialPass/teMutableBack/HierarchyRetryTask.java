@@ -1,9 +1,9 @@
 package fenriLio.assSequentialPass.teMutableBack;
 
 class HierarchyRetryTask implements Runnable {
-    final ScoreSyncTask producer;
+    final SetupResultTask producer;
 
-    HierarchyRetryTask(ScoreSyncTask producer) {
+    HierarchyRetryTask(SetupResultTask producer) {
         this.producer = producer;
     }
 

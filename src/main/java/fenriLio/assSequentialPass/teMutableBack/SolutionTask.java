@@ -2,9 +2,9 @@ package fenriLio.assSequentialPass.teMutableBack;
 
 // Tells the engine that the store session is ready.
 class SolutionTask implements Runnable {
-    final ScoreSyncTask parent;
+    final SetupResultTask parent;
 
-    SolutionTask(ScoreSyncTask parent) {
+    SolutionTask(SetupResultTask parent) {
         this.parent = parent;
     }
 

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 
 import vendor.store.billing.util.ConnectionState;
 
-class ScoreSyncTask implements Runnable {
+class SetupResultTask implements Runnable {
 
     final ActivityResultRelay owner;
     final ConnectionState state;
     final fileMacro executor;
 
-    ScoreSyncTask(ActivityResultRelay owner, ConnectionState connectionState, fileMacro fileMacro) {
+    SetupResultTask(ActivityResultRelay owner, ConnectionState connectionState, fileMacro fileMacro) {
         this.owner = owner;
         this.state = connectionState;
         this.executor = fileMacro;
