@@ -4,7 +4,7 @@ import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
 import vendor.store.billing.util.StoreHelper;
 
-// Opens the store session and starts its set-up; the outcome comes back to ActivityResultRelay.
+// Opens the store session and starts its set-up; the outcome comes back to SetupResultListener.
 final class ProgramLoadTask implements Runnable {
     final fileMacro activity;
 
@@ -16,7 +16,7 @@ final class ProgramLoadTask implements Runnable {
     public void run() {
         try {
             iteratorBinRe.session = new StoreHelper(activity);
-            iteratorBinRe.session.startSetup(new ActivityResultRelay(this));
+            iteratorBinRe.session.startSetup(new SetupResultListener(this));
         } catch (Exception e) {
             e.printStackTrace();
             activity.post(new HierarchyTask(this, e.getMessage()));

@@ -8,11 +8,11 @@ import vendor.store.billing.util.ConnectionState;
 
 class SetupResultTask implements Runnable {
 
-    final ActivityResultRelay owner;
+    final SetupResultListener owner;
     final ConnectionState state;
     final fileMacro executor;
 
-    SetupResultTask(ActivityResultRelay owner, ConnectionState connectionState, fileMacro fileMacro) {
+    SetupResultTask(SetupResultListener owner, ConnectionState connectionState, fileMacro fileMacro) {
         this.owner = owner;
         this.state = connectionState;
         this.executor = fileMacro;

@@ -6,10 +6,10 @@ import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 import vendor.store.billing.util.ConnectionState;
 import vendor.store.billing.util.StateChangeListener;
 
-class ActivityResultRelay implements StateChangeListener {
+class SetupResultListener implements StateChangeListener {
     final ProgramLoadTask owner;
 
-    ActivityResultRelay(ProgramLoadTask owner) {
+    SetupResultListener(ProgramLoadTask owner) {
         this.owner = owner;
     }
 
