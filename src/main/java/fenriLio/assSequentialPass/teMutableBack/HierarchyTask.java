@@ -1,10 +1,10 @@
 package fenriLio.assSequentialPass.teMutableBack;
 
 class HierarchyTask implements Runnable {
-    final ProgramLoadTask callback;
+    final StoreSetupTask callback;
     final String message;
 
-    HierarchyTask(ProgramLoadTask callback, String message) {
+    HierarchyTask(StoreSetupTask callback, String message) {
         this.callback = callback;
         this.message = message;
     }

@@ -7,9 +7,9 @@ import vendor.store.billing.util.ConnectionState;
 import vendor.store.billing.util.StateChangeListener;
 
 class SetupResultListener implements StateChangeListener {
-    final ProgramLoadTask owner;
+    final StoreSetupTask owner;
 
-    SetupResultListener(ProgramLoadTask owner) {
+    SetupResultListener(StoreSetupTask owner) {
         this.owner = owner;
     }
 

@@ -74,7 +74,7 @@ public class iteratorBinRe {
 			ctx.post(new HierarchyTask2());
 			return;
 		}
-		ctx.runOnUiThread(new ProgramLoadTask(ctx));
+		ctx.runOnUiThread(new StoreSetupTask(ctx));
 	}
 
 

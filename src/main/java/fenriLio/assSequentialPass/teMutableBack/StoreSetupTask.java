@@ -5,10 +5,10 @@ import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 import vendor.store.billing.util.StoreHelper;
 
 // Opens the store session and starts its set-up; the outcome comes back to SetupResultListener.
-final class ProgramLoadTask implements Runnable {
+final class StoreSetupTask implements Runnable {
     final fileMacro activity;
 
-    ProgramLoadTask(fileMacro activity) {
+    StoreSetupTask(fileMacro activity) {
         this.activity = activity;
     }
 
