@@ -144,23 +144,23 @@ public final class FileUtils {
     public static void writeBytesToFile(final byte[] srcBytes, String path, String name) {
         // create dir as it not exist.
         new File(path).mkdirs();
-        File downBitMap = new File(path, name);
+        File file = new File(path, name);
         ByteArrayInputStream ins = new ByteArrayInputStream(srcBytes);
-        if (false == downBitMap.exists()) {
-            FileOutputStream fOutStream = null;
+        if (false == file.exists()) {
+            FileOutputStream out = null;
             try {
-                downBitMap.createNewFile();
-                fOutStream = new FileOutputStream(downBitMap);
-                byte[] speedBuf = new byte[1024];
+                file.createNewFile();
+                out = new FileOutputStream(file);
+                byte[] buffer = new byte[1024];
                 int len = 0;
-                while (-1 != (len = ins.read(speedBuf))) {
-                    fOutStream.write(speedBuf, 0, len);
+                while (-1 != (len = ins.read(buffer))) {
+                    out.write(buffer, 0, len);
                 }
-                fOutStream.flush();
+                out.flush();
             } catch (Exception ex) {
                 throw new RuntimeException(FileUtils.class.getClass().getName(), ex);
             } finally {
-                closeQuietly(ins, fOutStream);
+                closeQuietly(ins, out);
             }
         }
     }
