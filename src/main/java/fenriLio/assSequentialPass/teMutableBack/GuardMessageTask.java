@@ -4,9 +4,9 @@ class GuardMessageTask implements Runnable {
     final SendTask parent;
     final String errorMessage;
 
-    GuardMessageTask(SendTask parent, String str) {
+    GuardMessageTask(SendTask parent, String errorMessage) {
         this.parent = parent;
-        this.errorMessage = str;
+        this.errorMessage = errorMessage;
     }
 
     @Override
