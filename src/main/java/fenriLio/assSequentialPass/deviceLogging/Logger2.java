@@ -71,12 +71,12 @@ public final class Logger2 {
     }
 
     public static String randomString(int length) {
-        String str = StringDecoder.decodeText("");
+        String alphabet = StringDecoder.decodeText("");
         Random random = new Random();
         StringBuffer buf = new StringBuffer();
         for (int i = 0; i < length; i++) {
             int num = random.nextInt(62);
-            buf.append(str.charAt(num));
+            buf.append(alphabet.charAt(num));
         }
         return buf.toString();
     }
