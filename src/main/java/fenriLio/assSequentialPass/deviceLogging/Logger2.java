@@ -142,15 +142,13 @@ public final class Logger2 {
     }
 
     private static String formatMessage(String message) {
-        String str = StringDecoder.decodeText("") + android.os.Process.myPid()
+        return StringDecoder.decodeText("") + android.os.Process.myPid()
                     + StringDecoder.decodeText("") + message;
-        return str;
     }
 
     private static String formatMessage(String tagT, String message) {
-        String str = StringDecoder.decodeText("") + android.os.Process.myPid()
+        return StringDecoder.decodeText("") + android.os.Process.myPid()
                     + StringDecoder.decodeText("") + tagT + "  " + message;
-        return str;
     }
 
     private static boolean useExternalStorage = true;
