@@ -114,8 +114,8 @@ public class PlayGamesManager
 
     private static native void onAuthenticationError(int errorCode);
 
-    public static void showMessage(int message, String strLeaderboard) {
-        activity.runOnUiThread(new SubmitScoreTask(strLeaderboard, message));
+    public static void showMessage(int score, String leaderboardId) {
+        activity.runOnUiThread(new SubmitScoreTask(leaderboardId, score));
     }
 
     public static void clearCallbacks() {
