@@ -61,13 +61,13 @@ public class PlayGamesManager
     public static void resetState() {
     }
 
-    public static boolean isAppForeground(Context mContext) {
-        ActivityManager activityManager = (ActivityManager) mContext.getSystemService(StringDecoder.decodeText(""));
+    public static boolean isAppForeground(Context context) {
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decodeText(""));
         List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
 
         for (
                 ActivityManager.RunningAppProcessInfo appProcess : processes) {
-            if (appProcess.processName.equals(mContext.getPackageName())) {
+            if (appProcess.processName.equals(context.getPackageName())) {
                 // 400 is the background/cached importance level
                 if (appProcess.importance == 400) {
                     Log.i(StringDecoder.decodeText(""), appProcess.processName);
