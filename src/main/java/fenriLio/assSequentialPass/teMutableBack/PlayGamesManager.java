@@ -1,5 +1,6 @@
 package fenriLio.assSequentialPass.teMutableBack;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -69,7 +70,7 @@ public class PlayGamesManager
                 ActivityManager.RunningAppProcessInfo appProcess : processes) {
             if (appProcess.processName.equals(context.getPackageName())) {
                 // 400 is the background/cached importance level
-                if (appProcess.importance == 400) {
+                if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED) {
                     Log.i(StringDecoder.decodeText(""), appProcess.processName);
                     return true;
                 } else {
@@ -154,7 +155,7 @@ public class PlayGamesManager
         if (requestCode == RESOLVE_REQUEST_CODE) {
             resolvingError = false;
             connecting = false;
-            if (responseCode == -1) {
+            if (responseCode == Activity.RESULT_OK) {
                 client.connect();
             } else {
                 GameHelperUtils.showActivityResultError(
