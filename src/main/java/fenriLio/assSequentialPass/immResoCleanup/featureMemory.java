@@ -170,7 +170,7 @@ public class featureMemory {
 
          while(processIterator.hasNext()) {
             ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo)processIterator.next();
-            if(info.processName.equals(packageName) && info.importance == 100) {
+            if(info.processName.equals(packageName) && info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                inForeground = true;
                return;
             }
@@ -181,7 +181,7 @@ public class featureMemory {
    }
 
    private static void setImmersiveMode(View view) {
-      if(Build.VERSION.SDK_INT >= 19) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
          // fullscreen, hidden navigation, immersive sticky
          int flags = 5894;
          view.setSystemUiVisibility(flags);
