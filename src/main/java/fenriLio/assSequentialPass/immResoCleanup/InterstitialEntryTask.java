@@ -34,7 +34,7 @@ final class InterstitialEntryTask implements Runnable {
 
             e.printStackTrace();
         }
-        if ((Build.VERSION.SDK_INT >= 23 || !lowMemory)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M || !lowMemory)) {
             eventReRobustness.currentActivity =
               (fileMacro) SplashManager.getActivity();
             for (AdPlacementBase ad : eventReRobustness.listeners.values()) {
