@@ -9,40 +9,40 @@ import vendor.store.billing.util.Purchase;
 
 class ResultDispatchTask implements Runnable {
     final ConnectionListener producer;
-    final ConnectionState rp;
-    final Inventory fr;
+    final ConnectionState result;
+    final Inventory inventory;
 
     ResultDispatchTask(
             ConnectionListener producer,
-            ConnectionState rp, Inventory fr
+            ConnectionState result, Inventory inventory
     ) {
         this.producer = producer;
-        this.rp = rp;
-        this.fr = fr;
+        this.result = result;
+        this.inventory = inventory;
     }
 
     @Override
     public void run() {
-        if (rp.isFailure()) {
-            iteratorBinRe.efficiencyOpaEscape(rp.getResponse(),rp.getMessage()); return; }
+        if (result.isFailure()) {
+            iteratorBinRe.efficiencyOpaEscape(result.getResponse(),result.getMessage()); return; }
         if (!iteratorBinRe.reloadPending) {
-            for (ProductDetails params : fr.getAllProductDetails())
-                iteratorBinRe.initializeFromRecord(params);
-            for (Purchase sp : fr.getAllPurchases())
+            for (ProductDetails details : inventory.getAllProductDetails())
+                iteratorBinRe.initializeFromRecord(details);
+            for (Purchase sp : inventory.getAllPurchases())
                 iteratorBinRe.loadMeFromEvent(sp);
         } else {
             iteratorBinRe.reloadPending = false;
-            for (ProductDetails params : fr.getAllProductDetails())
-                iteratorBinRe.initializeFromRecord(params);
+            for (ProductDetails details : inventory.getAllProductDetails())
+                iteratorBinRe.initializeFromRecord(details);
 
-            if (fr.getAllPurchases().size() == 0)
+            if (inventory.getAllPurchases().size() == 0)
             {
                 iteratorBinRe.efficiencyOpaEscape(
                         -1, StringDecoder.decodeText(""));
                 return;
             }
 
-            for (Purchase sp : fr.getAllPurchases())
+            for (Purchase sp : inventory.getAllPurchases())
                 iteratorBinRe.loadMeFromEvent(sp);
         }
         iteratorBinRe.formalDeduHandler();
