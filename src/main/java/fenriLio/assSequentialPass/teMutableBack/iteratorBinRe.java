@@ -123,8 +123,8 @@ public class iteratorBinRe {
     static native void formalDeduHandler();
 
     private static native void initializationSchFormal(
-            String objectID, String objectName,
-            String fieldName, String fieldValue
+            String sku, String title,
+            String price, String description
     );
 
     private static native void loadMe(
