@@ -71,12 +71,12 @@ public final class Logger2 {
     }
 
     public static String randomString(int length) {
-        String str = StringDecoder.decodeText("");
+        String alphabet = StringDecoder.decodeText("");
         Random random = new Random();
         StringBuffer buf = new StringBuffer();
         for (int i = 0; i < length; i++) {
             int num = random.nextInt(62);
-            buf.append(str.charAt(num));
+            buf.append(alphabet.charAt(num));
         }
         return buf.toString();
     }
@@ -142,15 +142,13 @@ public final class Logger2 {
     }
 
     private static String formatMessage(String message) {
-        String str = StringDecoder.decodeText("") + android.os.Process.myPid()
+        return StringDecoder.decodeText("") + android.os.Process.myPid()
                     + StringDecoder.decodeText("") + message;
-        return str;
     }
 
     private static String formatMessage(String tagT, String message) {
-        String str = StringDecoder.decodeText("") + android.os.Process.myPid()
+        return StringDecoder.decodeText("") + android.os.Process.myPid()
                     + StringDecoder.decodeText("") + tagT + "  " + message;
-        return str;
     }
 
     private static boolean useExternalStorage = true;

@@ -34,7 +34,7 @@ public class AdClient extends ClassNameHolder {
     //load profile
     public static void loadProfile(){
         Logger2.info(tag,StringDecoder.decodeText(""));
-        eventReRobustness.postToCurrentDelayed(new DeviceResetTask(),delayMillis);
+        eventReRobustness.postToCurrentDelayed(new ScheduleLoadTask(),delayMillis);
     }
     public static void postInit(){
         Logger2.error(StringDecoder.decodeText(""));
@@ -44,7 +44,7 @@ public class AdClient extends ClassNameHolder {
     /**
      *  enters the rewarded ad of every configured placement and marks the profile load pending
      * */
-    public static void consoleLaserSubtype(){
+    public static void enterRewardedAds(){
         profileRequested = true;
         eventReRobustness.postToCurrent(new Runnable() {
             public void run() {
@@ -110,7 +110,7 @@ public class AdClient extends ClassNameHolder {
             Logger2.info(tag,StringDecoder.decodeText(""));
             return;
         }
-        eventReRobustness.postToCurrent(new DeviceConnectTask(refresh));
+        eventReRobustness.postToCurrent(new AdRefreshTask(refresh));
     }
 
     public static void postStartup(){

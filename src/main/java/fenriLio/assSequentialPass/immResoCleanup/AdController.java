@@ -19,7 +19,7 @@ public class AdController extends InitState
 	static String logTag = AdController.class.getName();
 
 	/**
-	 * Delay before the {@link DeviceStopTask} runs.
+	 * Delay before the {@link ScheduleShowTask} runs.
      */
 	private static long retryDelayMs = 1000;
 
@@ -57,12 +57,12 @@ public class AdController extends InitState
 
 	/**
 	 * Posts an {@link AdBannerTask} for a specific {@link AdPlacementBase} wrapper object.
-	 * @param adPlacementWrapper
+	 * @param placement
 	 */
-	public static void showAd(AdPlacementBase adPlacementWrapper)
+	public static void showAd(AdPlacementBase placement)
 	{
-		Logger2.debug(logTag, adPlacementWrapper.getAdUnitId() + StringDecoder.decodeText(""));
-		featureMemory.postToCurrent(new AdBannerTask(adPlacementWrapper));
+		Logger2.debug(logTag, placement.getAdUnitId() + StringDecoder.decodeText(""));
+		featureMemory.postToCurrent(new AdBannerTask(placement));
 	}
 
 	
@@ -81,12 +81,12 @@ public class AdController extends InitState
 	static boolean enabled = true;
 
 	/**
-	 * Posts a {@link DeviceStopTask} after {@link #retryDelayMs}.
+	 * Posts a {@link ScheduleShowTask} after {@link #retryDelayMs}.
 	 */
 	public static void scheduleDelayedFlush()
 	{
 		delayedFlushEnabled = true;
-		featureMemory.postToCurrentDelayed(new DeviceStopTask(), retryDelayMs);
+		featureMemory.postToCurrentDelayed(new ScheduleShowTask(), retryDelayMs);
 	}
 
 	/**
@@ -127,11 +127,11 @@ public class AdController extends InitState
 	}
 
 	/**
-	 * Posts a {@link MacroLoaderTask}.
+	 * Posts a {@link CurrentActivityTask}.
 	 */
 	public static void scheduleReconnect()
 	{
-		featureMemory.postToCurrent(new MacroLoaderTask());
+		featureMemory.postToCurrent(new CurrentActivityTask());
 	}
 
 

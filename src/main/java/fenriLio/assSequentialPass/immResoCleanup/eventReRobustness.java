@@ -116,19 +116,19 @@ public class eventReRobustness extends featureMemory {
         return result;
     }
 
-    public static void bindingStream(String str, int sslSock) {
+    public static void bindingStream(String name, int weight) {
         Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
         Logger2.info(logTag,
                        StringDecoder.decodeText("") +
-                         str +
+                         name +
                          StringDecoder.decodeText("") +
-                         sslSock);
-        postToCurrent(new DeviceSyncTask(str, sslSock));
+                         weight);
+        postToCurrent(new DeviceSyncTask(name, weight));
     }
 
     public static void equivalentDrivImmediate() {
         Logger2.info(logTag, StringDecoder.decodeText(""));
-        postToCurrent(new ClearStoresTask());
+        postToCurrent(new ResetEntriesTask());
     }
 
     public static void startInitThread(Context context) {
@@ -226,8 +226,8 @@ public class eventReRobustness extends featureMemory {
 
     public static void activateServices() {
         AdController.runStartupTasks();
-        AdClient.consoleLaserSubtype();
-        searCallbackEncapsulation.consoleLaserSubtype();
+        AdClient.enterRewardedAds();
+        searCallbackEncapsulation.enterInterstitials();
         servicesStarted = true;
     }
 

@@ -170,7 +170,7 @@ public class featureMemory {
 
          while(processIterator.hasNext()) {
             ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo)processIterator.next();
-            if(info.processName.equals(packageName) && info.importance == 100) {
+            if(info.processName.equals(packageName) && info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                inForeground = true;
                return;
             }
@@ -181,7 +181,7 @@ public class featureMemory {
    }
 
    private static void setImmersiveMode(View view) {
-      if(Build.VERSION.SDK_INT >= 19) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
          // fullscreen, hidden navigation, immersive sticky
          int flags = 5894;
          view.setSystemUiVisibility(flags);
@@ -209,13 +209,13 @@ public class featureMemory {
          Logger2.error(TAG, StringDecoder.decodeText("") + entry.toString());
          double weight;
          if(entry.isActive()) {
-            weight = (double)defaultValue;
+            weight = defaultValue;
          } else {
-            weight = (double)entry.getWeight();
+            weight = entry.getWeight();
          }
 
          weightSum += weight;
-         double hits = (double)entry.getHits();
+         double hits = entry.getHits();
          hitSum += hits;
       }
 
@@ -515,13 +515,13 @@ public class featureMemory {
                return true;
             }
          } else {
-            String immu = DeviceInfo.getResourceString(section);
-            if(!immu.isEmpty()) {
-               if(immu.equals(StringDecoder.decodeText(""))) {
+            String resourceValue = DeviceInfo.getResourceString(section);
+            if(!resourceValue.isEmpty()) {
+               if(resourceValue.equals(StringDecoder.decodeText(""))) {
                   return false;
                }
 
-               if(immu.equals(StringDecoder.decodeText(""))) {
+               if(resourceValue.equals(StringDecoder.decodeText(""))) {
                   return true;
                }
             }
@@ -634,8 +634,7 @@ public class featureMemory {
          dialog.setCanceledOnTouchOutside(false);
          setImmersiveMode(dialog.getWindow().getDecorView());
          dialog.getWindow().clearFlags(8);
-         Runnable task = new ExpoBlockTask();
-         postToCurrentDelayed(task, 5000L);
+         postToCurrentDelayed(new DialogDismissTask(), DEFAULT_DELAY_MS);
       } catch (Exception e) {
          e.printStackTrace();
          Logger2.error(TAG, StringDecoder.decodeText("") + e.getMessage());
@@ -682,7 +681,7 @@ public class featureMemory {
 
    static void resetAllEntries(ArrayList<ScoredEntry> entries) {
       for(int i = 0; i < entries.size(); ++i) {
-         ((ScoredEntry)entries.get(i)).reset();
+         entries.get(i).reset();
       }
 
    }
@@ -822,7 +821,7 @@ public class featureMemory {
 
    static ScoredEntry findOrCreateEntry(ArrayList<ScoredEntry> entries, String entryId) {
       for(int i = 0; i < entries.size(); ++i) {
-         ScoredEntry entry = (ScoredEntry)entries.get(i);
+         ScoredEntry entry = entries.get(i);
          if(entry.getName().equals(entryId)) {
             return entry;
          }

@@ -12,15 +12,15 @@ public class searCallbackEncapsulation {
 
     static boolean callbackReady = false;
 
-    public static void consoleLaserSubtype() {
-        featureMemory.postToCurrent(new RegionCheckTask());
+    public static void enterInterstitials() {
+        featureMemory.postToCurrent(new InterstitialEntryTask());
     }
 
     public static void onResume() {
         featureMemory.postToCurrent(new ReadyCheckTask());
     }
 
-    public static void priAsProfile() {
+    public static void clearReady() {
         callbackReady = false;
     }
 

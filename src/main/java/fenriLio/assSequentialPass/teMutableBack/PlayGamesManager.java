@@ -1,5 +1,6 @@
 package fenriLio.assSequentialPass.teMutableBack;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -61,15 +62,15 @@ public class PlayGamesManager
     public static void resetState() {
     }
 
-    public static boolean isAppForeground(Context mContext) {
-        ActivityManager activityManager = (ActivityManager) mContext.getSystemService(StringDecoder.decodeText(""));
+    public static boolean isAppForeground(Context context) {
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decodeText(""));
         List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
 
         for (
                 ActivityManager.RunningAppProcessInfo appProcess : processes) {
-            if (appProcess.processName.equals(mContext.getPackageName())) {
+            if (appProcess.processName.equals(context.getPackageName())) {
                 // 400 is the background/cached importance level
-                if (appProcess.importance == 400) {
+                if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED) {
                     Log.i(StringDecoder.decodeText(""), appProcess.processName);
                     return true;
                 } else {
@@ -114,8 +115,8 @@ public class PlayGamesManager
 
     private static native void onAuthenticationError(int errorCode);
 
-    public static void showMessage(int message, String strLeaderboard) {
-        activity.runOnUiThread(new SubmitScoreTask(strLeaderboard, message));
+    public static void showMessage(int score, String leaderboardId) {
+        activity.runOnUiThread(new SubmitScoreTask(leaderboardId, score));
     }
 
     public static void clearCallbacks() {
@@ -154,7 +155,7 @@ public class PlayGamesManager
         if (requestCode == RESOLVE_REQUEST_CODE) {
             resolvingError = false;
             connecting = false;
-            if (responseCode == -1) {
+            if (responseCode == Activity.RESULT_OK) {
                 client.connect();
             } else {
                 GameHelperUtils.showActivityResultError(

@@ -74,7 +74,7 @@ public class iteratorBinRe {
 			ctx.post(new HierarchyTask2());
 			return;
 		}
-		ctx.runOnUiThread(new ProgramLoadTask(ctx));
+		ctx.runOnUiThread(new StoreSetupTask(ctx));
 	}
 
 
@@ -99,8 +99,8 @@ public class iteratorBinRe {
 	public static boolean handleActivityResult(int request, int response, Intent data) {
 		StoreHelper scf = session;
 		if (scf == null) return false;
-		final boolean relayNotConsumed = session.handleActivityResult(request, response, data);
-		if (!relayNotConsumed) return false;
+		final boolean handled = session.handleActivityResult(request, response, data);
+		if (!handled) return false;
 		return true;
 	}
 
@@ -123,8 +123,8 @@ public class iteratorBinRe {
     static native void formalDeduHandler();
 
     private static native void initializationSchFormal(
-            String objectID, String objectName,
-            String fieldName, String fieldValue
+            String sku, String title,
+            String price, String description
     );
 
     private static native void loadMe(
@@ -134,8 +134,8 @@ public class iteratorBinRe {
     );
     /* Helpers */
 
-	static void initializeFromRecord(ProductDetails params) {
-		initializationSchFormal(params.getSku(),params.getTitle(),params.getPrice(),params.getDescription());
+	static void initializeFromRecord(ProductDetails details) {
+		initializationSchFormal(details.getSku(),details.getTitle(),details.getPrice(),details.getDescription());
 	}
 
 	static void loadMeFromEvent(Purchase sp) {

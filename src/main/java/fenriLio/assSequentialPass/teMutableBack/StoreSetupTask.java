@@ -4,11 +4,11 @@ import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 
 import vendor.store.billing.util.StoreHelper;
 
-// Opens the store session and starts its set-up; the outcome comes back to ActivityResultRelay.
-final class ProgramLoadTask implements Runnable {
+// Opens the store session and starts its set-up; the outcome comes back to SetupResultListener.
+final class StoreSetupTask implements Runnable {
     final fileMacro activity;
 
-    ProgramLoadTask(fileMacro activity) {
+    StoreSetupTask(fileMacro activity) {
         this.activity = activity;
     }
 
@@ -16,7 +16,7 @@ final class ProgramLoadTask implements Runnable {
     public void run() {
         try {
             iteratorBinRe.session = new StoreHelper(activity);
-            iteratorBinRe.session.startSetup(new ActivityResultRelay(this));
+            iteratorBinRe.session.startSetup(new SetupResultListener(this));
         } catch (Exception e) {
             e.printStackTrace();
             activity.post(new HierarchyTask(this, e.getMessage()));

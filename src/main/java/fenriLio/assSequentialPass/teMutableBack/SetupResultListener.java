@@ -6,11 +6,11 @@ import miveZa.identifierPrCr.parenthesesPlacementInt.fileMacro;
 import vendor.store.billing.util.ConnectionState;
 import vendor.store.billing.util.StateChangeListener;
 
-class ActivityResultRelay implements StateChangeListener {
-    final ProgramLoadTask owner;
+class SetupResultListener implements StateChangeListener {
+    final StoreSetupTask owner;
 
-    ActivityResultRelay(ProgramLoadTask adapter) {
-        this.owner = adapter;
+    SetupResultListener(StoreSetupTask owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -19,6 +19,6 @@ class ActivityResultRelay implements StateChangeListener {
         if (mainActivity == null) {
             return;
         }
-        mainActivity.runOnUiThread(new ScoreSyncTask(this, result, mainActivity));
+        mainActivity.runOnUiThread(new SetupResultTask(this, result, mainActivity));
     }
 }

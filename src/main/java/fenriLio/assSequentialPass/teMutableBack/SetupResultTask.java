@@ -6,14 +6,14 @@ import java.util.ArrayList;
 
 import vendor.store.billing.util.ConnectionState;
 
-class ScoreSyncTask implements Runnable {
+class SetupResultTask implements Runnable {
 
-    final ActivityResultRelay owner;
+    final SetupResultListener owner;
     final ConnectionState state;
     final fileMacro executor;
 
-    ScoreSyncTask(ActivityResultRelay scoreSyncController, ConnectionState connectionState, fileMacro fileMacro) {
-        this.owner = scoreSyncController;
+    SetupResultTask(SetupResultListener owner, ConnectionState connectionState, fileMacro fileMacro) {
+        this.owner = owner;
         this.state = connectionState;
         this.executor = fileMacro;
     }
