@@ -25,10 +25,10 @@ public class NetworkClient
         mainHandler = new Handler(Looper.getMainLooper());
     }
     
-    private Request newRequest(Map<String, String> headers, String group, String url, String path,
-            String method, LoadCallback callback, ChunkListener parser, CallConfig hook)
+    private Request newRequest(Map<String, String> headers, String group, String filePath, String mimeType,
+            String uploadUrl, LoadCallback callback, ChunkListener parser, CallConfig hook)
     {
-        return new Request(headers, group, url, path, method, callback, parser, hook);
+        return new Request(headers, group, filePath, mimeType, uploadUrl, callback, parser, hook);
     }
     
     private void checkInitialized()
@@ -54,38 +54,38 @@ public class NetworkClient
         return instance;
     }
     
-    private boolean tryAttachExisting(String group, String url, ProgressTarget target)
+    private boolean tryAttachExisting(String group, String filePath, ProgressTarget target)
     {
-        boolean attach = dispatcher.attachIfRunning(group, url, target);
+        boolean attach = dispatcher.attachIfRunning(group, filePath, target);
         return attach;
     }
     
     /**
      * 异步执行请求
      */
-    public void enqueue(Map<String, String> headers, String group, String url, String path,
-            String method, LoadCallback callback)
+    public void enqueue(Map<String, String> headers, String group, String filePath, String mimeType,
+            String uploadUrl, LoadCallback callback)
     {
-        enqueue(headers, group, url, path, method, callback, (CallConfig) null);
+        enqueue(headers, group, filePath, mimeType, uploadUrl, callback, (CallConfig) null);
     }
     
-    public void enqueue(Map<String, String> headers, String group, String url, String path,
-            String method, LoadCallback callback, ChunkListener parser, CallConfig hook)
+    public void enqueue(Map<String, String> headers, String group, String filePath, String mimeType,
+            String uploadUrl, LoadCallback callback, ChunkListener parser, CallConfig hook)
     {
-        enqueue((ProgressTarget)null, headers, group, url, path, method, callback, parser, hook);
+        enqueue((ProgressTarget)null, headers, group, filePath, mimeType, uploadUrl, callback, parser, hook);
     }
     
     /**
      * 异步执行请求
      */
-    public void enqueue(Map<String, String> headers, String group, String url, String path,
-            String method, LoadCallback callback, CallConfig hook)
+    public void enqueue(Map<String, String> headers, String group, String filePath, String mimeType,
+            String uploadUrl, LoadCallback callback, CallConfig hook)
     {
-        enqueue(headers, group, url, path, method, callback, (ChunkListener) null, hook);
+        enqueue(headers, group, filePath, mimeType, uploadUrl, callback, (ChunkListener) null, hook);
     }
     
-    public void enqueue(ProgressTarget target, Map<String, String> headers, String group, String url,
-            String path, String method, LoadCallback callback, ChunkListener parser, CallConfig hook)
+    public void enqueue(ProgressTarget target, Map<String, String> headers, String group, String filePath,
+            String mimeType, String uploadUrl, LoadCallback callback, ChunkListener parser, CallConfig hook)
     {
         try
         {
@@ -94,10 +94,10 @@ public class NetworkClient
             {
                 dispatcher.putTag(target, group);
             }
-            boolean attached = tryAttachExisting(group, url, target);
+            boolean attached = tryAttachExisting(group, filePath, target);
             if (!attached)
             {
-                Request request = newRequest(headers, group, url, path, method, callback, parser, hook);
+                Request request = newRequest(headers, group, filePath, mimeType, uploadUrl, callback, parser, hook);
                 RequestTask task = new RequestTask(dispatcher, request, target, mainHandler);
                 dispatcher.enqueue(task);
             }
@@ -111,27 +111,27 @@ public class NetworkClient
     /**
      * 异步执行请求
      */
-    public void enqueue(ProgressTarget target, Map<String, String> headers, String group, String url,
-            String path, String method, LoadCallback callback, CallConfig hook)
+    public void enqueue(ProgressTarget target, Map<String, String> headers, String group, String filePath,
+            String mimeType, String uploadUrl, LoadCallback callback, CallConfig hook)
     {
-         enqueue(target, headers, group, url, path, method, callback, (ChunkListener) null, hook);
+         enqueue(target, headers, group, filePath, mimeType, uploadUrl, callback, (ChunkListener) null, hook);
     }
     
-    public Object executeSync(Map<String, String> headers, String group, String url, String path,
-            String method)
+    public Object executeSync(Map<String, String> headers, String group, String filePath, String mimeType,
+            String uploadUrl)
     {
-        return executeSync(headers, group, url, path, method, (CallConfig) null);
+        return executeSync(headers, group, filePath, mimeType, uploadUrl, (CallConfig) null);
     }
     
-    public Object executeSync(Map<String, String> headers, String group, String url, String path,
-            String method, CallConfig hook)
+    public Object executeSync(Map<String, String> headers, String group, String filePath, String mimeType,
+            String uploadUrl, CallConfig hook)
     {
-        Object result = executeSync((ProgressTarget) null,headers, group, url, path, method, hook);
+        Object result = executeSync((ProgressTarget) null,headers, group, filePath, mimeType, uploadUrl, hook);
         return result;
     }
     
     public Object executeSync(ProgressTarget target,Map<String, String> headers,
-            String group, String url, String path, String method,
+            String group, String filePath, String mimeType, String uploadUrl,
             ChunkListener parser, CallConfig hook)
     {
         checkInitialized();
@@ -142,7 +142,7 @@ public class NetworkClient
         
         ResultCallback2 callback = new ResultCallback2(this);
         
-        Request request = newRequest(headers, group, url, path, method, callback, parser, hook);
+        Request request = newRequest(headers, group, filePath, mimeType, uploadUrl, callback, parser, hook);
         RequestTask task = new RequestTask(dispatcher, request, target, mainHandler);
         task.setRunDirectly(true);
         task.run(); //同步，直接run，不需要executor管理
@@ -152,22 +152,22 @@ public class NetworkClient
     }
     
     public Object executeSync(ProgressTarget target, Map<String, String> headers,
-            String group, String url, String path, String method,
+            String group, String filePath, String mimeType, String uploadUrl,
             CallConfig hook)
     {
         Object result = executeSync(target, headers,
-        group, url, path, method,
+        group, filePath, mimeType, uploadUrl,
         (ChunkListener)null, hook);
         return result;
     }
     
-    public void notifyFailure(String group, String url, ProgressTarget target)
+    public void notifyFailure(String group, String filePath, ProgressTarget target)
     {
         if (target == null)
         {
             return;
         }
-        boolean attached = dispatcher.attachIfRunning(group, url, target);
+        boolean attached = dispatcher.attachIfRunning(group, filePath, target);
         if (!attached)
         {
             target.setVisibility(8);
@@ -181,13 +181,13 @@ public class NetworkClient
     /**
      * 没有相同的任务在运行时，直接设置目标的进度
      */
-    public void notifyFailure(String group, String url, ProgressTarget target, int progress)
+    public void notifyFailure(String group, String filePath, ProgressTarget target, int progress)
     {
         if (target == null)
         {
             return;
         }
-        boolean attached = dispatcher.attachIfRunning(group, url, target);
+        boolean attached = dispatcher.attachIfRunning(group, filePath, target);
         if (!attached)
         {
             target.setProgress(progress);

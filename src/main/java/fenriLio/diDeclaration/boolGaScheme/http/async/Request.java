@@ -11,11 +11,11 @@ public class Request
     
     private Map<String, String> headers;
     
-    private String url;
+    private String filePath;
     
-    private String path;
+    private String mimeType;
     
-    private String method;
+    private String uploadUrl;
     
     private LoadCallback callback;
     
@@ -25,17 +25,17 @@ public class Request
     
     private String group;
     
-    private String overrideUrl;
+    private String overrideFilePath;
 
-    public Request(Map<String, String> headers, String group, String url, String path, String method,
+    public Request(Map<String, String> headers, String group, String filePath, String mimeType, String uploadUrl,
             LoadCallback callback, ChunkListener parser, CallConfig hook)
     {
         
         this.headers = headers;
         this.group = group;
-        this.url = url;
-        this.path = path;
-        this.method = method;
+        this.filePath = filePath;
+        this.mimeType = mimeType;
+        this.uploadUrl = uploadUrl;
         this.callback = callback;
         this.parser = parser;
         this.hook = hook;
@@ -46,18 +46,18 @@ public class Request
         return headers;
     }
 
-    public void setOverrideUrl(String overrideUrl)
+    public void setOverrideFilePath(String overrideFilePath)
     {
-        this.overrideUrl = overrideUrl;
+        this.overrideFilePath = overrideFilePath;
     }
     
-    public String resolveUrl()
+    public String resolveFilePath()
     {
-        if (overrideUrl == null || overrideUrl.trim().equals(""))
+        if (overrideFilePath == null || overrideFilePath.trim().equals(""))
         {
-            return url;
+            return filePath;
         }
-        return overrideUrl;
+        return overrideFilePath;
     }
     
     public LoadCallback getCallback()
@@ -65,14 +65,14 @@ public class Request
         return callback;
     }
     
-    public String getPath()
+    public String getMimeType()
     {
-        return path;
+        return mimeType;
     }
     
-    public String getMethod()
+    public String getUploadUrl()
     {
-        return method;
+        return uploadUrl;
     }
     
     public String getGroup()
@@ -86,9 +86,9 @@ public class Request
         String string = StringDecoder.decodeText("") + callback
                 + StringDecoder.decodeText("") + headers
                 + StringDecoder.decodeText("") + group + "'"
-                + StringDecoder.decodeText("") + url + "'"
-                + StringDecoder.decodeText("") + path + "'"
-                + StringDecoder.decodeText("") + method + "'"
+                + StringDecoder.decodeText("") + filePath + "'"
+                + StringDecoder.decodeText("") + mimeType + "'"
+                + StringDecoder.decodeText("") + uploadUrl + "'"
                 + StringDecoder.decodeText("") + parser
                 + StringDecoder.decodeText("") + hook + "}";
         return string;
@@ -99,9 +99,9 @@ public class Request
         return hook;
     }
 
-    public String getUrl()
+    public String getFilePath()
     {
-        return url;
+        return filePath;
     }
 
     public ChunkListener getParser()

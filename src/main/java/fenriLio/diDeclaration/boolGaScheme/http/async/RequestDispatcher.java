@@ -84,14 +84,14 @@ public class RequestDispatcher
         }
     }
     
-    public boolean attachIfRunning(String group, String url, ProgressTarget target)
+    public boolean attachIfRunning(String group, String filePath, ProgressTarget target)
     {
         synchronized (lock)
         {
             for (RequestTask task : activeTasks)
             {
                 Request request = task.getRequest();
-                if (request.getGroup().equals(group) && request.getUrl().equals(url))
+                if (request.getGroup().equals(group) && request.getFilePath().equals(filePath))
                 {
                     task.setTarget(target);
                     return true;
@@ -111,11 +111,11 @@ public class RequestDispatcher
             int count = 0;
             for (RequestTask task : activeTasks)
             {
-                String path = task.getRequest().getPath();
-                if(path == null){
-                    path ="";
+                String mimeType = task.getRequest().getMimeType();
+                if(mimeType == null){
+                    mimeType ="";
                 }
-                if(path.startsWith(type))
+                if(mimeType.startsWith(type))
                 {
                     count++;
                 }

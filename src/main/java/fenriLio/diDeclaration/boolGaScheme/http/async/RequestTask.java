@@ -131,9 +131,9 @@ public class RequestTask implements Runnable{
         if (config != null) {
             ImageProcessor cr = config.getConverterFactory();
             if (cr != null) {
-                String url = request.getUrl();
-                String overrideUrl = cr.process(url);
-                request.setOverrideUrl(overrideUrl);
+                String filePath = request.getFilePath();
+                String processedPath = cr.process(filePath);
+                request.setOverrideFilePath(processedPath);
             }
         }
 

@@ -74,8 +74,8 @@ public class NetworkClientTest {
     private static final class PlainUpload extends Fetcher {
         @Override
         public String fetch(Request req, ProgressListener listener) throws IOException {
-            RequestBody body = new ProgressRequestBody(RequestBody.create(MediaType.parse(req.getPath()), new File(req.resolveUrl())), listener);
-            return HttpRequests.execute(new okhttp3.Request.Builder().url(req.getMethod()).post(body).build()).body().string();
+            RequestBody body = new ProgressRequestBody(RequestBody.create(MediaType.parse(req.getMimeType()), new File(req.resolveFilePath())), listener);
+            return HttpRequests.execute(new okhttp3.Request.Builder().url(req.getUploadUrl()).post(body).build()).body().string();
         }
 
         @Override

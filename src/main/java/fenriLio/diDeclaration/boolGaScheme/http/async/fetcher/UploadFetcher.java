@@ -23,12 +23,12 @@ import fenriLio.diDeclaration.boolGaScheme.http.async.callback.ProgressListener;
 public class UploadFetcher extends Fetcher {
 
     private String cacheKey(Request req) {
-        return (req.getGroup() + req.resolveUrl().hashCode());
+        return (req.getGroup() + req.resolveFilePath().hashCode());
     }
 
     @Override
     public String fetch(Request req, ProgressListener listener) throws IOException {
-        File file = new File(req.resolveUrl());
+        File file = new File(req.resolveFilePath());
 
         MultipartBody.Builder builder = new MultipartBody.Builder();
         builder.setType(MultipartBody.FORM);
@@ -39,20 +39,20 @@ public class UploadFetcher extends Fetcher {
                 builder.addFormDataPart(entry.getKey(), entry.getValue());
             }
         }
-        String path = req.getPath();
-        if (TextUtils.isEmpty(path))
-            path = "";
+        String mimeType = req.getMimeType();
+        if (TextUtils.isEmpty(mimeType))
+            mimeType = "";
 
         // 文件参数
         builder.addPart(Headers.of(
                         StringDecoder.decodeText(""), StringDecoder.decodeText("") + file.getName() + StringDecoder.decodeText("")),
-                RequestBody.create(MediaType.parse(path), file));
+                RequestBody.create(MediaType.parse(mimeType), file));
         MultipartBody multi = builder.build();
         ProgressRequestBody body = new ProgressRequestBody(multi, listener);
         okhttp3.Request request = new okhttp3.Request.Builder()
                 .tag((Object) cacheKey(req))
-                .url(req.getMethod())
-                .header(StringDecoder.decodeText(""), req.getPath())
+                .url(req.getUploadUrl())
+                .header(StringDecoder.decodeText(""), req.getMimeType())
                 .post(body)
                 .build();
 
