@@ -26,9 +26,9 @@ public class NetworkClient
     }
     
     private Request newRequest(Map<String, String> headers, String group, String filePath, String mimeType,
-            String uploadUrl, LoadCallback callback, ChunkListener parser, CallConfig hook)
+            String uploadUrl, LoadCallback callback, ChunkListener chunkListener, CallConfig callConfig)
     {
-        return new Request(headers, group, filePath, mimeType, uploadUrl, callback, parser, hook);
+        return new Request(headers, group, filePath, mimeType, uploadUrl, callback, chunkListener, callConfig);
     }
     
     private void checkInitialized()
@@ -70,22 +70,22 @@ public class NetworkClient
     }
     
     public void enqueue(Map<String, String> headers, String group, String filePath, String mimeType,
-            String uploadUrl, LoadCallback callback, ChunkListener parser, CallConfig hook)
+            String uploadUrl, LoadCallback callback, ChunkListener chunkListener, CallConfig callConfig)
     {
-        enqueue((ProgressTarget)null, headers, group, filePath, mimeType, uploadUrl, callback, parser, hook);
+        enqueue((ProgressTarget)null, headers, group, filePath, mimeType, uploadUrl, callback, chunkListener, callConfig);
     }
     
     /**
      * 异步执行请求
      */
     public void enqueue(Map<String, String> headers, String group, String filePath, String mimeType,
-            String uploadUrl, LoadCallback callback, CallConfig hook)
+            String uploadUrl, LoadCallback callback, CallConfig callConfig)
     {
-        enqueue(headers, group, filePath, mimeType, uploadUrl, callback, (ChunkListener) null, hook);
+        enqueue(headers, group, filePath, mimeType, uploadUrl, callback, (ChunkListener) null, callConfig);
     }
     
     public void enqueue(ProgressTarget target, Map<String, String> headers, String group, String filePath,
-            String mimeType, String uploadUrl, LoadCallback callback, ChunkListener parser, CallConfig hook)
+            String mimeType, String uploadUrl, LoadCallback callback, ChunkListener chunkListener, CallConfig callConfig)
     {
         try
         {
@@ -97,7 +97,7 @@ public class NetworkClient
             boolean attached = tryAttachExisting(group, filePath, target);
             if (!attached)
             {
-                Request request = newRequest(headers, group, filePath, mimeType, uploadUrl, callback, parser, hook);
+                Request request = newRequest(headers, group, filePath, mimeType, uploadUrl, callback, chunkListener, callConfig);
                 RequestTask task = new RequestTask(dispatcher, request, target, mainHandler);
                 dispatcher.enqueue(task);
             }
@@ -112,9 +112,9 @@ public class NetworkClient
      * 异步执行请求
      */
     public void enqueue(ProgressTarget target, Map<String, String> headers, String group, String filePath,
-            String mimeType, String uploadUrl, LoadCallback callback, CallConfig hook)
+            String mimeType, String uploadUrl, LoadCallback callback, CallConfig callConfig)
     {
-         enqueue(target, headers, group, filePath, mimeType, uploadUrl, callback, (ChunkListener) null, hook);
+         enqueue(target, headers, group, filePath, mimeType, uploadUrl, callback, (ChunkListener) null, callConfig);
     }
     
     public Object executeSync(Map<String, String> headers, String group, String filePath, String mimeType,
@@ -124,15 +124,15 @@ public class NetworkClient
     }
     
     public Object executeSync(Map<String, String> headers, String group, String filePath, String mimeType,
-            String uploadUrl, CallConfig hook)
+            String uploadUrl, CallConfig callConfig)
     {
-        Object result = executeSync((ProgressTarget) null,headers, group, filePath, mimeType, uploadUrl, hook);
+        Object result = executeSync((ProgressTarget) null,headers, group, filePath, mimeType, uploadUrl, callConfig);
         return result;
     }
     
     public Object executeSync(ProgressTarget target,Map<String, String> headers,
             String group, String filePath, String mimeType, String uploadUrl,
-            ChunkListener parser, CallConfig hook)
+            ChunkListener chunkListener, CallConfig callConfig)
     {
         checkInitialized();
         
@@ -142,7 +142,7 @@ public class NetworkClient
         
         ResultCallback2 callback = new ResultCallback2(this);
         
-        Request request = newRequest(headers, group, filePath, mimeType, uploadUrl, callback, parser, hook);
+        Request request = newRequest(headers, group, filePath, mimeType, uploadUrl, callback, chunkListener, callConfig);
         RequestTask task = new RequestTask(dispatcher, request, target, mainHandler);
         task.setRunDirectly(true);
         task.run(); //同步，直接run，不需要executor管理
@@ -153,11 +153,11 @@ public class NetworkClient
     
     public Object executeSync(ProgressTarget target, Map<String, String> headers,
             String group, String filePath, String mimeType, String uploadUrl,
-            CallConfig hook)
+            CallConfig callConfig)
     {
         Object result = executeSync(target, headers,
         group, filePath, mimeType, uploadUrl,
-        (ChunkListener)null, hook);
+        (ChunkListener)null, callConfig);
         return result;
     }
     

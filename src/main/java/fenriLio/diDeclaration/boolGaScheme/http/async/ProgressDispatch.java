@@ -17,8 +17,8 @@ class ProgressDispatch implements Runnable{
 
     @Override
     public void run() {
-        if (requestTask.request.getParser() != null) {
-            requestTask.request.getParser().onChunk(total, current,
+        if (requestTask.request.getChunkListener() != null) {
+            requestTask.request.getChunkListener().onChunk(total, current,
                     percent);
         }
         ProgressTarget target1 = requestTask.target;

@@ -19,16 +19,16 @@ public class Request
     
     private LoadCallback callback;
     
-    private ChunkListener parser;
+    private ChunkListener chunkListener;
     
-    private CallConfig hook;
+    private CallConfig callConfig;
     
     private String group;
     
     private String overrideFilePath;
 
     public Request(Map<String, String> headers, String group, String filePath, String mimeType, String uploadUrl,
-            LoadCallback callback, ChunkListener parser, CallConfig hook)
+            LoadCallback callback, ChunkListener chunkListener, CallConfig callConfig)
     {
         
         this.headers = headers;
@@ -37,8 +37,8 @@ public class Request
         this.mimeType = mimeType;
         this.uploadUrl = uploadUrl;
         this.callback = callback;
-        this.parser = parser;
-        this.hook = hook;
+        this.chunkListener = chunkListener;
+        this.callConfig = callConfig;
     }
     
     public Map<String, String> getHeaders()
@@ -89,14 +89,14 @@ public class Request
                 + StringDecoder.decodeText("") + filePath + "'"
                 + StringDecoder.decodeText("") + mimeType + "'"
                 + StringDecoder.decodeText("") + uploadUrl + "'"
-                + StringDecoder.decodeText("") + parser
-                + StringDecoder.decodeText("") + hook + "}";
+                + StringDecoder.decodeText("") + chunkListener
+                + StringDecoder.decodeText("") + callConfig + "}";
         return string;
     }
 
-    public CallConfig getHook()
+    public CallConfig getCallConfig()
     {
-        return hook;
+        return callConfig;
     }
 
     public String getFilePath()
@@ -104,8 +104,8 @@ public class Request
         return filePath;
     }
 
-    public ChunkListener getParser()
+    public ChunkListener getChunkListener()
     {
-        return parser;
+        return chunkListener;
     }
 }

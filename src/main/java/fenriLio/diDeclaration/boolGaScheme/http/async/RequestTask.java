@@ -33,7 +33,7 @@ public class RequestTask implements Runnable{
     }
 
     final void notifyProgress(final long total, final long count, final int p) {
-        if (request.getParser() == null && target == null) {
+        if (request.getChunkListener() == null && target == null) {
             return;
         }
         Runnable r = new ProgressDispatch(this, total, count, p);
@@ -127,7 +127,7 @@ public class RequestTask implements Runnable{
         if (checkCancelled()) {
             return;
         }
-        CallConfig config = request.getHook();
+        CallConfig config = request.getCallConfig();
         if (config != null) {
             ImageProcessor cr = config.getConverterFactory();
             if (cr != null) {

@@ -1,5 +1,5 @@
 package fenriLio.diDeclaration.boolGaScheme.http.async.callback;
 
 public interface ChunkListener {
-    void onChunk(long offset, long total, int chunk);
+    void onChunk(long total, long current, int percent);
 }
