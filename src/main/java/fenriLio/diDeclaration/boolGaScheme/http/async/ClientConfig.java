@@ -14,9 +14,9 @@ public class ClientConfig
     
     private final boolean customExecutor;
     
-    private final Fetcher cookieJar;
+    private final Fetcher fetcher;
     
-    private final Loader httpStack;
+    private final Loader loader;
     
     private final Context context;
     
@@ -27,8 +27,8 @@ public class ClientConfig
         this.context = builder.context;
         this.executor = builder.executor;
         this.customExecutor = builder.customExecutor;
-        this.cookieJar = builder.cookieJar;
-        this.httpStack = builder.httpStack;
+        this.fetcher = builder.fetcher;
+        this.loader = builder.loader;
     }
     
     public Executor getExecutor()
@@ -36,14 +36,14 @@ public class ClientConfig
         return executor;
     }
     
-    public Fetcher getCookieJar()
+    public Fetcher getFetcher()
     {
-        return cookieJar;
+        return fetcher;
     }
     
-    public Loader getHttpStack()
+    public Loader getLoader()
     {
-        return httpStack;
+        return loader;
     }
     
     public Context getContext()

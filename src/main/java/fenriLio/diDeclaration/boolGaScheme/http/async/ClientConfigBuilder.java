@@ -16,9 +16,9 @@ public class ClientConfigBuilder
     
     boolean customExecutor;
     
-    Fetcher cookieJar;
+    Fetcher fetcher;
     
-    Loader httpStack;
+    Loader loader;
     
     Context context;
     
@@ -45,13 +45,13 @@ public class ClientConfigBuilder
         {
             customExecutor = true;
         }
-        if (cookieJar == null)
+        if (fetcher == null)
         {
-            cookieJar = ExecutorFactory.createFetcher();
+            fetcher = ExecutorFactory.createFetcher();
         }
-        if (httpStack == null)
+        if (loader == null)
         {
-            httpStack = ExecutorFactory.createLoader();
+            loader = ExecutorFactory.createLoader();
         }
     }
     
@@ -84,15 +84,15 @@ public class ClientConfigBuilder
         return this;
     }
     
-    public ClientConfigBuilder setCookieJar(Fetcher cookieJar)
+    public ClientConfigBuilder setFetcher(Fetcher fetcher)
     {
-        this.cookieJar = cookieJar;
+        this.fetcher = fetcher;
         return this;
     }
     
-    public ClientConfigBuilder setHttpStack(Loader httpStack)
+    public ClientConfigBuilder setLoader(Loader loader)
     {
-        this.httpStack = httpStack;
+        this.loader = loader;
         return this;
     }
     

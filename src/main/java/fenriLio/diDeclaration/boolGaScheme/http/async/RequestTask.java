@@ -119,7 +119,7 @@ public class RequestTask implements Runnable{
 
     public void cancel() {
         cancelled = true;
-        client.getCookieJar().evict(request);
+        client.getFetcher().evict(request);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class RequestTask implements Runnable{
             }
         }
 
-        Fetcher f = client.getCookieJar();
+        Fetcher f = client.getFetcher();
         String ret;
         try {
             ret = f.fetch(request, progressListener);
@@ -150,7 +150,7 @@ public class RequestTask implements Runnable{
                     l = config.getCallFactory();
                 }
                 if (l == null) {
-                    l = client.getHttpStack();
+                    l = client.getLoader();
                 }
                 Result2 result = l.load(ret);
                 if (checkCancelled()) {

@@ -86,7 +86,7 @@ public class NetworkClientTest {
     @Test
     public void uploadSendsTheFileWithProgressToTheViewAndTheListenerAndCallsBack() throws Exception {
         Activity activity = Host.start();
-        NetworkClient.getInstance().init(new ClientConfigBuilder(activity).setCookieJar(new PlainUpload()).build());
+        NetworkClient.getInstance().init(new ClientConfigBuilder(activity).setFetcher(new PlainUpload()).build());
         File file = upload(activity);
         ProgressBar bar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
         try (LoopbackServer server = new LoopbackServer()) {
