@@ -4,16 +4,16 @@ import fenriLio.diDeclaration.boolGaScheme.vm2n7l.co1ykn0.dt17tp4b.ImageProcesso
 import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Loader;
 
 public class Builder {
-    Loader callFactory;
-    ImageProcessor converterFactory;
+    Loader loader;
+    ImageProcessor imageProcessor;
 
-    public Builder setConverterFactory(ImageProcessor factory) {
-        converterFactory = factory;
+    public Builder setImageProcessor(ImageProcessor processor) {
+        imageProcessor = processor;
         return this;
     }
 
-    public Builder setCallFactory(Loader factory) {
-        callFactory = factory;
+    public Builder setLoader(Loader loader) {
+        this.loader = loader;
         return this;
     }
 

@@ -4,20 +4,20 @@ import fenriLio.diDeclaration.boolGaScheme.vm2n7l.co1ykn0.dt17tp4b.ImageProcesso
 import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Loader;
 
 public class CallConfig {
-    private ImageProcessor converterFactory;
-    private Loader        callFactory;
+    private ImageProcessor imageProcessor;
+    private Loader        loader;
 
     public CallConfig(Builder builder) {
-        converterFactory = builder.converterFactory;
-        callFactory = builder.callFactory;
+        imageProcessor = builder.imageProcessor;
+        loader = builder.loader;
     }
 
-    public ImageProcessor getConverterFactory() {
-        return converterFactory;
+    public ImageProcessor getImageProcessor() {
+        return imageProcessor;
     }
 
-    public Loader getCallFactory() {
-        return callFactory;
+    public Loader getLoader() {
+        return loader;
     }
 
 }

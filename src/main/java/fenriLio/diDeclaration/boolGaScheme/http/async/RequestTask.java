@@ -129,7 +129,7 @@ public class RequestTask implements Runnable{
         }
         CallConfig config = request.getCallConfig();
         if (config != null) {
-            ImageProcessor cr = config.getConverterFactory();
+            ImageProcessor cr = config.getImageProcessor();
             if (cr != null) {
                 String filePath = request.getFilePath();
                 String processedPath = cr.process(filePath);
@@ -147,7 +147,7 @@ public class RequestTask implements Runnable{
             try {
                 Loader l = null;
                 if (config != null) {
-                    l = config.getCallFactory();
+                    l = config.getLoader();
                 }
                 if (l == null) {
                     l = client.getLoader();
