@@ -28,6 +28,6 @@ public class ExecutorFactory {
     }
 
     public static Loader createLoader() {
-        return new CallFactory();
+        return new StringLoader();
     }
 }

@@ -4,11 +4,11 @@ import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Result2;
 
 class ValidResult extends Result2 {
 
-    final CallFactory callFactory;
+    final StringLoader loader;
 
-    ValidResult(CallFactory callFactory, Object value) {
+    ValidResult(StringLoader loader, Object value) {
         super(value);
-        this.callFactory = callFactory;
+        this.loader = loader;
     }
 
     @Override

@@ -3,7 +3,7 @@ package fenriLio.diDeclaration.boolGaScheme.http.async;
 import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Loader;
 import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Result2;
 
-public class CallFactory extends Loader {
+public class StringLoader extends Loader {
 
     // 直接把传入的字符串包装成一个有效结果
     @Override
