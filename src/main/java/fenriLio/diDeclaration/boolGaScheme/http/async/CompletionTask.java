@@ -1,14 +1,14 @@
 package fenriLio.diDeclaration.boolGaScheme.http.async;
 
 import fenriLio.diDeclaration.boolGaScheme.http.async.target.ProgressTarget;
-import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Result2;
+import fenriLio.diDeclaration.boolGaScheme.http.async.loader.LoadResult;
 
 class CompletionTask implements Runnable {
 
     final RequestTask call;
-    final Result2 result;
+    final LoadResult result;
 
-    CompletionTask(RequestTask call, Result2 result) {
+    CompletionTask(RequestTask call, LoadResult result) {
         this.call = call;
         this.result = result;
     }

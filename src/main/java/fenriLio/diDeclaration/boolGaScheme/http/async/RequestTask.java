@@ -10,7 +10,7 @@ import fenriLio.diDeclaration.boolGaScheme.http.async.callback.ProgressListener;
 import fenriLio.diDeclaration.boolGaScheme.http.async.target.ProgressTarget;
 import fenriLio.diDeclaration.boolGaScheme.http.async.fetcher.Fetcher;
 import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Loader;
-import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Result2;
+import fenriLio.diDeclaration.boolGaScheme.http.async.loader.LoadResult;
 
 public class RequestTask implements Runnable{
     volatile ProgressTarget target;
@@ -84,7 +84,7 @@ public class RequestTask implements Runnable{
         return true;
     }
 
-    private void notifySuccess(final Result2 result) {
+    private void notifySuccess(final LoadResult result) {
         removeFromDispatcher();
         Runnable r = new CompletionTask(this, result);
         postOrRun(r, null);
@@ -152,7 +152,7 @@ public class RequestTask implements Runnable{
                 if (l == null) {
                     l = client.getLoader();
                 }
-                Result2 result = l.load(ret);
+                LoadResult result = l.load(ret);
                 if (checkCancelled()) {
                     return;
                 }

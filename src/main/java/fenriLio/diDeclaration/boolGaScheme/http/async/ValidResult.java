@@ -1,8 +1,8 @@
 package fenriLio.diDeclaration.boolGaScheme.http.async;
 
-import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Result2;
+import fenriLio.diDeclaration.boolGaScheme.http.async.loader.LoadResult;
 
-class ValidResult extends Result2 {
+class ValidResult extends LoadResult {
 
     final StringLoader loader;
 

@@ -4,5 +4,5 @@ package fenriLio.diDeclaration.boolGaScheme.http.async.loader;
  * Turns the response text of a request into its result.
  */
 public abstract class Loader {
-    public abstract Result2<?> load(String src) throws Exception;
+    public abstract LoadResult<?> load(String src) throws Exception;
 }

@@ -3,10 +3,10 @@ package fenriLio.diDeclaration.boolGaScheme.http.async.loader;
 /**
  * The value a loader made, and whether it is usable.
  */
-public abstract class Result2<T> {
+public abstract class LoadResult<T> {
     public final T value;
 
-    public Result2(T value) {
+    public LoadResult(T value) {
         this.value = value;
     }
 
