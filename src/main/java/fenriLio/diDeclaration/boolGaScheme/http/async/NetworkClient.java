@@ -140,7 +140,7 @@ public class NetworkClient
             dispatcher.putTag(target, group);
         }
         
-        ResultCallback2 callback = new ResultCallback2(this);
+        SyncResultCallback callback = new SyncResultCallback(this);
         
         Request request = newRequest(headers, group, filePath, mimeType, uploadUrl, callback, chunkListener, callConfig);
         RequestTask task = new RequestTask(dispatcher, request, target, mainHandler);

@@ -2,14 +2,14 @@ package fenriLio.diDeclaration.boolGaScheme.http.async;
 
 import fenriLio.diDeclaration.boolGaScheme.http.async.callback.LoadCallback;
 
-class ResultCallback2 implements LoadCallback
+class SyncResultCallback implements LoadCallback
 {
     
     private Object result;
 
     final NetworkClient owner;
     
-    ResultCallback2(NetworkClient networkClient){
+    SyncResultCallback(NetworkClient networkClient){
         owner = networkClient;
     }
     
