@@ -21,22 +21,22 @@ public class RequestTask implements Runnable{
     private Handler handler;
     private boolean runDirectly = false;
     private RequestDispatcher dispatcher;
-    private ClientConfig client;
+    private ClientConfig clientConfig;
     private ProgressListener progressListener = new ProgressForwarder(this);
     public RequestTask(RequestDispatcher dispatcher, Request request,
                        ProgressTarget target, Handler handler) {
         this.dispatcher = dispatcher;
-        client = dispatcher.getConfig();
+        clientConfig = dispatcher.getConfig();
         this.request = request;
         this.target = target;
         this.handler = handler;
     }
 
-    final void notifyProgress(final long total, final long count, final int p) {
+    final void notifyProgress(final long total, final long count, final int percent) {
         if (request.getChunkListener() == null && target == null) {
             return;
         }
-        Runnable r = new ProgressDispatch(this, total, count, p);
+        Runnable r = new ProgressDispatch(this, total, count, percent);
         postOrRun(r, handler);
     }
 
@@ -53,10 +53,10 @@ public class RequestTask implements Runnable{
         }
     }
 
-    final void removeTargetIfStale(ProgressTarget target1) {
-        if (target1 != null) {
-            if (isTargetCleared(target1) || (!isTagMismatch(target1))) {
-                dispatcher.removeTag(target1);
+    final void removeTargetIfStale(ProgressTarget target) {
+        if (target != null) {
+            if (isTargetCleared(target) || (!isTagMismatch(target))) {
+                dispatcher.removeTag(target);
             }
         }
     }
@@ -65,8 +65,8 @@ public class RequestTask implements Runnable{
         dispatcher.removeTask(this);
     }
 
-    final boolean isTargetCleared(ProgressTarget target1) {
-        return target1.isCleared();
+    final boolean isTargetCleared(ProgressTarget target) {
+        return target.isCleared();
     }
 
     private void notifyFailure(final int code, final String message) {
@@ -109,8 +109,8 @@ public class RequestTask implements Runnable{
         }
     }
 
-    public void setRunDirectly(boolean ui) {
-        this.runDirectly = ui;
+    public void setRunDirectly(boolean runDirectly) {
+        this.runDirectly = runDirectly;
     }
 
     public Request getRequest() {
@@ -119,7 +119,7 @@ public class RequestTask implements Runnable{
 
     public void cancel() {
         cancelled = true;
-        client.getFetcher().evict(request);
+        clientConfig.getFetcher().evict(request);
     }
 
     @Override
@@ -127,32 +127,32 @@ public class RequestTask implements Runnable{
         if (checkCancelled()) {
             return;
         }
-        CallConfig config = request.getCallConfig();
-        if (config != null) {
-            ImageProcessor cr = config.getImageProcessor();
-            if (cr != null) {
+        CallConfig callConfig = request.getCallConfig();
+        if (callConfig != null) {
+            ImageProcessor imageProcessor = callConfig.getImageProcessor();
+            if (imageProcessor != null) {
                 String filePath = request.getFilePath();
-                String processedPath = cr.process(filePath);
+                String processedPath = imageProcessor.process(filePath);
                 request.setOverrideFilePath(processedPath);
             }
         }
 
-        Fetcher f = client.getFetcher();
-        String ret;
+        Fetcher fetcher = clientConfig.getFetcher();
+        String responseText;
         try {
-            ret = f.fetch(request, progressListener);
+            responseText = fetcher.fetch(request, progressListener);
             if (checkCancelled()) { // REQUEST CANCELLED
                 return;
             }
             try {
-                Loader l = null;
-                if (config != null) {
-                    l = config.getLoader();
+                Loader loader = null;
+                if (callConfig != null) {
+                    loader = callConfig.getLoader();
                 }
-                if (l == null) {
-                    l = client.getLoader();
+                if (loader == null) {
+                    loader = clientConfig.getLoader();
                 }
-                LoadResult result = l.load(ret);
+                LoadResult result = loader.load(responseText);
                 if (checkCancelled()) {
                     return;
                 }
