@@ -5,21 +5,21 @@ import fenriLio.diDeclaration.boolGaScheme.http.async.loader.LoadResult;
 
 class CompletionTask implements Runnable {
 
-    final RequestTask call;
+    final RequestTask task;
     final LoadResult result;
 
-    CompletionTask(RequestTask call, LoadResult result) {
-        this.call = call;
+    CompletionTask(RequestTask task, LoadResult result) {
+        this.task = task;
         this.result = result;
     }
 
     @Override
     public void run() {
-        if (call.request.getCallback() != null) {
-            call.request.getCallback().onSuccess(call.request, result.value);
+        if (task.request.getCallback() != null) {
+            task.request.getCallback().onSuccess(task.request, result.value);
         }
 
-        ProgressTarget outcome = call.target;
-        call.removeTargetIfStale(outcome);
+        ProgressTarget target = task.target;
+        task.removeTargetIfStale(target);
     }
 }

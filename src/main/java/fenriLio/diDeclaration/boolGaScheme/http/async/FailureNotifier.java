@@ -4,27 +4,27 @@ import fenriLio.diDeclaration.boolGaScheme.http.async.target.ProgressTarget;
 
 class FailureNotifier implements Runnable {
 
-    final RequestTask call;
+    final RequestTask task;
     final int code;
     final String message;
 
-    FailureNotifier(RequestTask call, int code, String message) {
-        this.call = call;
+    FailureNotifier(RequestTask task, int code, String message) {
+        this.task = task;
         this.code = code;
         this.message = message;
     }
 
     @Override
     public void run() {
-        if (call.request.getCallback() != null) {
-            if (call.cancelled) {
-                call.request.getCallback().onError(call.request, 4, null);
+        if (task.request.getCallback() != null) {
+            if (task.cancelled) {
+                task.request.getCallback().onError(task.request, 4, null);
             }
             else {
-                call.request.getCallback().onError(call.request, code, message);
+                task.request.getCallback().onError(task.request, code, message);
             }
         }
-        ProgressTarget outcome = call.target;
-        call.removeTargetIfStale(outcome);
+        ProgressTarget target = task.target;
+        task.removeTargetIfStale(target);
     }
 }

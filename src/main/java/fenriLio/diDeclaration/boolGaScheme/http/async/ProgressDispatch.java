@@ -21,11 +21,11 @@ class ProgressDispatch implements Runnable{
             requestTask.request.getChunkListener().onChunk(total, current,
                     percent);
         }
-        ProgressTarget target1 = requestTask.target;
-        if (target1 != null) {
-            if (!requestTask.isTargetCleared(target1)) {
-                if (!requestTask.isTagMismatch(target1)) {
-                    target1.setProgress(percent);
+        ProgressTarget target = requestTask.target;
+        if (target != null) {
+            if (!requestTask.isTargetCleared(target)) {
+                if (!requestTask.isTagMismatch(target)) {
+                    target.setProgress(percent);
                 }
             }
         }
