@@ -161,7 +161,7 @@ public class NetworkClient
         return result;
     }
     
-    public void notifyFailure(String group, String filePath, ProgressTarget target)
+    public void attachTarget(String group, String filePath, ProgressTarget target)
     {
         if (target == null)
         {
@@ -181,7 +181,7 @@ public class NetworkClient
     /**
      * 没有相同的任务在运行时，直接设置目标的进度
      */
-    public void notifyFailure(String group, String filePath, ProgressTarget target, int progress)
+    public void attachTarget(String group, String filePath, ProgressTarget target, int progress)
     {
         if (target == null)
         {
