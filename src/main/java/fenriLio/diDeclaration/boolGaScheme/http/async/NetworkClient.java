@@ -2,6 +2,7 @@ package fenriLio.diDeclaration.boolGaScheme.http.async;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import java.util.Map;
 
@@ -170,7 +171,7 @@ public class NetworkClient
         boolean attached = dispatcher.attachIfRunning(group, filePath, target);
         if (!attached)
         {
-            target.setVisibility(8);
+            target.setVisibility(View.GONE);
         } else
         {
             dispatcher.putTag(target, group);
