@@ -24,9 +24,9 @@ public class ClientConfigBuilder
     
     private int coreThreads = CORE_THREADS;
     
-    private int maxThreads = MAX_THREADS;
+    private int threadPriority = DEFAULT_THREAD_PRIORITY;
     
-    public static final int MAX_THREADS = 4;
+    public static final int DEFAULT_THREAD_PRIORITY = 4;
     
     public static final int CORE_THREADS = 3;
     
@@ -39,7 +39,7 @@ public class ClientConfigBuilder
     {
         if (executor == null)
         {
-            executor = ExecutorFactory.newExecutor(coreThreads, maxThreads);
+            executor = ExecutorFactory.newExecutor(coreThreads, threadPriority);
         }
         else
         {
@@ -55,17 +55,17 @@ public class ClientConfigBuilder
         }
     }
     
-    public ClientConfigBuilder setMaxThreads(int maxThreads)
+    public ClientConfigBuilder setThreadPriority(int threadPriority)
     {
         if(executor != null){
             Log.d(ClientConfig.TAG, StringDecoder.decodeText(""));
         }
-        if(maxThreads<1){
-            maxThreads = 1;
-        } else if(maxThreads>10){
-            maxThreads = 10;
+        if(threadPriority<1){
+            threadPriority = 1;
+        } else if(threadPriority>10){
+            threadPriority = 10;
         }
-        this.maxThreads = maxThreads;
+        this.threadPriority = threadPriority;
         return this;
     }
     
