@@ -60,10 +60,10 @@ public class ClientConfigBuilder
         if(executor != null){
             Log.d(ClientConfig.TAG, StringDecoder.decodeText(""));
         }
-        if(threadPriority<1){
-            threadPriority = 1;
-        } else if(threadPriority>10){
-            threadPriority = 10;
+        if(threadPriority<Thread.MIN_PRIORITY){
+            threadPriority = Thread.MIN_PRIORITY;
+        } else if(threadPriority>Thread.MAX_PRIORITY){
+            threadPriority = Thread.MAX_PRIORITY;
         }
         this.threadPriority = threadPriority;
         return this;
