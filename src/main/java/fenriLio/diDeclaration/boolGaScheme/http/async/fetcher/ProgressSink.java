@@ -8,7 +8,7 @@ import java.io.IOException;
 
 class ProgressSink extends ForwardingSink {
     final ProgressRequestBody owner;
-    long startTime = 0;
+    long contentLength = 0;
     long bytesWritten = 0;
 
     ProgressSink(ProgressRequestBody owner, Sink sink) {
@@ -19,10 +19,10 @@ class ProgressSink extends ForwardingSink {
     @Override
     public void write(Buffer source, long byteCount) throws IOException {
         super.write(source, byteCount);
-        if (startTime == 0) {
-            startTime = owner.contentLength();
+        if (contentLength == 0) {
+            contentLength = owner.contentLength();
         }
         bytesWritten += byteCount;
-        owner.progressListener.onProgress(bytesWritten, startTime);
+        owner.progressListener.onProgress(bytesWritten, contentLength);
     }
 }
