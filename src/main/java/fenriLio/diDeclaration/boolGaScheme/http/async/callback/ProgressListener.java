@@ -1,5 +1,5 @@
 package fenriLio.diDeclaration.boolGaScheme.http.async.callback;
 
 public interface ProgressListener {
-    void onProgress(long itemProgress, long totalProgress);
+    void onProgress(long transferred, long totalSize);
 }
