@@ -10,8 +10,8 @@ import fenriLio.diDeclaration.boolGaScheme.http.async.fetcher.UploadFetcher;
 import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Loader;
 
 public class ExecutorFactory {
-    private static NamedThreadFactory createThreadFactory(int n) {
-        NamedThreadFactory tf = new NamedThreadFactory(n);
+    private static NamedThreadFactory createThreadFactory(int priority) {
+        NamedThreadFactory tf = new NamedThreadFactory(priority);
         return tf;
     }
 
