@@ -22,7 +22,7 @@ import fenriLio.diDeclaration.boolGaScheme.http.async.callback.ProgressListener;
  */
 public class UploadFetcher extends Fetcher {
 
-    private String cacheKey(Request req) {
+    private String requestTag(Request req) {
         return (req.getGroup() + req.resolveFilePath().hashCode());
     }
 
@@ -50,7 +50,7 @@ public class UploadFetcher extends Fetcher {
         MultipartBody multi = builder.build();
         ProgressRequestBody body = new ProgressRequestBody(multi, listener);
         okhttp3.Request request = new okhttp3.Request.Builder()
-                .tag((Object) cacheKey(req))
+                .tag((Object) requestTag(req))
                 .url(req.getUploadUrl())
                 .header(StringDecoder.decodeText(""), req.getMimeType())
                 .post(body)
@@ -68,6 +68,6 @@ public class UploadFetcher extends Fetcher {
 
     @Override
     public void evict(Request request) {
-        HttpRequests.cancel(cacheKey(request));
+        HttpRequests.cancel(requestTag(request));
     }
 }
