@@ -96,7 +96,7 @@ public class DownloadWorker
     {
       localRequest = new Request.Builder()
         .url(this.task.getFileName())
-        .tag((Object)buildKey(this.task)).build();
+        .tag(buildKey(this.task)).build();
     }
     catch (Exception localException)
     {

@@ -15,7 +15,7 @@ class ProgressDispatcher
   @Override
   public void onProgress(DownloadWorker paramDownloadWorker, long paramLong1, long paramLong2)
   {
-    ProgressListener localProgressListener = (ProgressListener)this.manager.progressListeners.get(paramDownloadWorker);
+    ProgressListener localProgressListener = this.manager.progressListeners.get(paramDownloadWorker);
     
     if (localProgressListener != null)
     {

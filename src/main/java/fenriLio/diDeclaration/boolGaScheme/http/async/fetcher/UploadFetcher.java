@@ -50,7 +50,7 @@ public class UploadFetcher extends Fetcher {
         MultipartBody multi = builder.build();
         ProgressRequestBody body = new ProgressRequestBody(multi, listener);
         okhttp3.Request request = new okhttp3.Request.Builder()
-                .tag((Object) requestTag(req))
+                .tag(requestTag(req))
                 .url(req.getUploadUrl())
                 .header(StringDecoder.decodeText(""), req.getMimeType())
                 .post(body)
