@@ -61,11 +61,11 @@ public class HttpRequests {
         return builder.build();
     }
 
-    private static Request buildRequestWithBaseUrl(String relativeUrl, Map<String, String> params, String baseUrl, String tag) {
+    private static Request buildPostRequest(String url, Map<String, String> params, String postBody, String tag) {
         Request.Builder builder = new Request.Builder()
                 .post(RequestBody.create(
-                        MediaType.parse(StringDecoder.decodeText("")), baseUrl))
-                .url(relativeUrl)
+                        MediaType.parse(StringDecoder.decodeText("")), postBody))
+                .url(url)
                 .tag(tag);
 
         if (params != null) {
@@ -100,8 +100,8 @@ public class HttpRequests {
         return response.body().string();
     }
 
-    public static String getString(String relativeUrl, Map<String, String> params, String baseUrl, String tag) throws IOException {
-        Response response = execute(buildRequestWithBaseUrl(relativeUrl, params, baseUrl, tag));
+    public static String getString(String url, Map<String, String> params, String postBody, String tag) throws IOException {
+        Response response = execute(buildPostRequest(url, params, postBody, tag));
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decodeText("") + response);
         }
@@ -125,8 +125,8 @@ public class HttpRequests {
         enqueue(buildRequest(url, params, headers, tag), callback);
     }
 
-    public static void enqueue(String relativeUrl, Map<String, String> params, String baseUrl, String tag, final Callback callback) {
-        enqueue(buildRequestWithBaseUrl(relativeUrl, params, baseUrl, tag), callback);
+    public static void enqueue(String url, Map<String, String> params, String postBody, String tag, final Callback callback) {
+        enqueue(buildPostRequest(url, params, postBody, tag), callback);
     }
 
     public static void enqueue(Request request, final Callback callback) {

@@ -46,13 +46,13 @@ public class QuietHttp {
         }
     }
 
-    public static String getString(String relativeUrl, String baseUrl) {
-        return getString(relativeUrl, null, baseUrl, null);
+    public static String getString(String url, String postBody) {
+        return getString(url, null, postBody, null);
     }
 
-    public static String getString(String relativeUrl, Map<String, String> params, String baseUrl, String tag) {
+    public static String getString(String url, Map<String, String> params, String postBody, String tag) {
         try {
-            return HttpRequests.getString(relativeUrl, params, baseUrl, tag);
+            return HttpRequests.getString(url, params, postBody, tag);
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -67,8 +67,8 @@ public class QuietHttp {
         HttpRequests.enqueue(url, null, headers, null, callback);
     }
 
-    public static void enqueue(String relativeUrl, String baseUrl, Callback callback) {
-        HttpRequests.enqueue(relativeUrl, null, baseUrl, null, callback);
+    public static void enqueue(String url, String postBody, Callback callback) {
+        HttpRequests.enqueue(url, null, postBody, null, callback);
     }
 
     public static void cancel(String tag) {
