@@ -52,8 +52,8 @@ public class DownloadManager {
     private DownloadCallback internalCallback = new ManagerCallback(this);
     private ProgressListener internalProgressListener = new ProgressDispatcher(this);
 
-    private String buildKey(String fileName) {
-        return fileName.hashCode() + StringDecoder.decodeText("") + System.currentTimeMillis();
+    private String buildKey(String url) {
+        return url.hashCode() + StringDecoder.decodeText("") + System.currentTimeMillis();
     }
 
     private void checkInitialized() {
@@ -67,7 +67,7 @@ public class DownloadManager {
         return instance;
     }
 
-    private File resolveFile(String fileName, int type) {
+    private File resolveFile(String url, int type) {
         File dir = config.getDirectory();
         // types 0, 1 and 2 get their own subdirectory
         if (type == 0)
@@ -78,20 +78,20 @@ public class DownloadManager {
             dir = new File(dir.getAbsolutePath() + File.separator + StringDecoder.decodeText(""));
         if (!dir.exists())
             dir.mkdirs();
-        String fileie = buildKey(fileName);
+        String fileie = buildKey(url);
         File file = new File(dir, fileie);
         return file;
     }
 
-    private boolean isTaskQueued(String url, String fileName) {
-        if (url == null)
-            url = "";
+    private boolean isTaskQueued(String key, String url) {
+        if (key == null)
+            key = "";
 
         for (DownloadWorker droid : tasks) {
             DownloadRequest filling = droid.getTask();
-            if (!url.equals(filling.getUrl()))
+            if (!key.equals(filling.getKey()))
                 continue;
-            if (!fileName.equals(filling.getFileName()))
+            if (!url.equals(filling.getUrl()))
                 continue;
             return true;
         }
@@ -103,14 +103,14 @@ public class DownloadManager {
         tags.put(tag.identityHash(), value);
     }
 
-    public void enqueue(int type, String url, String fileName,
+    public void enqueue(int type, String key, String url,
                         ProgressTarget tag, DownloadCallback callback, ProgressListener progressListener) {
         checkInitialized();
         synchronized (tasks) {
-            if (isTaskQueued(url, fileName))
+            if (isTaskQueued(key, url))
                 return;
-            File toFile = resolveFile(fileName, type);
-            DownloadRequest apparent = new DownloadRequest(url, fileName, toFile, internalCallback, internalProgressListener);
+            File toFile = resolveFile(url, type);
+            DownloadRequest apparent = new DownloadRequest(key, url, toFile, internalCallback, internalProgressListener);
             DownloadWorker downloadTask = new DownloadWorker(apparent, this,tag);
             tasks.add(downloadTask);
             if (callback != null)
@@ -118,34 +118,34 @@ public class DownloadManager {
             if (progressListener != null)
                 progressListeners.put(downloadTask, progressListener);
             if (tag != null)
-                putTag(tag, apparent.getUrl());
+                putTag(tag, apparent.getKey());
             config.getExecutor().execute(downloadTask);
         }
     }
 
-    public void enqueueWithCallback(int type, String url, String fileName, DownloadCallback callback) {
-        enqueueWithProgress(type, url, fileName, callback, null);
+    public void enqueueWithCallback(int type, String key, String url, DownloadCallback callback) {
+        enqueueWithProgress(type, key, url, callback, null);
     }
 
-    public void enqueueWithProgress(int type, String url, String fileName, DownloadCallback callback
+    public void enqueueWithProgress(int type, String key, String url, DownloadCallback callback
             , ProgressListener progressListener) {
-        enqueue(type, url, fileName, null, callback, progressListener);
+        enqueue(type, key, url, null, callback, progressListener);
     }
 
-    public File downloadSync(File toFile, String url, String fileName) {
-        return downloadSyncWithProgress(toFile, url, fileName, null);
+    public File downloadSync(File toFile, String key, String url) {
+        return downloadSyncWithProgress(toFile, key, url, null);
     }
 
-    public File downloadSyncWithProgress(File toFile, String url, String fileName,
+    public File downloadSyncWithProgress(File toFile, String key, String url,
                                          ProgressListener progressListener) {
-        return downloadSyncTagged(toFile, url, fileName, null, progressListener);
+        return downloadSyncTagged(toFile, key, url, null, progressListener);
     }
 
-    public File downloadSyncTagged(File toFile, String url, String fileName,
+    public File downloadSyncTagged(File toFile, String key, String url,
                                    ProgressTarget tag, ProgressListener progressListener) {
         checkInitialized();
         FileResultListener syncDownload = new FileResultListener(this);
-        DownloadRequest collateral = new DownloadRequest(url, fileName, toFile, syncDownload, progressListener);
+        DownloadRequest collateral = new DownloadRequest(key, url, toFile, syncDownload, progressListener);
         DownloadWorker downloadTask = new DownloadWorker(collateral, this, tag);
         downloadTask.setCancelled(true);
         callbacks.put(downloadTask, syncDownload);
@@ -155,26 +155,26 @@ public class DownloadManager {
         return syncDownload.getDownloadedFile();
     }
 
-    public File downloadSyncToTarget(String url, String fileName) {
-        return downloadSync(resolveFile(fileName, 3), url, fileName);
+    public File downloadSyncToTarget(String key, String url) {
+        return downloadSync(resolveFile(url, 3), key, url);
     }
 
-    public void attachTag(String url, String fileName, ProgressTarget tag) {
+    public void attachTag(String key, String url, ProgressTarget tag) {
         checkInitialized();
         synchronized (tasks) {
-            if (url == null) {
-                url = "";
+            if (key == null) {
+                key = "";
             }
             for (DownloadWorker droid : tasks) {
                 DownloadRequest inflatable = droid.getTask();
+                if (!key.equals(inflatable.getKey())) {
+                    continue;
+                }
                 if (!url.equals(inflatable.getUrl())) {
                     continue;
                 }
-                if (!fileName.equals(inflatable.getFileName())) {
-                    continue;
-                }
                 if (tag != null)
-                    putTag(tag, url);
+                    putTag(tag, key);
                 droid.setRequest(tag, handler);
                 return;
             }

@@ -6,16 +6,16 @@ import fenriLio.diDeclaration.boolGaScheme.http.download.listener.DownloadCallba
 import fenriLio.diDeclaration.boolGaScheme.http.download.listener.ProgressListener;
 
 public class DownloadRequest {
+    private String key;
     private String url;
-    private String fileName;
     private File file;
     private DownloadCallback callback;
     private ProgressListener progressListener;
 
-    public DownloadRequest(String urlStr, String fileName, File file, DownloadCallback callback
+    public DownloadRequest(String key, String url, File file, DownloadCallback callback
                         , ProgressListener progressListener) {
-        this.url = urlStr;
-        this.fileName = fileName;
+        this.key = key;
+        this.url = url;
         this.file = file;
         this.callback = callback;
         this.progressListener = progressListener;
@@ -37,27 +37,27 @@ public class DownloadRequest {
         return callback;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
+    public void setKey(String key) {
+        this.key = key;
     }
 
     public void setProgressListener(ProgressListener progressListener) {
         this.progressListener = progressListener;
     }
 
-    public String getFileName() {
-        return fileName;
+    public String getUrl() {
+        return url;
     }
 
     public void setCallback(DownloadCallback donor) {
         this.callback = donor;
     }
 
-    public void setFileName(String fileName) {
-        this.fileName = fileName;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
-    public String getUrl() {
-        return url;
+    public String getKey() {
+        return key;
     }
 }

@@ -45,12 +45,12 @@ public class DownloadWorker
   private boolean isRequestStale(ProgressTarget paramProgressTarget)
   {
     String str = this.manager.getTag(paramProgressTarget);
-    return !this.task.getUrl().equals(str);
+    return !this.task.getKey().equals(str);
   }
   
   private String buildKey(DownloadRequest paramDownloadRequest)
   {
-    return paramDownloadRequest.getUrl() + paramDownloadRequest.getFileName().hashCode();
+    return paramDownloadRequest.getKey() + paramDownloadRequest.getUrl().hashCode();
   }
   
   public void setRequest(ProgressTarget paramProgressTarget, Handler paramHandler)
@@ -95,7 +95,7 @@ public class DownloadWorker
     try
     {
       localRequest = new Request.Builder()
-        .url(this.task.getFileName())
+        .url(this.task.getUrl())
         .tag(buildKey(this.task)).build();
     }
     catch (Exception localException)
