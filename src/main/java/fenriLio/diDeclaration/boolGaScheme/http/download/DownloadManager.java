@@ -52,7 +52,7 @@ public class DownloadManager {
     private DownloadCallback internalCallback = new ManagerCallback(this);
     private ProgressListener internalProgressListener = new ProgressDispatcher(this);
 
-    private String buildKey(String url) {
+    private String buildFileName(String url) {
         return url.hashCode() + StringDecoder.decodeText("") + System.currentTimeMillis();
     }
 
@@ -78,8 +78,8 @@ public class DownloadManager {
             dir = new File(dir.getAbsolutePath() + File.separator + StringDecoder.decodeText(""));
         if (!dir.exists())
             dir.mkdirs();
-        String fileie = buildKey(url);
-        File file = new File(dir, fileie);
+        String fileName = buildFileName(url);
+        File file = new File(dir, fileName);
         return file;
     }
 

@@ -48,7 +48,7 @@ public class DownloadWorker
     return !this.task.getKey().equals(str);
   }
   
-  private String buildKey(DownloadRequest paramDownloadRequest)
+  private String buildTag(DownloadRequest paramDownloadRequest)
   {
     return paramDownloadRequest.getKey() + paramDownloadRequest.getUrl().hashCode();
   }
@@ -96,7 +96,7 @@ public class DownloadWorker
     {
       localRequest = new Request.Builder()
         .url(this.task.getUrl())
-        .tag(buildKey(this.task)).build();
+        .tag(buildTag(this.task)).build();
     }
     catch (Exception localException)
     {
