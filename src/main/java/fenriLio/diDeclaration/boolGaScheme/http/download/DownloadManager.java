@@ -87,11 +87,11 @@ public class DownloadManager {
         if (key == null)
             key = "";
 
-        for (DownloadWorker droid : tasks) {
-            DownloadRequest filling = droid.getTask();
-            if (!key.equals(filling.getKey()))
+        for (DownloadWorker worker : tasks) {
+            DownloadRequest request = worker.getTask();
+            if (!key.equals(request.getKey()))
                 continue;
-            if (!url.equals(filling.getUrl()))
+            if (!url.equals(request.getUrl()))
                 continue;
             return true;
         }
@@ -110,15 +110,15 @@ public class DownloadManager {
             if (isTaskQueued(key, url))
                 return;
             File toFile = resolveFile(url, type);
-            DownloadRequest apparent = new DownloadRequest(key, url, toFile, internalCallback, internalProgressListener);
-            DownloadWorker downloadTask = new DownloadWorker(apparent, this,tag);
+            DownloadRequest request = new DownloadRequest(key, url, toFile, internalCallback, internalProgressListener);
+            DownloadWorker downloadTask = new DownloadWorker(request, this,tag);
             tasks.add(downloadTask);
             if (callback != null)
                 callbacks.put(downloadTask, callback);
             if (progressListener != null)
                 progressListeners.put(downloadTask, progressListener);
             if (tag != null)
-                putTag(tag, apparent.getKey());
+                putTag(tag, request.getKey());
             config.getExecutor().execute(downloadTask);
         }
     }
@@ -145,8 +145,8 @@ public class DownloadManager {
                                    ProgressTarget tag, ProgressListener progressListener) {
         checkInitialized();
         FileResultListener syncDownload = new FileResultListener(this);
-        DownloadRequest collateral = new DownloadRequest(key, url, toFile, syncDownload, progressListener);
-        DownloadWorker downloadTask = new DownloadWorker(collateral, this, tag);
+        DownloadRequest request = new DownloadRequest(key, url, toFile, syncDownload, progressListener);
+        DownloadWorker downloadTask = new DownloadWorker(request, this, tag);
         downloadTask.setCancelled(true);
         callbacks.put(downloadTask, syncDownload);
         if (progressListener != null)
@@ -165,27 +165,27 @@ public class DownloadManager {
             if (key == null) {
                 key = "";
             }
-            for (DownloadWorker droid : tasks) {
-                DownloadRequest inflatable = droid.getTask();
-                if (!key.equals(inflatable.getKey())) {
+            for (DownloadWorker worker : tasks) {
+                DownloadRequest request = worker.getTask();
+                if (!key.equals(request.getKey())) {
                     continue;
                 }
-                if (!url.equals(inflatable.getUrl())) {
+                if (!url.equals(request.getUrl())) {
                     continue;
                 }
                 if (tag != null)
                     putTag(tag, key);
-                droid.setRequest(tag, handler);
+                worker.setRequest(tag, handler);
                 return;
             }
         }
     }
 
-    public synchronized void init(DownloadConfig download) {
-        if (download == null) {
+    public synchronized void init(DownloadConfig downloadConfig) {
+        if (downloadConfig == null) {
             throw new IllegalArgumentException(StringDecoder.decodeText(""));
         }
-        config = download;
+        config = downloadConfig;
     }
 
     public void removeTag(ProgressTarget tag) {
