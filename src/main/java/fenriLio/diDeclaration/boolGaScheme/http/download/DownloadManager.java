@@ -88,7 +88,7 @@ public class DownloadManager {
             key = "";
 
         for (DownloadWorker worker : tasks) {
-            DownloadRequest request = worker.getTask();
+            DownloadRequest request = worker.getRequest();
             if (!key.equals(request.getKey()))
                 continue;
             if (!url.equals(request.getUrl()))
@@ -166,7 +166,7 @@ public class DownloadManager {
                 key = "";
             }
             for (DownloadWorker worker : tasks) {
-                DownloadRequest request = worker.getTask();
+                DownloadRequest request = worker.getRequest();
                 if (!key.equals(request.getKey())) {
                     continue;
                 }
@@ -175,7 +175,7 @@ public class DownloadManager {
                 }
                 if (tag != null)
                     putTag(tag, key);
-                worker.setRequest(tag, handler);
+                worker.setTarget(tag, handler);
                 return;
             }
         }

@@ -18,10 +18,10 @@ import fenriLio.diDeclaration.boolGaScheme.http.download.listener.ProgressListen
 public class DownloadWorker
   implements Runnable
 {
-  private volatile ProgressTarget request;
-  private DownloadRequest task;
+  private volatile ProgressTarget target;
+  private DownloadRequest request;
   private ProgressListener progressListener;
-  private DownloadCallback listener;
+  private DownloadCallback callback;
   private DownloadManager manager;
   private long bytesDone;
   private long totalBytes;
@@ -29,23 +29,23 @@ public class DownloadWorker
   
   public DownloadWorker(DownloadRequest paramDownloadRequest, DownloadManager paramDownloadManager, ProgressTarget paramProgressTarget)
   {
-    this.task = paramDownloadRequest;
-    this.listener = paramDownloadRequest.getCallback();
+    this.request = paramDownloadRequest;
+    this.callback = paramDownloadRequest.getCallback();
     this.progressListener = paramDownloadRequest.getProgressListener();
     this.manager = paramDownloadManager;
-    this.request = paramProgressTarget;
+    this.target = paramProgressTarget;
   }
   
-  private boolean isRequestFinished(ProgressTarget paramProgressTarget)
+  private boolean isTargetCleared(ProgressTarget paramProgressTarget)
   {
     return paramProgressTarget.isCleared();
   }
   
   // a target that was reused for another download must not receive this progress
-  private boolean isRequestStale(ProgressTarget paramProgressTarget)
+  private boolean isTargetStale(ProgressTarget paramProgressTarget)
   {
     String str = this.manager.getTag(paramProgressTarget);
-    return !this.task.getKey().equals(str);
+    return !this.request.getKey().equals(str);
   }
   
   private String buildTag(DownloadRequest paramDownloadRequest)
@@ -53,9 +53,9 @@ public class DownloadWorker
     return paramDownloadRequest.getKey() + paramDownloadRequest.getUrl().hashCode();
   }
   
-  public void setRequest(ProgressTarget paramProgressTarget, Handler paramHandler)
+  public void setTarget(ProgressTarget paramProgressTarget, Handler paramHandler)
   {
-    this.request = paramProgressTarget;
+    this.target = paramProgressTarget;
     if (paramProgressTarget != null)
     {
       long l = this.totalBytes == 0L ? 2147483647L : this.totalBytes;
@@ -65,15 +65,15 @@ public class DownloadWorker
     }
   }
   
-  public DownloadRequest getTask()
+  public DownloadRequest getRequest()
   {
-    return this.task;
+    return this.request;
   }
   
   public void notifyProgress(int paramInt)
   {
-    ProgressTarget localProgressTarget = this.request;
-    if ((localProgressTarget != null) && (!isRequestFinished(localProgressTarget)) && (!isRequestStale(localProgressTarget))) {
+    ProgressTarget localProgressTarget = this.target;
+    if ((localProgressTarget != null) && (!isTargetCleared(localProgressTarget)) && (!isTargetStale(localProgressTarget))) {
       localProgressTarget.setProgress(paramInt);
     }
   }
@@ -95,14 +95,14 @@ public class DownloadWorker
     try
     {
       localRequest = new Request.Builder()
-        .url(this.task.getUrl())
-        .tag(buildTag(this.task)).build();
+        .url(this.request.getUrl())
+        .tag(buildTag(this.request)).build();
     }
     catch (Exception localException)
     {
       localException.printStackTrace();
-      if (this.listener != null) {
-        this.listener.onFailure(this, ErrorCode.exceptionCode, localException.getMessage());
+      if (this.callback != null) {
+        this.callback.onFailure(this, ErrorCode.exceptionCode, localException.getMessage());
       }
       return;
     }
@@ -114,7 +114,7 @@ public class DownloadWorker
         ResponseBody localBody = localResponse.body();
         long l = localBody.contentLength();
         InputStream localInputStream = localBody.byteStream();
-        FileOutputStream localFileOutputStream = new FileOutputStream(this.task.getFile());
+        FileOutputStream localFileOutputStream = new FileOutputStream(this.request.getFile());
         byte[] arrayOfByte = new byte['Ѐ'];
         int i = 0;
         long downloaded = 0L;
@@ -131,23 +131,23 @@ public class DownloadWorker
         }
         localInputStream.close();
         localFileOutputStream.close();
-        if (this.listener != null) {
-          this.listener.onSuccess(this, this.task.getFile());
+        if (this.callback != null) {
+          this.callback.onSuccess(this, this.request.getFile());
         }
       }
-      else if (this.listener != null)
+      else if (this.callback != null)
       {
-        this.listener.onFailure(this, ErrorCode.responseErrorCode, localResponse.toString());
+        this.callback.onFailure(this, ErrorCode.responseErrorCode, localResponse.toString());
       }
     }
     catch (IOException localIOException)
     {
       localIOException.printStackTrace();
-      if (this.listener != null) {
-        this.listener.onFailure(this, ErrorCode.ioErrorCode, localIOException.getMessage());
+      if (this.callback != null) {
+        this.callback.onFailure(this, ErrorCode.ioErrorCode, localIOException.getMessage());
       }
     }
-    ProgressTarget localProgressTarget = this.request;
+    ProgressTarget localProgressTarget = this.target;
     if (localProgressTarget != null) {
       this.manager.handler.post(() -> this.manager.removeTag(localProgressTarget));
     }

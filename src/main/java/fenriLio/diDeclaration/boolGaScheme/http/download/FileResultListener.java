@@ -24,7 +24,7 @@ class FileResultListener
   @Override
   public void onSuccess(DownloadWorker paramDownloadWorker, File paramFile)
   {
-    this.downloadedFile = paramDownloadWorker.getTask().getFile();
+    this.downloadedFile = paramDownloadWorker.getRequest().getFile();
   }
   
   @Override

@@ -7,18 +7,18 @@ class ProgressTask
 {
   final DownloadWorker owner;
   final int percent;
-  final ProgressTarget request;
+  final ProgressTarget target;
   
   ProgressTask(DownloadWorker paramDownloadWorker, ProgressTarget paramProgressTarget, int paramInt)
   {
     this.owner = paramDownloadWorker;
-    this.request = paramProgressTarget;
+    this.target = paramProgressTarget;
     this.percent = paramInt;
   }
   
   @Override
   public void run()
   {
-    this.request.setProgress(this.percent);
+    this.target.setProgress(this.percent);
   }
 }
