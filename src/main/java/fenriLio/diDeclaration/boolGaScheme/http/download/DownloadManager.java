@@ -147,7 +147,7 @@ public class DownloadManager {
         FileResultListener syncDownload = new FileResultListener(this);
         DownloadRequest request = new DownloadRequest(key, url, toFile, syncDownload, progressListener);
         DownloadWorker downloadTask = new DownloadWorker(request, this, tag);
-        downloadTask.setCancelled(true);
+        downloadTask.setSynchronous(true);
         callbacks.put(downloadTask, syncDownload);
         if (progressListener != null)
             progressListeners.put(downloadTask, progressListener);

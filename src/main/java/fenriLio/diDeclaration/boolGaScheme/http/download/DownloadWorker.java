@@ -25,7 +25,7 @@ public class DownloadWorker
   private DownloadManager manager;
   private long bytesDone;
   private long totalBytes;
-  private boolean cancelled = false;
+  private boolean synchronous = false;
   
   public DownloadWorker(DownloadRequest paramDownloadRequest, DownloadManager paramDownloadManager, ProgressTarget paramProgressTarget)
   {
@@ -78,14 +78,14 @@ public class DownloadWorker
     }
   }
   
-  public boolean getCancelled()
+  public boolean isSynchronous()
   {
-    return this.cancelled;
+    return this.synchronous;
   }
   
-  public void setCancelled(boolean paramBoolean)
+  public void setSynchronous(boolean paramBoolean)
   {
-    this.cancelled = paramBoolean;
+    this.synchronous = paramBoolean;
   }
   
   @Override

@@ -19,7 +19,7 @@ class ManagerCallback implements DownloadCallback {
             manager.tasks.remove(task);
         }
         if(callback != null) {
-            if(task.getCancelled())
+            if(task.isSynchronous())
                 callback.onFailure(task, code, message);
             else
                 manager.handler.post(new FailureTask(this, callback, task, code, message));
@@ -34,7 +34,7 @@ class ManagerCallback implements DownloadCallback {
             manager.tasks.remove(task);
         }
         if(callback != null) {
-            if (task.getCancelled())
+            if (task.isSynchronous())
                 callback.onSuccess(task, file);
             else
                 manager.handler.post(new SuccessTask(this, callback, task, file));
