@@ -27,41 +27,41 @@ public class DownloadWorker
   private long totalBytes;
   private boolean synchronous = false;
   
-  public DownloadWorker(DownloadRequest paramDownloadRequest, DownloadManager paramDownloadManager, ProgressTarget paramProgressTarget)
+  public DownloadWorker(DownloadRequest request, DownloadManager manager, ProgressTarget target)
   {
-    this.request = paramDownloadRequest;
-    this.callback = paramDownloadRequest.getCallback();
-    this.progressListener = paramDownloadRequest.getProgressListener();
-    this.manager = paramDownloadManager;
-    this.target = paramProgressTarget;
+    this.request = request;
+    this.callback = request.getCallback();
+    this.progressListener = request.getProgressListener();
+    this.manager = manager;
+    this.target = target;
   }
   
-  private boolean isTargetCleared(ProgressTarget paramProgressTarget)
+  private boolean isTargetCleared(ProgressTarget target)
   {
-    return paramProgressTarget.isCleared();
+    return target.isCleared();
   }
   
   // a target that was reused for another download must not receive this progress
-  private boolean isTargetStale(ProgressTarget paramProgressTarget)
+  private boolean isTargetStale(ProgressTarget target)
   {
-    String str = this.manager.getTag(paramProgressTarget);
-    return !this.request.getKey().equals(str);
+    String tag = this.manager.getTag(target);
+    return !this.request.getKey().equals(tag);
   }
   
-  private String buildTag(DownloadRequest paramDownloadRequest)
+  private String buildTag(DownloadRequest request)
   {
-    return paramDownloadRequest.getKey() + paramDownloadRequest.getUrl().hashCode();
+    return request.getKey() + request.getUrl().hashCode();
   }
   
-  public void setTarget(ProgressTarget paramProgressTarget, Handler paramHandler)
+  public void setTarget(ProgressTarget target, Handler handler)
   {
-    this.target = paramProgressTarget;
-    if (paramProgressTarget != null)
+    this.target = target;
+    if (target != null)
     {
-      long l = this.totalBytes == 0L ? 2147483647L : this.totalBytes;
-      int i = (int)((float)this.bytesDone / (float)l * 100.0F);
+      long total = this.totalBytes == 0L ? 2147483647L : this.totalBytes;
+      int percent = (int)((float)this.bytesDone / (float)total * 100.0F);
       
-      paramHandler.post(new ProgressTask(this, paramProgressTarget, i));
+      handler.post(new ProgressTask(this, target, percent));
     }
   }
   
@@ -70,11 +70,11 @@ public class DownloadWorker
     return this.request;
   }
   
-  public void notifyProgress(int paramInt)
+  public void notifyProgress(int percent)
   {
-    ProgressTarget localProgressTarget = this.target;
-    if ((localProgressTarget != null) && (!isTargetCleared(localProgressTarget)) && (!isTargetStale(localProgressTarget))) {
-      localProgressTarget.setProgress(paramInt);
+    ProgressTarget target = this.target;
+    if ((target != null) && (!isTargetCleared(target)) && (!isTargetStale(target))) {
+      target.setProgress(percent);
     }
   }
   
@@ -83,73 +83,73 @@ public class DownloadWorker
     return this.synchronous;
   }
   
-  public void setSynchronous(boolean paramBoolean)
+  public void setSynchronous(boolean synchronous)
   {
-    this.synchronous = paramBoolean;
+    this.synchronous = synchronous;
   }
   
   @Override
   public void run()
   {
-    Request localRequest;
+    Request httpRequest;
     try
     {
-      localRequest = new Request.Builder()
+      httpRequest = new Request.Builder()
         .url(this.request.getUrl())
         .tag(buildTag(this.request)).build();
     }
-    catch (Exception localException)
+    catch (Exception exception)
     {
-      localException.printStackTrace();
+      exception.printStackTrace();
       if (this.callback != null) {
-        this.callback.onFailure(this, ErrorCode.exceptionCode, localException.getMessage());
+        this.callback.onFailure(this, ErrorCode.exceptionCode, exception.getMessage());
       }
       return;
     }
     try
     {
-      Response localResponse = HttpRequests.execute(localRequest);
-      if (localResponse.isSuccessful())
+      Response response = HttpRequests.execute(httpRequest);
+      if (response.isSuccessful())
       {
-        ResponseBody localBody = localResponse.body();
-        long l = localBody.contentLength();
-        InputStream localInputStream = localBody.byteStream();
-        FileOutputStream localFileOutputStream = new FileOutputStream(this.request.getFile());
-        byte[] arrayOfByte = new byte['Ѐ'];
-        int i = 0;
+        ResponseBody body = response.body();
+        long contentLength = body.contentLength();
+        InputStream input = body.byteStream();
+        FileOutputStream output = new FileOutputStream(this.request.getFile());
+        byte[] buffer = new byte['Ѐ'];
+        int count = 0;
         long downloaded = 0L;
         
-        while ((i = localInputStream.read(arrayOfByte)) != -1)
+        while ((count = input.read(buffer)) != -1)
         {
-          downloaded += i;
-          localFileOutputStream.write(arrayOfByte, 0, i);
+          downloaded += count;
+          output.write(buffer, 0, count);
           this.bytesDone = downloaded;
-          this.totalBytes = l;
+          this.totalBytes = contentLength;
           if (this.progressListener != null) {
-            this.progressListener.onProgress(this, downloaded, l);
+            this.progressListener.onProgress(this, downloaded, contentLength);
           }
         }
-        localInputStream.close();
-        localFileOutputStream.close();
+        input.close();
+        output.close();
         if (this.callback != null) {
           this.callback.onSuccess(this, this.request.getFile());
         }
       }
       else if (this.callback != null)
       {
-        this.callback.onFailure(this, ErrorCode.responseErrorCode, localResponse.toString());
+        this.callback.onFailure(this, ErrorCode.responseErrorCode, response.toString());
       }
     }
-    catch (IOException localIOException)
+    catch (IOException exception)
     {
-      localIOException.printStackTrace();
+      exception.printStackTrace();
       if (this.callback != null) {
-        this.callback.onFailure(this, ErrorCode.ioErrorCode, localIOException.getMessage());
+        this.callback.onFailure(this, ErrorCode.ioErrorCode, exception.getMessage());
       }
     }
-    ProgressTarget localProgressTarget = this.target;
-    if (localProgressTarget != null) {
-      this.manager.handler.post(() -> this.manager.removeTag(localProgressTarget));
+    ProgressTarget target = this.target;
+    if (target != null) {
+      this.manager.handler.post(() -> this.manager.removeTag(target));
     }
   }
 }
