@@ -58,7 +58,7 @@ public class DownloadWorker
     this.target = target;
     if (target != null)
     {
-      long total = this.totalBytes == 0L ? 2147483647L : this.totalBytes;
+      long total = this.totalBytes == 0L ? Integer.MAX_VALUE : this.totalBytes;
       int percent = (int)((float)this.bytesDone / (float)total * 100.0F);
       
       handler.post(new ProgressTask(this, target, percent));
