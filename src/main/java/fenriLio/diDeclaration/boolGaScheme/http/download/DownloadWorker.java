@@ -59,7 +59,7 @@ public class DownloadWorker
     if (target != null)
     {
       long total = this.totalBytes == 0L ? Integer.MAX_VALUE : this.totalBytes;
-      int percent = (int)((float)this.bytesDone / (float)total * 100.0F);
+      int percent = (int)((float)this.bytesDone / total * 100.0F);
       
       handler.post(new ProgressTask(this, target, percent));
     }
