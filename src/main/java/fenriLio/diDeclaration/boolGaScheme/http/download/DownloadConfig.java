@@ -16,33 +16,33 @@ public class DownloadConfig
   private final File directory;
   static final String logTag = "";
   
-  DownloadConfig(DownloadConfigBuilder paramDownloadConfigBuilder)
+  DownloadConfig(DownloadConfigBuilder builder)
   {
-    this.context = paramDownloadConfigBuilder.appContext;
-    this.executor = paramDownloadConfigBuilder.executor;
-    this.executorSet = paramDownloadConfigBuilder.executorSet;
-    this.directory = paramDownloadConfigBuilder.directory;
+    this.context = builder.appContext;
+    this.executor = builder.executor;
+    this.executorSet = builder.executorSet;
+    this.directory = builder.directory;
   }
   
-  private static boolean hasStoragePermission(Context paramContext)
+  private static boolean hasStoragePermission(Context context)
   {
-    int i = paramContext.checkCallingOrSelfPermission(StringDecoder.decodeText(""));
-    return i == 0;
+    int permission = context.checkCallingOrSelfPermission(StringDecoder.decodeText(""));
+    return permission == 0;
   }
   
   // falls back to the cache directory when external storage is unusable
-  public static File resolveDirectory(Context paramContext, String paramString)
+  public static File resolveDirectory(Context context, String dirName)
   {
-    String str = Environment.getExternalStorageState();
-    File localObject = null;
-    if ((StringDecoder.decodeText("").equals(str)) && 
-      (hasStoragePermission(paramContext))) {
-      localObject = new File(Environment.getExternalStorageDirectory(), paramString);
+    String storageState = Environment.getExternalStorageState();
+    File dir = null;
+    if ((StringDecoder.decodeText("").equals(storageState)) && 
+      (hasStoragePermission(context))) {
+      dir = new File(Environment.getExternalStorageDirectory(), dirName);
     }
-    if ((localObject == null) || ((!localObject.exists()) && (!localObject.mkdirs()))) {
-      localObject = paramContext.getCacheDir();
+    if ((dir == null) || ((!dir.exists()) && (!dir.mkdirs()))) {
+      dir = context.getCacheDir();
     }
-    return localObject;
+    return dir;
   }
   
   public Executor getExecutor()
