@@ -1,6 +1,7 @@
 package fenriLio.diDeclaration.boolGaScheme.http.download;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 
 import java.io.File;
@@ -27,7 +28,7 @@ public class DownloadConfig
   private static boolean hasStoragePermission(Context context)
   {
     int permission = context.checkCallingOrSelfPermission(StringDecoder.decodeText(""));
-    return permission == 0;
+    return permission == PackageManager.PERMISSION_GRANTED;
   }
   
   // falls back to the cache directory when external storage is unusable
