@@ -12,7 +12,7 @@ import fenriLio.diDeclaration.boolGaScheme.http.async.ExecutorFactory;
 public class DownloadConfigBuilder
 {
   private int corePoolSize = 3;
-  private int maxPoolSize = 4;
+  private int threadPriority = 4;
   boolean executorSet;
   File directory;
   Executor executor;
@@ -21,15 +21,15 @@ public class DownloadConfigBuilder
   public static final int MIN_POOL_SIZE = 3;
   public static final int MAX_POOL_SIZE = 4;
   
-  public DownloadConfigBuilder(Context paramContext)
+  public DownloadConfigBuilder(Context context)
   {
-    this.appContext = paramContext.getApplicationContext();
+    this.appContext = context.getApplicationContext();
   }
   
   private void initDefaults()
   {
     if (this.executor == null) {
-      this.executor = ExecutorFactory.newExecutor(this.corePoolSize, this.maxPoolSize);
+      this.executor = ExecutorFactory.newExecutor(this.corePoolSize, this.threadPriority);
     } else {
       this.executorSet = true;
     }
@@ -38,40 +38,40 @@ public class DownloadConfigBuilder
     }
   }
   
-  public DownloadConfigBuilder setMaxPoolSize(int paramInt)
+  public DownloadConfigBuilder setThreadPriority(int priority)
   {
     if (this.executor != null) {
       Log.d(DownloadConfig.logTag, StringDecoder.decodeText(""));
     }
     // clamped to the range 1..10
-    if (paramInt < 1) {
-      this.maxPoolSize = 1;
-    } else if (paramInt > 10) {
-      this.maxPoolSize = 10;
+    if (priority < 1) {
+      this.threadPriority = 1;
+    } else if (priority > 10) {
+      this.threadPriority = 10;
     } else {
-      this.maxPoolSize = paramInt;
+      this.threadPriority = priority;
     }
     return this;
   }
   
-  public DownloadConfigBuilder setCorePoolSize(int paramInt)
+  public DownloadConfigBuilder setCorePoolSize(int corePoolSize)
   {
     if (this.executor != null) {
       Log.d(DownloadConfig.logTag, StringDecoder.decodeText(""));
     }
-    this.corePoolSize = paramInt;
+    this.corePoolSize = corePoolSize;
     return this;
   }
   
-  public DownloadConfigBuilder setDirectory(File paramFile)
+  public DownloadConfigBuilder setDirectory(File directory)
   {
-    this.directory = paramFile;
+    this.directory = directory;
     return this;
   }
   
-  public DownloadConfigBuilder setExecutor(Executor paramExecutor)
+  public DownloadConfigBuilder setExecutor(Executor executor)
   {
-    this.executor = paramExecutor;
+    this.executor = executor;
     return this;
   }
   
