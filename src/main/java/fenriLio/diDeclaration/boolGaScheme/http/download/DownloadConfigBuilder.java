@@ -44,10 +44,10 @@ public class DownloadConfigBuilder
       Log.d(DownloadConfig.logTag, StringDecoder.decodeText(""));
     }
     // clamped to the range 1..10
-    if (priority < 1) {
-      this.threadPriority = 1;
-    } else if (priority > 10) {
-      this.threadPriority = 10;
+    if (priority < Thread.MIN_PRIORITY) {
+      this.threadPriority = Thread.MIN_PRIORITY;
+    } else if (priority > Thread.MAX_PRIORITY) {
+      this.threadPriority = Thread.MAX_PRIORITY;
     } else {
       this.threadPriority = priority;
     }
