@@ -11,13 +11,13 @@ class FailureTask
   final int errorCode;
   final DownloadWorker worker;
   
-  FailureTask(ManagerCallback paramCallbackDispatcher, DownloadCallback paramDownloadCallback, DownloadWorker paramDownloadWorker, int paramInt, String paramString)
+  FailureTask(ManagerCallback manager, DownloadCallback listener, DownloadWorker worker, int errorCode, String message)
   {
-    this.manager = paramCallbackDispatcher;
-    this.listener = paramDownloadCallback;
-    this.worker = paramDownloadWorker;
-    this.errorCode = paramInt;
-    this.message = paramString;
+    this.manager = manager;
+    this.listener = listener;
+    this.worker = worker;
+    this.errorCode = errorCode;
+    this.message = message;
   }
   
   @Override

@@ -10,9 +10,9 @@ class FileResultListener
   private File downloadedFile;
   final DownloadManager manager;
   
-  FileResultListener(DownloadManager paramDownloadManager)
+  FileResultListener(DownloadManager manager)
   {
-    this.manager = paramDownloadManager;
+    this.manager = manager;
     this.downloadedFile = null;
   }
   
@@ -22,11 +22,11 @@ class FileResultListener
   }
   
   @Override
-  public void onSuccess(DownloadWorker paramDownloadWorker, File paramFile)
+  public void onSuccess(DownloadWorker worker, File file)
   {
-    this.downloadedFile = paramDownloadWorker.getRequest().getFile();
+    this.downloadedFile = worker.getRequest().getFile();
   }
   
   @Override
-  public void onFailure(DownloadWorker paramDownloadWorker, int paramInt, String paramString) {}
+  public void onFailure(DownloadWorker worker, int code, String message) {}
 }

@@ -7,22 +7,22 @@ class ProgressDispatcher
 {
   final DownloadManager manager;
   
-  ProgressDispatcher(DownloadManager paramDownloadManager)
+  ProgressDispatcher(DownloadManager manager)
   {
-    this.manager = paramDownloadManager;
+    this.manager = manager;
   }
   
   @Override
-  public void onProgress(DownloadWorker paramDownloadWorker, long paramLong1, long paramLong2)
+  public void onProgress(DownloadWorker worker, long count, long contentLength)
   {
-    ProgressListener localProgressListener = this.manager.progressListeners.get(paramDownloadWorker);
+    ProgressListener listener = this.manager.progressListeners.get(worker);
     
-    if (localProgressListener != null)
+    if (listener != null)
     {
       // a zero total only guards the division; listeners still get the original values
-      int i = (int)((float)paramLong1 / (paramLong2 == 0L ? 1L : paramLong2) * 100.0F);
+      int percent = (int)((float)count / (contentLength == 0L ? 1L : contentLength) * 100.0F);
       
-      this.manager.handler.post(new ProgressNotifier(this, paramDownloadWorker, i, localProgressListener, paramLong1, paramLong2));
+      this.manager.handler.post(new ProgressNotifier(this, worker, percent, listener, count, contentLength));
     }
   }
 }

@@ -12,14 +12,14 @@ class ProgressNotifier
   final DownloadWorker worker;
   final ProgressDispatcher dispatcher;
   
-  ProgressNotifier(ProgressDispatcher paramProgressDispatcher, DownloadWorker paramDownloadWorker, int paramInt, ProgressListener paramProgressListener, long paramLong1, long paramLong2)
+  ProgressNotifier(ProgressDispatcher dispatcher, DownloadWorker worker, int percent, ProgressListener listener, long bytesDone, long totalBytes)
   {
-    this.dispatcher = paramProgressDispatcher;
-    this.worker = paramDownloadWorker;
-    this.percent = paramInt;
-    this.listener = paramProgressListener;
-    this.bytesDone = paramLong1;
-    this.totalBytes = paramLong2;
+    this.dispatcher = dispatcher;
+    this.worker = worker;
+    this.percent = percent;
+    this.listener = listener;
+    this.bytesDone = bytesDone;
+    this.totalBytes = totalBytes;
   }
   
   @Override

@@ -9,11 +9,11 @@ class ProgressTask
   final int percent;
   final ProgressTarget target;
   
-  ProgressTask(DownloadWorker paramDownloadWorker, ProgressTarget paramProgressTarget, int paramInt)
+  ProgressTask(DownloadWorker owner, ProgressTarget target, int percent)
   {
-    this.owner = paramDownloadWorker;
-    this.target = paramProgressTarget;
-    this.percent = paramInt;
+    this.owner = owner;
+    this.target = target;
+    this.percent = percent;
   }
   
   @Override

@@ -12,12 +12,12 @@ class SuccessTask
   final File file;
   final DownloadWorker worker;
   
-  SuccessTask(ManagerCallback paramCallbackDispatcher, DownloadCallback paramDownloadCallback, DownloadWorker paramDownloadWorker, File paramFile)
+  SuccessTask(ManagerCallback manager, DownloadCallback listener, DownloadWorker worker, File file)
   {
-    this.manager = paramCallbackDispatcher;
-    this.listener = paramDownloadCallback;
-    this.worker = paramDownloadWorker;
-    this.file = paramFile;
+    this.manager = manager;
+    this.listener = listener;
+    this.worker = worker;
+    this.file = file;
   }
   
   @Override
