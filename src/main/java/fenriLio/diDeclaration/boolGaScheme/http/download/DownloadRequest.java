@@ -49,8 +49,8 @@ public class DownloadRequest {
         return url;
     }
 
-    public void setCallback(DownloadCallback donor) {
-        this.callback = donor;
+    public void setCallback(DownloadCallback callback) {
+        this.callback = callback;
     }
 
     public void setUrl(String url) {
