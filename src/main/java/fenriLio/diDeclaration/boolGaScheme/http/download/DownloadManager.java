@@ -99,26 +99,26 @@ public class DownloadManager {
         return false;
     }
 
-    public void putTag(ProgressTarget tag, String value) {
-        tags.put(tag.identityHash(), value);
+    public void putTag(ProgressTarget target, String key) {
+        tags.put(target.identityHash(), key);
     }
 
     public void enqueue(int type, String key, String url,
-                        ProgressTarget tag, DownloadCallback callback, ProgressListener progressListener) {
+                        ProgressTarget target, DownloadCallback callback, ProgressListener progressListener) {
         checkInitialized();
         synchronized (tasks) {
             if (isTaskQueued(key, url))
                 return;
             File toFile = resolveFile(url, type);
             DownloadRequest request = new DownloadRequest(key, url, toFile, internalCallback, internalProgressListener);
-            DownloadWorker downloadTask = new DownloadWorker(request, this,tag);
+            DownloadWorker downloadTask = new DownloadWorker(request, this,target);
             tasks.add(downloadTask);
             if (callback != null)
                 callbacks.put(downloadTask, callback);
             if (progressListener != null)
                 progressListeners.put(downloadTask, progressListener);
-            if (tag != null)
-                putTag(tag, request.getKey());
+            if (target != null)
+                putTag(target, request.getKey());
             config.getExecutor().execute(downloadTask);
         }
     }
@@ -142,11 +142,11 @@ public class DownloadManager {
     }
 
     public File downloadSyncTagged(File toFile, String key, String url,
-                                   ProgressTarget tag, ProgressListener progressListener) {
+                                   ProgressTarget target, ProgressListener progressListener) {
         checkInitialized();
         FileResultListener syncDownload = new FileResultListener(this);
         DownloadRequest request = new DownloadRequest(key, url, toFile, syncDownload, progressListener);
-        DownloadWorker downloadTask = new DownloadWorker(request, this, tag);
+        DownloadWorker downloadTask = new DownloadWorker(request, this, target);
         downloadTask.setSynchronous(true);
         callbacks.put(downloadTask, syncDownload);
         if (progressListener != null)
@@ -159,7 +159,7 @@ public class DownloadManager {
         return downloadSync(resolveFile(url, 3), key, url);
     }
 
-    public void attachTag(String key, String url, ProgressTarget tag) {
+    public void attachTag(String key, String url, ProgressTarget target) {
         checkInitialized();
         synchronized (tasks) {
             if (key == null) {
@@ -173,9 +173,9 @@ public class DownloadManager {
                 if (!url.equals(request.getUrl())) {
                     continue;
                 }
-                if (tag != null)
-                    putTag(tag, key);
-                worker.setTarget(tag, handler);
+                if (target != null)
+                    putTag(target, key);
+                worker.setTarget(target, handler);
                 return;
             }
         }
@@ -188,11 +188,11 @@ public class DownloadManager {
         config = downloadConfig;
     }
 
-    public void removeTag(ProgressTarget tag) {
-        tags.remove(Integer.valueOf(tag.identityHash()));
+    public void removeTag(ProgressTarget target) {
+        tags.remove(Integer.valueOf(target.identityHash()));
     }
 
-    public String getTag(ProgressTarget tag) {
-        return tags.get(tag.identityHash());
+    public String getTag(ProgressTarget target) {
+        return tags.get(target.identityHash());
     }
 }
