@@ -16,17 +16,17 @@ public class ClientConfigBuilder
     
     boolean customExecutor;
     
-    Fetcher cookieJar;
+    Fetcher fetcher;
     
-    Loader httpStack;
+    Loader loader;
     
     Context context;
     
     private int coreThreads = CORE_THREADS;
     
-    private int maxThreads = MAX_THREADS;
+    private int threadPriority = DEFAULT_THREAD_PRIORITY;
     
-    public static final int MAX_THREADS = 4;
+    public static final int DEFAULT_THREAD_PRIORITY = 4;
     
     public static final int CORE_THREADS = 3;
     
@@ -39,33 +39,33 @@ public class ClientConfigBuilder
     {
         if (executor == null)
         {
-            executor = ExecutorFactory.newExecutor(coreThreads, maxThreads);
+            executor = ExecutorFactory.newExecutor(coreThreads, threadPriority);
         }
         else
         {
             customExecutor = true;
         }
-        if (cookieJar == null)
+        if (fetcher == null)
         {
-            cookieJar = ExecutorFactory.createFetcher();
+            fetcher = ExecutorFactory.createFetcher();
         }
-        if (httpStack == null)
+        if (loader == null)
         {
-            httpStack = ExecutorFactory.createLoader();
+            loader = ExecutorFactory.createLoader();
         }
     }
     
-    public ClientConfigBuilder setMaxThreads(int maxThreads)
+    public ClientConfigBuilder setThreadPriority(int threadPriority)
     {
         if(executor != null){
             Log.d(ClientConfig.TAG, StringDecoder.decodeText(""));
         }
-        if(maxThreads<1){
-            maxThreads = 1;
-        } else if(maxThreads>10){
-            maxThreads = 10;
+        if(threadPriority<Thread.MIN_PRIORITY){
+            threadPriority = Thread.MIN_PRIORITY;
+        } else if(threadPriority>Thread.MAX_PRIORITY){
+            threadPriority = Thread.MAX_PRIORITY;
         }
-        this.maxThreads = maxThreads;
+        this.threadPriority = threadPriority;
         return this;
     }
     
@@ -84,15 +84,15 @@ public class ClientConfigBuilder
         return this;
     }
     
-    public ClientConfigBuilder setCookieJar(Fetcher cookieJar)
+    public ClientConfigBuilder setFetcher(Fetcher fetcher)
     {
-        this.cookieJar = cookieJar;
+        this.fetcher = fetcher;
         return this;
     }
     
-    public ClientConfigBuilder setHttpStack(Loader httpStack)
+    public ClientConfigBuilder setLoader(Loader loader)
     {
-        this.httpStack = httpStack;
+        this.loader = loader;
         return this;
     }
     

@@ -1,25 +1,25 @@
 package fenriLio.diDeclaration.boolGaScheme.http.async;
 
 import fenriLio.diDeclaration.boolGaScheme.http.async.target.ProgressTarget;
-import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Result2;
+import fenriLio.diDeclaration.boolGaScheme.http.async.loader.LoadResult;
 
 class CompletionTask implements Runnable {
 
-    final RequestTask call;
-    final Result2 result;
+    final RequestTask task;
+    final LoadResult result;
 
-    CompletionTask(RequestTask call, Result2 result) {
-        this.call = call;
+    CompletionTask(RequestTask task, LoadResult result) {
+        this.task = task;
         this.result = result;
     }
 
     @Override
     public void run() {
-        if (call.request.getCallback() != null) {
-            call.request.getCallback().onSuccess(call.request, result.value);
+        if (task.request.getCallback() != null) {
+            task.request.getCallback().onSuccess(task.request, result.value);
         }
 
-        ProgressTarget outcome = call.target;
-        call.removeTargetIfStale(outcome);
+        ProgressTarget target = task.target;
+        task.removeTargetIfStale(target);
     }
 }

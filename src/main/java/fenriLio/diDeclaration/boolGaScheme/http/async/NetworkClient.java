@@ -2,6 +2,7 @@ package fenriLio.diDeclaration.boolGaScheme.http.async;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import java.util.Map;
 
@@ -25,10 +26,10 @@ public class NetworkClient
         mainHandler = new Handler(Looper.getMainLooper());
     }
     
-    private Request newRequest(Map<String, String> headers, String group, String url, String path,
-            String method, LoadCallback callback, ChunkListener parser, CallConfig hook)
+    private Request newRequest(Map<String, String> headers, String group, String filePath, String mimeType,
+            String uploadUrl, LoadCallback callback, ChunkListener chunkListener, CallConfig callConfig)
     {
-        return new Request(headers, group, url, path, method, callback, parser, hook);
+        return new Request(headers, group, filePath, mimeType, uploadUrl, callback, chunkListener, callConfig);
     }
     
     private void checkInitialized()
@@ -54,38 +55,38 @@ public class NetworkClient
         return instance;
     }
     
-    private boolean tryAttachExisting(String group, String url, ProgressTarget target)
+    private boolean tryAttachExisting(String group, String filePath, ProgressTarget target)
     {
-        boolean attach = dispatcher.attachIfRunning(group, url, target);
+        boolean attach = dispatcher.attachIfRunning(group, filePath, target);
         return attach;
     }
     
     /**
      * 异步执行请求
      */
-    public void enqueue(Map<String, String> headers, String group, String url, String path,
-            String method, LoadCallback callback)
+    public void enqueue(Map<String, String> headers, String group, String filePath, String mimeType,
+            String uploadUrl, LoadCallback callback)
     {
-        enqueue(headers, group, url, path, method, callback, (CallConfig) null);
+        enqueue(headers, group, filePath, mimeType, uploadUrl, callback, (CallConfig) null);
     }
     
-    public void enqueue(Map<String, String> headers, String group, String url, String path,
-            String method, LoadCallback callback, ChunkListener parser, CallConfig hook)
+    public void enqueue(Map<String, String> headers, String group, String filePath, String mimeType,
+            String uploadUrl, LoadCallback callback, ChunkListener chunkListener, CallConfig callConfig)
     {
-        enqueue((ProgressTarget)null, headers, group, url, path, method, callback, parser, hook);
+        enqueue((ProgressTarget)null, headers, group, filePath, mimeType, uploadUrl, callback, chunkListener, callConfig);
     }
     
     /**
      * 异步执行请求
      */
-    public void enqueue(Map<String, String> headers, String group, String url, String path,
-            String method, LoadCallback callback, CallConfig hook)
+    public void enqueue(Map<String, String> headers, String group, String filePath, String mimeType,
+            String uploadUrl, LoadCallback callback, CallConfig callConfig)
     {
-        enqueue(headers, group, url, path, method, callback, (ChunkListener) null, hook);
+        enqueue(headers, group, filePath, mimeType, uploadUrl, callback, (ChunkListener) null, callConfig);
     }
     
-    public void enqueue(ProgressTarget target, Map<String, String> headers, String group, String url,
-            String path, String method, LoadCallback callback, ChunkListener parser, CallConfig hook)
+    public void enqueue(ProgressTarget target, Map<String, String> headers, String group, String filePath,
+            String mimeType, String uploadUrl, LoadCallback callback, ChunkListener chunkListener, CallConfig callConfig)
     {
         try
         {
@@ -94,10 +95,10 @@ public class NetworkClient
             {
                 dispatcher.putTag(target, group);
             }
-            boolean attached = tryAttachExisting(group, url, target);
+            boolean attached = tryAttachExisting(group, filePath, target);
             if (!attached)
             {
-                Request request = newRequest(headers, group, url, path, method, callback, parser, hook);
+                Request request = newRequest(headers, group, filePath, mimeType, uploadUrl, callback, chunkListener, callConfig);
                 RequestTask task = new RequestTask(dispatcher, request, target, mainHandler);
                 dispatcher.enqueue(task);
             }
@@ -111,28 +112,28 @@ public class NetworkClient
     /**
      * 异步执行请求
      */
-    public void enqueue(ProgressTarget target, Map<String, String> headers, String group, String url,
-            String path, String method, LoadCallback callback, CallConfig hook)
+    public void enqueue(ProgressTarget target, Map<String, String> headers, String group, String filePath,
+            String mimeType, String uploadUrl, LoadCallback callback, CallConfig callConfig)
     {
-         enqueue(target, headers, group, url, path, method, callback, (ChunkListener) null, hook);
+         enqueue(target, headers, group, filePath, mimeType, uploadUrl, callback, (ChunkListener) null, callConfig);
     }
     
-    public Object executeSync(Map<String, String> headers, String group, String url, String path,
-            String method)
+    public Object executeSync(Map<String, String> headers, String group, String filePath, String mimeType,
+            String uploadUrl)
     {
-        return executeSync(headers, group, url, path, method, (CallConfig) null);
+        return executeSync(headers, group, filePath, mimeType, uploadUrl, (CallConfig) null);
     }
     
-    public Object executeSync(Map<String, String> headers, String group, String url, String path,
-            String method, CallConfig hook)
+    public Object executeSync(Map<String, String> headers, String group, String filePath, String mimeType,
+            String uploadUrl, CallConfig callConfig)
     {
-        Object result = executeSync((ProgressTarget) null,headers, group, url, path, method, hook);
+        Object result = executeSync((ProgressTarget) null,headers, group, filePath, mimeType, uploadUrl, callConfig);
         return result;
     }
     
     public Object executeSync(ProgressTarget target,Map<String, String> headers,
-            String group, String url, String path, String method,
-            ChunkListener parser, CallConfig hook)
+            String group, String filePath, String mimeType, String uploadUrl,
+            ChunkListener chunkListener, CallConfig callConfig)
     {
         checkInitialized();
         
@@ -140,9 +141,9 @@ public class NetworkClient
             dispatcher.putTag(target, group);
         }
         
-        ResultCallback2 callback = new ResultCallback2(this);
+        SyncResultCallback callback = new SyncResultCallback(this);
         
-        Request request = newRequest(headers, group, url, path, method, callback, parser, hook);
+        Request request = newRequest(headers, group, filePath, mimeType, uploadUrl, callback, chunkListener, callConfig);
         RequestTask task = new RequestTask(dispatcher, request, target, mainHandler);
         task.setRunDirectly(true);
         task.run(); //同步，直接run，不需要executor管理
@@ -152,25 +153,25 @@ public class NetworkClient
     }
     
     public Object executeSync(ProgressTarget target, Map<String, String> headers,
-            String group, String url, String path, String method,
-            CallConfig hook)
+            String group, String filePath, String mimeType, String uploadUrl,
+            CallConfig callConfig)
     {
         Object result = executeSync(target, headers,
-        group, url, path, method,
-        (ChunkListener)null, hook);
+        group, filePath, mimeType, uploadUrl,
+        (ChunkListener)null, callConfig);
         return result;
     }
     
-    public void notifyFailure(String group, String url, ProgressTarget target)
+    public void attachTarget(String group, String filePath, ProgressTarget target)
     {
         if (target == null)
         {
             return;
         }
-        boolean attached = dispatcher.attachIfRunning(group, url, target);
+        boolean attached = dispatcher.attachIfRunning(group, filePath, target);
         if (!attached)
         {
-            target.setVisibility(8);
+            target.setVisibility(View.GONE);
         } else
         {
             dispatcher.putTag(target, group);
@@ -181,13 +182,13 @@ public class NetworkClient
     /**
      * 没有相同的任务在运行时，直接设置目标的进度
      */
-    public void notifyFailure(String group, String url, ProgressTarget target, int progress)
+    public void attachTarget(String group, String filePath, ProgressTarget target, int progress)
     {
         if (target == null)
         {
             return;
         }
-        boolean attached = dispatcher.attachIfRunning(group, url, target);
+        boolean attached = dispatcher.attachIfRunning(group, filePath, target);
         if (!attached)
         {
             target.setProgress(progress);

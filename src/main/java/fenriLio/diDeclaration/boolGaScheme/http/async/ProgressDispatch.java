@@ -17,15 +17,15 @@ class ProgressDispatch implements Runnable{
 
     @Override
     public void run() {
-        if (requestTask.request.getParser() != null) {
-            requestTask.request.getParser().onChunk(total, current,
+        if (requestTask.request.getChunkListener() != null) {
+            requestTask.request.getChunkListener().onChunk(total, current,
                     percent);
         }
-        ProgressTarget target1 = requestTask.target;
-        if (target1 != null) {
-            if (!requestTask.isTargetCleared(target1)) {
-                if (!requestTask.isTagMismatch(target1)) {
-                    target1.setProgress(percent);
+        ProgressTarget target = requestTask.target;
+        if (target != null) {
+            if (!requestTask.isTargetCleared(target)) {
+                if (!requestTask.isTagMismatch(target)) {
+                    target.setProgress(percent);
                 }
             }
         }

@@ -11,34 +11,34 @@ public class Request
     
     private Map<String, String> headers;
     
-    private String url;
+    private String filePath;
     
-    private String path;
+    private String mimeType;
     
-    private String method;
+    private String uploadUrl;
     
     private LoadCallback callback;
     
-    private ChunkListener parser;
+    private ChunkListener chunkListener;
     
-    private CallConfig hook;
+    private CallConfig callConfig;
     
     private String group;
     
-    private String overrideUrl;
+    private String overrideFilePath;
 
-    public Request(Map<String, String> headers, String group, String url, String path, String method,
-            LoadCallback callback, ChunkListener parser, CallConfig hook)
+    public Request(Map<String, String> headers, String group, String filePath, String mimeType, String uploadUrl,
+            LoadCallback callback, ChunkListener chunkListener, CallConfig callConfig)
     {
         
         this.headers = headers;
         this.group = group;
-        this.url = url;
-        this.path = path;
-        this.method = method;
+        this.filePath = filePath;
+        this.mimeType = mimeType;
+        this.uploadUrl = uploadUrl;
         this.callback = callback;
-        this.parser = parser;
-        this.hook = hook;
+        this.chunkListener = chunkListener;
+        this.callConfig = callConfig;
     }
     
     public Map<String, String> getHeaders()
@@ -46,18 +46,18 @@ public class Request
         return headers;
     }
 
-    public void setOverrideUrl(String overrideUrl)
+    public void setOverrideFilePath(String overrideFilePath)
     {
-        this.overrideUrl = overrideUrl;
+        this.overrideFilePath = overrideFilePath;
     }
     
-    public String resolveUrl()
+    public String resolveFilePath()
     {
-        if (overrideUrl == null || overrideUrl.trim().equals(""))
+        if (overrideFilePath == null || overrideFilePath.trim().equals(""))
         {
-            return url;
+            return filePath;
         }
-        return overrideUrl;
+        return overrideFilePath;
     }
     
     public LoadCallback getCallback()
@@ -65,14 +65,14 @@ public class Request
         return callback;
     }
     
-    public String getPath()
+    public String getMimeType()
     {
-        return path;
+        return mimeType;
     }
     
-    public String getMethod()
+    public String getUploadUrl()
     {
-        return method;
+        return uploadUrl;
     }
     
     public String getGroup()
@@ -86,26 +86,26 @@ public class Request
         String string = StringDecoder.decodeText("") + callback
                 + StringDecoder.decodeText("") + headers
                 + StringDecoder.decodeText("") + group + "'"
-                + StringDecoder.decodeText("") + url + "'"
-                + StringDecoder.decodeText("") + path + "'"
-                + StringDecoder.decodeText("") + method + "'"
-                + StringDecoder.decodeText("") + parser
-                + StringDecoder.decodeText("") + hook + "}";
+                + StringDecoder.decodeText("") + filePath + "'"
+                + StringDecoder.decodeText("") + mimeType + "'"
+                + StringDecoder.decodeText("") + uploadUrl + "'"
+                + StringDecoder.decodeText("") + chunkListener
+                + StringDecoder.decodeText("") + callConfig + "}";
         return string;
     }
 
-    public CallConfig getHook()
+    public CallConfig getCallConfig()
     {
-        return hook;
+        return callConfig;
     }
 
-    public String getUrl()
+    public String getFilePath()
     {
-        return url;
+        return filePath;
     }
 
-    public ChunkListener getParser()
+    public ChunkListener getChunkListener()
     {
-        return parser;
+        return chunkListener;
     }
 }

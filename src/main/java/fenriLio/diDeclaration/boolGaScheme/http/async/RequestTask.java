@@ -10,7 +10,7 @@ import fenriLio.diDeclaration.boolGaScheme.http.async.callback.ProgressListener;
 import fenriLio.diDeclaration.boolGaScheme.http.async.target.ProgressTarget;
 import fenriLio.diDeclaration.boolGaScheme.http.async.fetcher.Fetcher;
 import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Loader;
-import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Result2;
+import fenriLio.diDeclaration.boolGaScheme.http.async.loader.LoadResult;
 
 public class RequestTask implements Runnable{
     volatile ProgressTarget target;
@@ -21,22 +21,22 @@ public class RequestTask implements Runnable{
     private Handler handler;
     private boolean runDirectly = false;
     private RequestDispatcher dispatcher;
-    private ClientConfig client;
+    private ClientConfig clientConfig;
     private ProgressListener progressListener = new ProgressForwarder(this);
     public RequestTask(RequestDispatcher dispatcher, Request request,
                        ProgressTarget target, Handler handler) {
         this.dispatcher = dispatcher;
-        client = dispatcher.getConfig();
+        clientConfig = dispatcher.getConfig();
         this.request = request;
         this.target = target;
         this.handler = handler;
     }
 
-    final void notifyProgress(final long total, final long count, final int p) {
-        if (request.getParser() == null && target == null) {
+    final void notifyProgress(final long total, final long count, final int percent) {
+        if (request.getChunkListener() == null && target == null) {
             return;
         }
-        Runnable r = new ProgressDispatch(this, total, count, p);
+        Runnable r = new ProgressDispatch(this, total, count, percent);
         postOrRun(r, handler);
     }
 
@@ -53,10 +53,10 @@ public class RequestTask implements Runnable{
         }
     }
 
-    final void removeTargetIfStale(ProgressTarget target1) {
-        if (target1 != null) {
-            if (isTargetCleared(target1) || (!isTagMismatch(target1))) {
-                dispatcher.removeTag(target1);
+    final void removeTargetIfStale(ProgressTarget target) {
+        if (target != null) {
+            if (isTargetCleared(target) || (!isTagMismatch(target))) {
+                dispatcher.removeTag(target);
             }
         }
     }
@@ -65,8 +65,8 @@ public class RequestTask implements Runnable{
         dispatcher.removeTask(this);
     }
 
-    final boolean isTargetCleared(ProgressTarget target1) {
-        return target1.isCleared();
+    final boolean isTargetCleared(ProgressTarget target) {
+        return target.isCleared();
     }
 
     private void notifyFailure(final int code, final String message) {
@@ -84,7 +84,7 @@ public class RequestTask implements Runnable{
         return true;
     }
 
-    private void notifySuccess(final Result2 result) {
+    private void notifySuccess(final LoadResult result) {
         removeFromDispatcher();
         Runnable r = new CompletionTask(this, result);
         postOrRun(r, null);
@@ -109,8 +109,8 @@ public class RequestTask implements Runnable{
         }
     }
 
-    public void setRunDirectly(boolean ui) {
-        this.runDirectly = ui;
+    public void setRunDirectly(boolean runDirectly) {
+        this.runDirectly = runDirectly;
     }
 
     public Request getRequest() {
@@ -119,7 +119,7 @@ public class RequestTask implements Runnable{
 
     public void cancel() {
         cancelled = true;
-        client.getCookieJar().evict(request);
+        clientConfig.getFetcher().evict(request);
     }
 
     @Override
@@ -127,32 +127,32 @@ public class RequestTask implements Runnable{
         if (checkCancelled()) {
             return;
         }
-        CallConfig config = request.getHook();
-        if (config != null) {
-            ImageProcessor cr = config.getConverterFactory();
-            if (cr != null) {
-                String url = request.getUrl();
-                String overrideUrl = cr.process(url);
-                request.setOverrideUrl(overrideUrl);
+        CallConfig callConfig = request.getCallConfig();
+        if (callConfig != null) {
+            ImageProcessor imageProcessor = callConfig.getImageProcessor();
+            if (imageProcessor != null) {
+                String filePath = request.getFilePath();
+                String processedPath = imageProcessor.process(filePath);
+                request.setOverrideFilePath(processedPath);
             }
         }
 
-        Fetcher f = client.getCookieJar();
-        String ret;
+        Fetcher fetcher = clientConfig.getFetcher();
+        String responseText;
         try {
-            ret = f.fetch(request, progressListener);
+            responseText = fetcher.fetch(request, progressListener);
             if (checkCancelled()) { // REQUEST CANCELLED
                 return;
             }
             try {
-                Loader l = null;
-                if (config != null) {
-                    l = config.getCallFactory();
+                Loader loader = null;
+                if (callConfig != null) {
+                    loader = callConfig.getLoader();
                 }
-                if (l == null) {
-                    l = client.getHttpStack();
+                if (loader == null) {
+                    loader = clientConfig.getLoader();
                 }
-                Result2 result = l.load(ret);
+                LoadResult result = loader.load(responseText);
                 if (checkCancelled()) {
                     return;
                 }

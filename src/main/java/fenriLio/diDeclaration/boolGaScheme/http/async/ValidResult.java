@@ -1,14 +1,14 @@
 package fenriLio.diDeclaration.boolGaScheme.http.async;
 
-import fenriLio.diDeclaration.boolGaScheme.http.async.loader.Result2;
+import fenriLio.diDeclaration.boolGaScheme.http.async.loader.LoadResult;
 
-class ValidResult extends Result2 {
+class ValidResult extends LoadResult {
 
-    final CallFactory callFactory;
+    final StringLoader loader;
 
-    ValidResult(CallFactory callFactory, Object value) {
+    ValidResult(StringLoader loader, Object value) {
         super(value);
-        this.callFactory = callFactory;
+        this.loader = loader;
     }
 
     @Override

@@ -7,18 +7,18 @@ class ProgressTask
 {
   final DownloadWorker owner;
   final int percent;
-  final ProgressTarget request;
+  final ProgressTarget target;
   
-  ProgressTask(DownloadWorker paramDownloadWorker, ProgressTarget paramProgressTarget, int paramInt)
+  ProgressTask(DownloadWorker owner, ProgressTarget target, int percent)
   {
-    this.owner = paramDownloadWorker;
-    this.request = paramProgressTarget;
-    this.percent = paramInt;
+    this.owner = owner;
+    this.target = target;
+    this.percent = percent;
   }
   
   @Override
   public void run()
   {
-    this.request.setProgress(this.percent);
+    this.target.setProgress(this.percent);
   }
 }
