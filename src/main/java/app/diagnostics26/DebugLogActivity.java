@@ -31,7 +31,7 @@ public class DebugLogActivity extends Activity {
     protected byte mode = 0;
     protected byte level;
     protected long timestamp = 0L;
-    protected byte phase = (byte) 0;
+    protected byte phase = 0;
 
     /**
      * Instance method, so calling it needs a reference to a live activity. The static methods
