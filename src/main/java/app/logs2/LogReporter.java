@@ -34,47 +34,47 @@ public class LogReporter
 	 */
 	public static void logStartup()
 	{
-		String logCfgBoot = "kGMggcWhG";
-		String logRuntimeLoad = "fEEmaxhAUWzSGEHF";
+		String tag1 = "kGMggcWhG";
+		String message1 = "fEEmaxhAUWzSGEHF";
 
 		// Verbose and debug lines can be hidden by the device's log level, so this line may not
 		// appear even though the call runs.
-		Log.v(logCfgBoot, logRuntimeLoad);
+		Log.v(tag1, message1);
 
-		String logRuntimeInit = "bjWQoJmAAEqAXQJZugEAgqBYEbCKHqCgGAAJI";
-		String logServiceBoot = "XuDKMFuUapkAiNaAXKBXSoFCkmTOOBfbqGEQNgeVM";
+		String tag2 = "bjWQoJmAAEqAXQJZugEAgqBYEbCKHqCgGAAJI";
+		String message2 = "XuDKMFuUapkAiNaAXKBXSoFCkmTOOBfbqGEQNgeVM";
 
-		Log.d(logRuntimeInit, logServiceBoot);
+		Log.d(tag2, message2);
 
-		String logCfgBoot2 = "iNOAqK";
-		String logRuntimeInit2 = "wlGzMmLJOyABTlHiAcRCdvCKewrxODNmMZLVJFXwK";
+		String tag3 = "iNOAqK";
+		String message3 = "wlGzMmLJOyABTlHiAcRCdvCKewrxODNmMZLVJFXwK";
 
-		Log.v(logCfgBoot2, logRuntimeInit2);
+		Log.v(tag3, message3);
 
-		String logStartup2 = "YFTEOByRVAGUWvkEVAYsJAJmiYSCYE";
-		String logCfgTag = "OCOxuHZXIuuFcWsUTUxkHAGwEfCKDjLJEHoECeTG";
+		String tag4 = "YFTEOByRVAGUWvkEVAYsJAJmiYSCYE";
+		String message4 = "OCOxuHZXIuuFcWsUTUxkHAGwEfCKDjLJEHoECeTG";
 
-		Log.e(logStartup2, logCfgTag);
+		Log.e(tag4, message4);
 
-		String logErrTag = "SWZC";
-		String logServiceStart = "reEEoBuGgwHfwHYMyFxnTDRA";
+		String tag5 = "SWZC";
+		String message5 = "reEEoBuGgwHfwHYMyFxnTDRA";
 
-		Log.d(logErrTag, logServiceStart);
+		Log.d(tag5, message5);
 
-		String logRuntimeTag = "wx";
-		String logRuntimeStart = "WNsxHwLAD";
+		String tag6 = "wx";
+		String message6 = "WNsxHwLAD";
 
-		Log.i(logRuntimeTag, logRuntimeStart);
+		Log.i(tag6, message6);
 
-		String logInitBoot = "mhJTeGyvLAELBdkPAFLVVypDIkEoRQDlYVvtNfEDA";
-		String logCfgLoad = "FAEFxqBtcVhOCqcvPV";
+		String tag7 = "mhJTeGyvLAELBdkPAFLVVypDIkEoRQDlYVvtNfEDA";
+		String message7 = "FAEFxqBtcVhOCqcvPV";
 
-		Log.d(logInitBoot, logCfgLoad);
+		Log.d(tag7, message7);
 
-		String logCfgTag2 = "DjDEGEAQoxpNCB";
-		String logServiceBoot2 = "OodWFE";
+		String tag8 = "DjDEGEAQoxpNCB";
+		String message8 = "OodWFE";
 
-		Log.i(logCfgTag2, logServiceBoot2);
+		Log.i(tag8, message8);
 	}
 
 	private static void resetRetries()
@@ -87,42 +87,42 @@ public class LogReporter
 	 */
 	private void logStatus()
 	{
-		String logRuntimeStatus = "nQe";
-		String logStatus = "nyhoXGhJiDcebTBNESLEpNYZUxXZ";
+		String tag1 = "nQe";
+		String message1 = "nyhoXGhJiDcebTBNESLEpNYZUxXZ";
 
-		Log.v(logRuntimeStatus, logStatus);
+		Log.v(tag1, message1);
 
-		String logCfgStatus = "ElAtiwEFvCDvKBYQRIBIUmXKkpNonTQERCRPjFIUl";
-		String logCfgRuntime = "bbUnuGwGPreMRrsYuKSzIEGHH";
+		String tag2 = "ElAtiwEFvCDvKBYQRIBIUmXKkpNonTQERCRPjFIUl";
+		String message2 = "bbUnuGwGPreMRrsYuKSzIEGHH";
 
-		Log.v(logCfgStatus, logCfgRuntime);
+		Log.v(tag2, message2);
 
-		String logErrBoot = "cSGbSvY";
-		String logInitTag = "L";
+		String tag3 = "cSGbSvY";
+		String message3 = "L";
 
 		// The message here is a single character, and a short tag or message is logged unchanged;
 		// nothing is padded or checked.
-		Log.d(logErrBoot, logInitTag);
+		Log.d(tag3, message3);
 
-		String logInitBoot2 = "KYigIFJtIwyIDBhJFb";
-		String logRuntimeCfg = "vXlZwHMMDiGTHFHHjwpJSsbhfd";
+		String tag4 = "KYigIFJtIwyIDBhJFb";
+		String message4 = "vXlZwHMMDiGTHFHHjwpJSsbhfd";
 
-		Log.i(logInitBoot2, logRuntimeCfg);
+		Log.i(tag4, message4);
 
-		String logStatus2 = "oqGHZHtFKGZHZTtVGRcxGktDDhlADEGCHZIluZXCQ";
-		String logServiceLoad = "zelKsFxVMxvEIf";
+		String tag5 = "oqGHZHtFKGZHZTtVGRcxGktDDhlADEGCHZIluZXCQ";
+		String message5 = "zelKsFxVMxvEIf";
 
-		Log.i(logStatus2, logServiceLoad);
+		Log.i(tag5, message5);
 
-		String logServiceTag = "w";
-		String logCfgStatus2 = "AWgukHtRCgEUAZ";
+		String tag6 = "w";
+		String message6 = "AWgukHtRCgEUAZ";
 
-		Log.d(logServiceTag, logCfgStatus2);
+		Log.d(tag6, message6);
 
-		String logRuntimeRuntime = "SVRZMzFUEZhBIZyulgYzPFKp";
-		String logBootCfg = "CqgBPMzxvIVGzycPCbGNCjHYhGHCFXJQuGCnv";
+		String tag7 = "SVRZMzFUEZhBIZyulgYzPFKp";
+		String message7 = "CqgBPMzxvIVGzycPCbGNCjHYhGHCFXJQuGCnv";
 
-		Log.i(logRuntimeRuntime, logBootCfg);
+		Log.i(tag7, message7);
 	}
 
 	/**
@@ -131,45 +131,45 @@ public class LogReporter
 	 */
 	public static void logErrors()
 	{
-		String logWarning = "ABYYNKR";
-		String logServiceRuntime = "qrBcEqRmxQxWXcsqPmXXCzvuIyFwUUUaUvBCggCFC";
+		String tag1 = "ABYYNKR";
+		String message1 = "qrBcEqRmxQxWXcsqPmXXCzvuIyFwUUUaUvBCggCFC";
 
-		Log.e(logWarning, logServiceRuntime);
+		Log.e(tag1, message1);
 
-		String logErrLifecycle = "tziierHZDFUFqrugxiAgDhYbIgCnvNBAXobEDTGBE";
-		String logErrLoad = "nuGKrHXCcxZhJENQGO";
+		String tag2 = "tziierHZDFUFqrugxiAgDhYbIgCnvNBAXobEDTGBE";
+		String message2 = "nuGKrHXCcxZhJENQGO";
 
-		Log.v(logErrLifecycle, logErrLoad);
+		Log.v(tag2, message2);
 
-		String logRuntimeLifecycle = "ltoefNztFRsAMTdnGCGaMMUWMQV";
-		String logServiceBootErr = "scDqyYupxqslaIdirMJvqRBCJWJeMXbEZFtXRZuCD";
+		String tag3 = "ltoefNztFRsAMTdnGCGaMMUWMQV";
+		String message3 = "scDqyYupxqslaIdirMJvqRBCJWJeMXbEZFtXRZuCD";
 
-		Log.v(logRuntimeLifecycle, logServiceBootErr);
+		Log.v(tag3, message3);
 
-		String logServiceState = "IJDxVGOgABtbvDkCLyHBYbJKvzWHBXXGxEhFjuEni";
-		String logErrInit = "vopNbHmCEz";
+		String tag4 = "IJDxVGOgABtbvDkCLyHBYbJKvzWHBXXGxEhFjuEni";
+		String message4 = "vopNbHmCEz";
 
-		Log.d(logServiceState, logErrInit);
+		Log.d(tag4, message4);
 
-		String logBootStartup = "lvYRadfCdGMsJEZSdNUFVBEcuDBmoQCVZIEAgmvbN";
-		String logLifecycleErr = "kZdrCvdasCGhDPEHhlYJKACtChlulYlEbPuUimkAj";
+		String tag5 = "lvYRadfCdGMsJEZSdNUFVBEcuDBmoQCVZIEAgmvbN";
+		String message5 = "kZdrCvdasCGhDPEHhlYJKACtChlulYlEbPuUimkAj";
 
-		Log.e(logBootStartup, logLifecycleErr);
+		Log.e(tag5, message5);
 
-		String logServiceBoot3 = "hREzFuDBRVu";
-		String logErrTrace = "EkJeFcGIfDCJXFldIBVlhFGpVIsGUgdDXOcCBVFoU";
+		String tag6 = "hREzFuDBRVu";
+		String message6 = "EkJeFcGIfDCJXFldIBVlhFGpVIsGUgdDXOcCBVFoU";
 
-		Log.i(logServiceBoot3, logErrTrace);
+		Log.i(tag6, message6);
 
-		String logLoadErr = "MHBbeMTuvaEOppBzHfggTPnRHE";
-		String logServiceError = "cK";
+		String tag7 = "MHBbeMTuvaEOppBzHfggTPnRHE";
+		String message7 = "cK";
 
-		Log.i(logLoadErr, logServiceError);
+		Log.i(tag7, message7);
 
-		String logRuntimeSummary = "rAwDLC";
-		String logServiceStatus = "HDloHxmKnbUQtCvQAHTGCDXS";
+		String tag8 = "rAwDLC";
+		String message8 = "HDloHxmKnbUQtCvQAHTGCDXS";
 
-		Log.v(logRuntimeSummary, logServiceStatus);
+		Log.v(tag8, message8);
 	}
 
 	/**
@@ -177,35 +177,35 @@ public class LogReporter
 	 */
 	private static void logDebugInfo()
 	{
-		String logItem = "BmJEiCQLVvBTQqhAHKxE";
-		String logLoadBoot = "KvSWkqDCDCmbmsqKUu";
+		String tag1 = "BmJEiCQLVvBTQqhAHKxE";
+		String message1 = "KvSWkqDCDCmbmsqKUu";
 
-		Log.i(logItem, logLoadBoot);
+		Log.i(tag1, message1);
 
-		String logStartupWarn = "qSKrJibKlHTAVziBpGRmfYIUPCkBhHDICUeymEDGu";
-		String logRuntimeErr = "IaHrE";
+		String tag2 = "qSKrJibKlHTAVziBpGRmfYIUPCkBhHDICUeymEDGu";
+		String message2 = "IaHrE";
 
-		Log.v(logStartupWarn, logRuntimeErr);
+		Log.v(tag2, message2);
 
-		String logStartupInfo = "SRj";
-		String logLoadRuntime = "JCITkvXQDsSAlbRUeyikqPECmcKkChJuBFqyapXYh";
+		String tag3 = "SRj";
+		String message3 = "JCITkvXQDsSAlbRUeyikqPECmcKkChJuBFqyapXYh";
 
-		Log.v(logStartupInfo, logLoadRuntime);
+		Log.v(tag3, message3);
 
-		String logServiceLoad2 = "PChUgXxADHABcybQkBdToBrLazsSyqCadV";
-		String logRuntimeLoad2 = "VynHaLTUJPQSjnDaBNZmlKInkVLVlDVUWcIfHixIr";
+		String tag4 = "PChUgXxADHABcybQkBdToBrLazsSyqCadV";
+		String message4 = "VynHaLTUJPQSjnDaBNZmlKInkVLVlDVUWcIfHixIr";
 
-		Log.d(logServiceLoad2, logRuntimeLoad2);
+		Log.d(tag4, message4);
 
-		String logBootInfo = "bobYJimMLUmhnDXNqCqzFTFBhgxiFRugzEXxCHcyC";
-		String logRuntimeBootStatus = "fUFBZDaTwonQqgVlBaeGKDEA";
+		String tag5 = "bobYJimMLUmhnDXNqCqzFTFBhgxiFRugzEXxCHcyC";
+		String message5 = "fUFBZDaTwonQqgVlBaeGKDEA";
 
-		Log.v(logBootInfo, logRuntimeBootStatus);
+		Log.v(tag5, message5);
 
-		String logServiceTrace = "nsFsDTGanBnfuQdPciacgVfvNKDGHmFvdmjHSCxgj";
-		String logLoadWarn = "AHzCvVVIqfTkBPOTAAJhAAAkNFcFBQcKmdZJfIpZK";
+		String tag6 = "nsFsDTGanBnfuQdPciacgVfvNKDGHmFvdmjHSCxgj";
+		String message6 = "AHzCvVVIqfTkBPOTAAJhAAAkNFcFBQcKmdZJfIpZK";
 
-		Log.d(logServiceTrace, logLoadWarn);
+		Log.d(tag6, message6);
 	}
 
 	/**
@@ -214,25 +214,25 @@ public class LogReporter
 	 */
 	protected static void logWarnings()
 	{
-		String logServiceCfg = "ADGuFFmvUiCxEouUpIRlXAFjrGUVxpsJgqyLAiSwE";
-		String logServiceLoadWarn = "geVVHAHmVsCnGICraIsFGvm";
+		String tag1 = "ADGuFFmvUiCxEouUpIRlXAFjrGUVxpsJgqyLAiSwE";
+		String message1 = "geVVHAHmVsCnGICraIsFGvm";
 
-		Log.e(logServiceCfg, logServiceLoadWarn);
+		Log.e(tag1, message1);
 
-		String logWarnErr = "CkmxawAbeLmhwFBIVlxnBJzEdnsrwBscUGVPqTK";
-		String logLoadStatus = "weEaqAAiLWvJGOvJD";
+		String tag2 = "CkmxawAbeLmhwFBIVlxnBJzEdnsrwBscUGVPqTK";
+		String message2 = "weEaqAAiLWvJGOvJD";
 
-		Log.v(logWarnErr, logLoadStatus);
+		Log.v(tag2, message2);
 
-		String logLifecycleStart = "rsIMo";
-		String logRuntimeErr2 = "jMJKHinuPWScZr";
+		String tag3 = "rsIMo";
+		String message3 = "jMJKHinuPWScZr";
 
-		Log.v(logLifecycleStart, logRuntimeErr2);
+		Log.v(tag3, message3);
 
-		String logCfgErr = "JIkUpBViHFfFDJIpqiULgClVIvzRyjaPImqTeEFEI";
-		String logLoadStart = "mNHpEAisXWCCoCJCLLmlGARhSDIroDmmKJyCodEFB";
+		String tag4 = "JIkUpBViHFfFDJIpqiULgClVIvzRyjaPImqTeEFEI";
+		String message4 = "mNHpEAisXWCCoCJCLLmlGARhSDIroDmmKJyCodEFB";
 
-		Log.e(logCfgErr, logLoadStart);
+		Log.e(tag4, message4);
 	}
 
 	/**
@@ -241,50 +241,50 @@ public class LogReporter
 	 */
 	private static void logInitialState()
 	{
-		String logLoadErr2 = "D";
-		String logBootRuntime = "gVDFskFIUFeoABAvGjYpaHKcFNyM";
+		String tag1 = "D";
+		String message1 = "gVDFskFIUFeoABAvGjYpaHKcFNyM";
 
-		Log.i(logLoadErr2, logBootRuntime);
+		Log.i(tag1, message1);
 
-		String logBootBoot = "WSeSgQhCSgZrEsesykpKhJEABjzgVGQWsFBahDfMp";
-		String logCfgRuntimeInit = "XCHoAfIWsCDuCBYo";
+		String tag2 = "WSeSgQhCSgZrEsesykpKhJEABjzgVGQWsFBahDfMp";
+		String message2 = "XCHoAfIWsCDuCBYo";
 
-		Log.v(logBootBoot, logCfgRuntimeInit);
+		Log.v(tag2, message2);
 
-		String logErrStartup = "lfnHqgQLNIAECRZCIgZhebLDvPRPlVLhueNfqCZqm";
-		String logInitCfg = "iDKaSEtNBEqMcbIALcVHoFXsuixwCqWGEMsrVbpOC";
+		String tag3 = "lfnHqgQLNIAECRZCIgZhebLDvPRPlVLhueNfqCZqm";
+		String message3 = "iDKaSEtNBEqMcbIALcVHoFXsuixwCqWGEMsrVbpOC";
 
-		Log.v(logErrStartup, logInitCfg);
+		Log.v(tag3, message3);
 
-		String logServiceStartup = "zBIjsXEGpXKIOKHcZMKLmwMIMmAcXnKJPbYWVSMha";
-		String logRuntimeBoot = "FKTimDnIkXnZjDKgYZRytlBCXkNZhqfzUUNBbgKsR";
+		String tag4 = "zBIjsXEGpXKIOKHcZMKLmwMIMmAcXnKJPbYWVSMha";
+		String message4 = "FKTimDnIkXnZjDKgYZRytlBCXkNZhqfzUUNBbgKsR";
 
-		Log.v(logServiceStartup, logRuntimeBoot);
+		Log.v(tag4, message4);
 
-		String logRuntimeBootErr = "dDDniHKtWxUECEUGqqyzlvKCNA";
-		String logErrStatus = "DBZvwcMFFYHBhAJGwByvQxdHXyNXnjxIFOXGJFUhK";
+		String tag5 = "dDDniHKtWxUECEUGqqyzlvKCNA";
+		String message5 = "DBZvwcMFFYHBhAJGwByvQxdHXyNXnjxIFOXGJFUhK";
 
-		Log.i(logRuntimeBootErr, logErrStatus);
+		Log.i(tag5, message5);
 
-		String logBootBootInit = "rAMhvVCUAjpEIprtLJqvUwW";
-		String logStartupCfg = "Jci";
+		String tag6 = "rAMhvVCUAjpEIprtLJqvUwW";
+		String message6 = "Jci";
 
-		Log.d(logBootBootInit, logStartupCfg);
+		Log.d(tag6, message6);
 
-		String logServiceErr = "UBYGKrobTGNbKp";
-		String logLoadTag = "aNgz";
+		String tag7 = "UBYGKrobTGNbKp";
+		String message7 = "aNgz";
 
-		Log.v(logServiceErr, logLoadTag);
+		Log.v(tag7, message7);
 
-		String logServiceBootState = "JjxjdsBhWMEDHufCUhsxpqgHJ";
-		String logServiceLifecycle = "RQiQip";
+		String tag8 = "JjxjdsBhWMEDHufCUhsxpqgHJ";
+		String message8 = "RQiQip";
 
-		Log.i(logServiceBootState, logServiceLifecycle);
+		Log.i(tag8, message8);
 
-		String logBootInit = "vEISVefJhaShDxefHjAYCyywhaRgJI";
-		String logCfgCfg = "hNGxZIqcFALZKErJSABOpGZInz";
+		String tag9 = "vEISVefJhaShDxefHjAYCyywhaRgJI";
+		String message9 = "hNGxZIqcFALZKErJSABOpGZInz";
 
-		Log.d(logBootInit, logCfgCfg);
+		Log.d(tag9, message9);
 	}
 
 	/**
@@ -292,40 +292,40 @@ public class LogReporter
 	 */
 	public static void logTrace()
 	{
-		String logWarnItem = "JMGRkOifyKVDFNJHEPDwiiSuMImtJgACGSG";
-		String logStartupErr = "pWurHKOaLuIlxWGiECYzIsRQTHoLtyREniSYNISed";
+		String tag1 = "JMGRkOifyKVDFNJHEPDwiiSuMImtJgACGSG";
+		String message1 = "pWurHKOaLuIlxWGiECYzIsRQTHoLtyREniSYNISed";
 
-		Log.d(logWarnItem, logStartupErr);
+		Log.d(tag1, message1);
 
-		String logEventLevel = "FSODdiDAGJAIAJIitinSGvDHwWiWItQXAaiONjYTI";
-		String logTraceErr = "HGdRonTyRGbErIdtiRseAzAIHHMpoKEcEBD";
+		String tag2 = "FSODdiDAGJAIAJIitinSGvDHwWiWItQXAaiONjYTI";
+		String message2 = "HGdRonTyRGbErIdtiRseAzAIHHMpoKEcEBD";
 
-		Log.d(logEventLevel, logTraceErr);
+		Log.d(tag2, message2);
 
-		String logTraceItem = "mDUzmtTgdwEstQwWttIVXTrXBAYAU";
-		String logLevelFlags = "OOsxZHQwTDZtVPRaQfCxiAhGW";
+		String tag3 = "mDUzmtTgdwEstQwWttIVXTrXBAYAU";
+		String message3 = "OOsxZHQwTDZtVPRaQfCxiAhGW";
 
-		Log.e(logTraceItem, logLevelFlags);
+		Log.e(tag3, message3);
 
-		String logLifecycleEvent = "MrDSUgAARHIAfeReIeHxHxOEE";
-		String logTraceError = "fxCaBzBmAOEpNBGRMqFmWQrRISBJpDW";
+		String tag4 = "MrDSUgAARHIAfeReIeHxHxOEE";
+		String message4 = "fxCaBzBmAOEpNBGRMqFmWQrRISBJpDW";
 
-		Log.d(logLifecycleEvent, logTraceError);
+		Log.d(tag4, message4);
 
-		String logCfgCfg2 = "lCmPmBwHjGiRGwGzIliQIqBGNQSspf";
-		String logErrEvent = "FFGbHctFeKGoZWH";
+		String tag5 = "lCmPmBwHjGiRGwGzIliQIqBGNQSspf";
+		String message5 = "FFGbHctFeKGoZWH";
 
-		Log.i(logCfgCfg2, logErrEvent);
+		Log.i(tag5, message5);
 
-		String logBootEvent = "WSkKHYDCJYgQUkAAaKIepX";
-		String logCfgLog = "C";
+		String tag6 = "WSkKHYDCJYgQUkAAaKIepX";
+		String message6 = "C";
 
-		Log.i(logBootEvent, logCfgLog);
+		Log.i(tag6, message6);
 
-		String logRuntimeLog = "ZxXJDGHeFHMGJZLGBSlyoYaY";
-		String logCfgRuntime2 = "zGBsKlBqOXGBxDzPFCGxGlqUHBFIAgNlWFnwGUiUc";
+		String tag7 = "ZxXJDGHeFHMGJZLGBSlyoYaY";
+		String message7 = "zGBsKlBqOXGBxDzPFCGxGlqUHBFIAgNlWFnwGUiUc";
 
-		Log.i(logRuntimeLog, logCfgRuntime2);
+		Log.i(tag7, message7);
 	}
 
 	/**
@@ -334,45 +334,45 @@ public class LogReporter
 	 */
 	private void logNetworkEvents()
 	{
-		String logLoadEvent = "dnovwCoHAaEWXUILURvpzgMuIOsGNdhZpqiImVxD";
-		String logEventBoot = "JDCOEIGEhPDMLJQvGIGDBssolAInfGWKLLJRsxuWO";
+		String tag1 = "dnovwCoHAaEWXUILURvpzgMuIOsGNdhZpqiImVxD";
+		String message1 = "JDCOEIGEhPDMLJQvGIGDBssolAInfGWKLLJRsxuWO";
 
-		Log.i(logLoadEvent, logEventBoot);
+		Log.i(tag1, message1);
 
-		String logBootLog = "IBsiiOATNYLE";
-		String logNetworkLevel = "EhGyHCSHMCBESstBo";
+		String tag2 = "IBsiiOATNYLE";
+		String message2 = "EhGyHCSHMCBESstBo";
 
-		Log.d(logBootLog, logNetworkLevel);
+		Log.d(tag2, message2);
 
-		String logLevelErr = "DasDqwJJzFdPaNcKfirLHDmKGSIGOCsHsdFarTFCj";
-		String logErrLevel = "rdvZlEPuJtiEFFiEFHvUxwW";
+		String tag3 = "DasDqwJJzFdPaNcKfirLHDmKGSIGOCsHsdFarTFCj";
+		String message3 = "rdvZlEPuJtiEFFiEFHvUxwW";
 
-		Log.d(logLevelErr, logErrLevel);
+		Log.d(tag3, message3);
 
-		String logStartupRuntime = "IjmcAPEblhabqGdwwGMEJIIkgxaQUBfuX";
-		String logRuntimeItem = "SVxAHaCICyd";
+		String tag4 = "IjmcAPEblhabqGdwwGMEJIIkgxaQUBfuX";
+		String message4 = "SVxAHaCICyd";
 
-		Log.v(logStartupRuntime, logRuntimeItem);
+		Log.v(tag4, message4);
 
-		String logInitTag2 = "rFSHDjHcABV";
-		String logRuntimeBoot2 = "VGheyDqpICdDRKBLiIaRkxuqGdqNIcfcAN";
+		String tag5 = "rFSHDjHcABV";
+		String message5 = "VGheyDqpICdDRKBLiIaRkxuqGdqNIcfcAN";
 
-		Log.i(logInitTag2, logRuntimeBoot2);
+		Log.i(tag5, message5);
 
-		String logErrEvent2 = "dR";
-		String logLoadState = "tMQTHcTNQIquiGzHMuSjBAVxxIPiHjjcrEICGtqJE";
+		String tag6 = "dR";
+		String message6 = "tMQTHcTNQIquiGzHMuSjBAVxxIPiHjjcrEICGtqJE";
 
-		Log.e(logErrEvent2, logLoadState);
+		Log.e(tag6, message6);
 
-		String logLoadLog = "GWXGJFdDHIGehqkYhrloQGfZfJWngycFAsADkxsvG";
-		String logLevelLog = "grBgad";
+		String tag7 = "GWXGJFdDHIGehqkYhrloQGfZfJWngycFAsADkxsvG";
+		String message7 = "grBgad";
 
-		Log.e(logLoadLog, logLevelLog);
+		Log.e(tag7, message7);
 
-		String logLevelBoot = "xNutOOufqAaWZGfAutC";
-		String logErrState = "IJknobjIZNegRNIlfllNJIGtOkfJEIWdZCadDmVc";
+		String tag8 = "xNutOOufqAaWZGfAutC";
+		String message8 = "IJknobjIZNegRNIlfllNJIGtOkfJEIWdZCadDmVc";
 
-		Log.e(logLevelBoot, logErrState);
+		Log.e(tag8, message8);
 	}
 
 	/**
@@ -380,30 +380,30 @@ public class LogReporter
 	 */
 	protected static void logLifecycle()
 	{
-		String logCfgStartup = "pAQIRGFpGFPFBHwVBHTtarjbXHammrf";
-		String logEventLevel2 = "okwODBVpwwGYzqzFvHAvveBsvQFBCMEAaIBMJYlrG";
+		String tag1 = "pAQIRGFpGFPFBHwVBHTtarjbXHammrf";
+		String message1 = "okwODBVpwwGYzqzFvHAvveBsvQFBCMEAaIBMJYlrG";
 
-		Log.v(logCfgStartup, logEventLevel2);
+		Log.v(tag1, message1);
 
-		String logCfgEvent = "SGpTyBmyEIEKsVEWVAyXZHo";
-		String logRuntimeTag2 = "EkFmbNoscLyZejhYmGGIZTnPZpgFrdSeVBIJkBYVq";
+		String tag2 = "SGpTyBmyEIEKsVEWVAyXZHo";
+		String message2 = "EkFmbNoscLyZejhYmGGIZTnPZpgFrdSeVBIJkBYVq";
 
-		Log.e(logCfgEvent, logRuntimeTag2);
+		Log.e(tag2, message2);
 
-		String logServiceTag2 = "PFoJJuKIS";
-		String logBootTag = "AYVoCWpLVwNJRGwGJ";
+		String tag3 = "PFoJJuKIS";
+		String message3 = "AYVoCWpLVwNJRGwGJ";
 
-		Log.v(logServiceTag2, logBootTag);
+		Log.v(tag3, message3);
 
-		String logItemLifecycle = "HEJnUVCEsBykMdCdmwfyQVAEJcwEiAPHLFRwFrG";
-		String logStartupTag = "UmPFOxCdebJCYsxyIoIhvxCsDxBuJEfhCFALLGkDH";
+		String tag4 = "HEJnUVCEsBykMdCdmwfyQVAEJcwEiAPHLFRwFrG";
+		String message4 = "UmPFOxCdebJCYsxyIoIhvxCsDxBuJEfhCFALLGkDH";
 
-		Log.v(logItemLifecycle, logStartupTag);
+		Log.v(tag4, message4);
 
-		String logBootLevel = "tLoCkiZxhepIfLJJGfMsJunAECzG";
-		String logStartupLifecycle = "bFHEvxerderEcGqAjenQAYKGIQsigHoUD";
+		String tag5 = "tLoCkiZxhepIfLJJGfMsJunAECzG";
+		String message5 = "bFHEvxerderEcGqAjenQAYKGIQsigHoUD";
 
-		Log.i(logBootLevel, logStartupLifecycle);
+		Log.i(tag5, message5);
 	}
 
 	/**
@@ -412,30 +412,30 @@ public class LogReporter
 	 */
 	protected void logConfiguration()
 	{
-		String logErrInit2 = "kIMrdhDkEdWRlzEAM";
-		String logServiceTag3 = "Txhvnqbq";
+		String tag1 = "kIMrdhDkEdWRlzEAM";
+		String message1 = "Txhvnqbq";
 
-		Log.d(logErrInit2, logServiceTag3);
+		Log.d(tag1, message1);
 
-		String logBootTag2 = "XhLFeghGa";
-		String logLevelItem = "ABceBUsAMZzmoOLZuzKrHlENgwDjZClSEGjJKItmA";
+		String tag2 = "XhLFeghGa";
+		String message2 = "ABceBUsAMZzmoOLZuzKrHlENgwDjZClSEGjJKItmA";
 
-		Log.e(logBootTag2, logLevelItem);
+		Log.e(tag2, message2);
 
-		String logRuntimeStartup = "UAnjHJoLAqxIBHATkBrgbKDDCEVsrwoVjzYpcPusU";
-		String logItemBoot = "uBVlXHA";
+		String tag3 = "UAnjHJoLAqxIBHATkBrgbKDDCEVsrwoVjzYpcPusU";
+		String message3 = "uBVlXHA";
 
-		Log.i(logRuntimeStartup, logItemBoot);
+		Log.i(tag3, message3);
 
-		String logTraceStartup = "ffEMCjVlHwOpISllilDChYqfqaOVJNdVEccHlydBs";
-		String logNetworkRuntime = "QCDsoDQjkBjBlhGvceuUbbrzGnkNjDUESqyKGtjSQ";
+		String tag4 = "ffEMCjVlHwOpISllilDChYqfqaOVJNdVEccHlydBs";
+		String message4 = "QCDsoDQjkBjBlhGvceuUbbrzGnkNjDUESqyKGtjSQ";
 
-		Log.d(logTraceStartup, logNetworkRuntime);
+		Log.d(tag4, message4);
 
-		String logLoadLifecycle = "pQaODfvYSAdDHAysCKGjyAGCYIopgUfHKsXpWCqJJ";
-		String logEventSummary = "gdExCfrKWoaMhDOeMgfpeHDiXijBakRe";
+		String tag5 = "pQaODfvYSAdDHAysCKGjyAGCYIopgUfHKsXpWCqJJ";
+		String message5 = "gdExCfrKWoaMhDOeMgfpeHDiXijBakRe";
 
-		Log.v(logLoadLifecycle, logEventSummary);
+		Log.v(tag5, message5);
 	}
 
 	/**
@@ -444,40 +444,40 @@ public class LogReporter
 	 */
 	public void logRuntimeState()
 	{
-		String logEventCfg = "POAqmaFchkwCrDFzWGQIgTKdzZOCmwRNHHpkGbfQN";
-		String logLoadState = "DsiCYVMoCYgQAO";
+		String tag1 = "POAqmaFchkwCrDFzWGQIgTKdzZOCmwRNHHpkGbfQN";
+		String message1 = "DsiCYVMoCYgQAO";
 
-		Log.v(logEventCfg, logLoadState);
+		Log.v(tag1, message1);
 
-		String logCfgBoot2 = "BewCDNpGOGsQMqxQbAJxAFXVLDKAcAWkwWckE";
-		String logLoadInit = "WKSzIjpDUjwJIWcEEHixKLniRRFBmhtwYswCUQCdH";
+		String tag2 = "BewCDNpGOGsQMqxQbAJxAFXVLDKAcAWkwWckE";
+		String message2 = "WKSzIjpDUjwJIWcEEHixKLniRRFBmhtwYswCUQCdH";
 
-		Log.d(logCfgBoot2, logLoadInit);
+		Log.d(tag2, message2);
 
-		String logServiceStartup2 = "kNiZhGZMwKhBXqKkGAZGZYGncA";
-		String logLifecycleRuntime = "cPjBmFDtjJohTPrtUwEqwuLUAtCiZ";
+		String tag3 = "kNiZhGZMwKhBXqKkGAZGZYGncA";
+		String message3 = "cPjBmFDtjJohTPrtUwEqwuLUAtCiZ";
 
-		Log.e(logServiceStartup2, logLifecycleRuntime);
+		Log.e(tag3, message3);
 
-		String logErrBoot2 = "zhUEIvGWItlDOaHMPCU";
-		String logLoadErr2 = "UJQnEFVGvErLHsdxgipnwDFJJb";
+		String tag4 = "zhUEIvGWItlDOaHMPCU";
+		String message4 = "UJQnEFVGvErLHsdxgipnwDFJJb";
 
-		Log.e(logErrBoot2, logLoadErr2);
+		Log.e(tag4, message4);
 
-		String logItemStatus = "MkQJVIWGmPUbfOfX";
-		String logBootLoad = "KWHChHJUJIDpEbALxiUBXotDpqshowRetGG";
+		String tag5 = "MkQJVIWGmPUbfOfX";
+		String message5 = "KWHChHJUJIDpEbALxiUBXotDpqshowRetGG";
 
-		Log.v(logItemStatus, logBootLoad);
+		Log.v(tag5, message5);
 
-		String logCfgTrace = "lFmhjIwRuODmgDTlEFIDnYDZOvYIcUkDDR";
-		String logRuntimeRuntime2 = "GrgtgCDIzCJiXemExirFBRVRog";
+		String tag6 = "lFmhjIwRuODmgDTlEFIDnYDZOvYIcUkDDR";
+		String message6 = "GrgtgCDIzCJiXemExirFBRVRog";
 
-		Log.v(logCfgTrace, logRuntimeRuntime2);
+		Log.v(tag6, message6);
 
-		String logItemTag = "VLILeBdDLzRLaGrbHXH";
-		String logRuntimeLog2 = "WVnRUTFFILSgYKFmIqjF";
+		String tag7 = "VLILeBdDLzRLaGrbHXH";
+		String message7 = "WVnRUTFFILSgYKFmIqjF";
 
-		Log.d(logItemTag, logRuntimeLog2);
+		Log.d(tag7, message7);
 	}
 
 	/**
@@ -485,10 +485,10 @@ public class LogReporter
 	 */
 	public void logSummary()
 	{
-		String logRuntimeTag3 = "vCwadxJBqSGEnGMjAdUOcOxKFAglDJjNgGQDZcpdG";
-		String logItemStart = "GnCCFeMThDHeGCcGlJwHxyVAUxBOAbbcQiHwIVjeu";
+		String tag = "vCwadxJBqSGEnGMjAdUOcOxKFAglDJjNgGQDZcpdG";
+		String message = "GnCCFeMThDHeGCcGlJwHxyVAUxBOAbbcQiHwIVjeu";
 
-		Log.i(logRuntimeTag3, logItemStart);
+		Log.i(tag, message);
 	}
 
 }
