@@ -20,196 +20,196 @@ public class DebugService extends Service {
     /**
      * Writes nine entries in fixed order: three at error, five at info and one at verbose. In
      * every Log call the first argument is the tag and the second the message, whatever the local
-     * names suggest. Here info2, tag1, tag3, alert, dataKey and logEntry are the tags.
+     * names suggest. Here tag2, tag3, tag5, tag6, tag8 and tag9 are the tags.
      */
     private static void logStartupEvents() {
-        String data1 = "LZFBpDfKleoOYGIHbCNFeqkTErEluTwtEEddC";
-        Log.e("dfqgP", data1);
+        String message1 = "LZFBpDfKleoOYGIHbCNFeqkTErEluTwtEEddC";
+        Log.e("dfqgP", message1);
     
-        String info1 = "nBROcCuYBCrRnDphACFZELWpuygTBfFvmDDbuJ";
-        String info2 = "otPlIeEYLqMDUSHbuaAHjurMa";
-        Log.i(info2, info1);
+        String message2 = "nBROcCuYBCrRnDphACFZELWpuygTBfFvmDDbuJ";
+        String tag2 = "otPlIeEYLqMDUSHbuaAHjurMa";
+        Log.i(tag2, message2);
     
-        String warning = "HEzEsSbsRyHIAibBrCSWGXxeaOscioaJoELpEIDW";
-        String tag1 = "vGOlUNFDGPaJDuwjKHCtbcKiCjFFywLhtj";
-        Log.e(tag1, warning);
+        String message3 = "HEzEsSbsRyHIAibBrCSWGXxeaOscioaJoELpEIDW";
+        String tag3 = "vGOlUNFDGPaJDuwjKHCtbcKiCjFFywLhtj";
+        Log.e(tag3, message3);
     
-        String verbose = "YGeZtFRUITozDHauGniWaGZojRFQxFHV";
-        Log.v("Pdt", verbose);
+        String message4 = "YGeZtFRUITozDHauGniWaGZojRFQxFHV";
+        Log.v("Pdt", message4);
     
-        String msg4 = "jDokMFZFAWQATMIHxTNRBHXrFNkIH";
-        String tag3 = "xQKUdFTpICGkgVYzVHoeUMrXHJ";
-        Log.i(tag3, msg4);
+        String message5 = "jDokMFZFAWQATMIHxTNRBHXrFNkIH";
+        String tag5 = "xQKUdFTpICGkgVYzVHoeUMrXHJ";
+        Log.i(tag5, message5);
     
-        String output = "VXZXzgDBw";
-        String alert = "PoOfOImBFxycHA";
-        Log.i(alert, output);
+        String message6 = "VXZXzgDBw";
+        String tag6 = "PoOfOImBFxycHA";
+        Log.i(tag6, message6);
     
-        String message = "TTCEGIGABJreKijPhwzYGdXMDEMFrkpCFswHBiBBW";
-        Log.e("jP", message);
+        String message7 = "TTCEGIGABJreKijPhwzYGdXMDEMFrkpCFswHBiBBW";
+        Log.e("jP", message7);
     
-        String key = "PloGqaSNDFbcJbHyTrIHEfGLauXuKaxDERjWDhagD";
-        String dataKey = "PkRJCrAkCLMNR";
-        Log.i(dataKey, key);
+        String message8 = "PloGqaSNDFbcJbHyTrIHEfGLauXuKaxDERjWDhagD";
+        String tag8 = "PkRJCrAkCLMNR";
+        Log.i(tag8, message8);
     
-        String cleanup = "wqBJVbGhNTCr";
-        String logEntry = "dFyGXAlhAQCJrzcGG";
-        Log.i(logEntry, cleanup);
+        String message9 = "wqBJVbGhNTCr";
+        String tag9 = "dFyGXAlhAQCJrzcGG";
+        Log.i(tag9, message9);
     }
 
     /**
      * Static and public, so it can be called without a running service instance. It writes two
-     * info entries, with msg5 and then infoKey as tags.
+     * info entries, with tag1 and then tag2 as tags.
      */
     public static void logInitState() {
-        String diagnostic = "hiDSCfBEhZmjSBXrKCcYImsYBetREvAXcgEvLpHpa";
-        String msg5 = "nGASYWMfpXJpYeAvXlslXqHQ";
-        Log.i(msg5, diagnostic);
+        String message1 = "hiDSCfBEhZmjSBXrKCcYImsYBetREvAXcgEvLpHpa";
+        String tag1 = "nGASYWMfpXJpYeAvXlslXqHQ";
+        Log.i(tag1, message1);
     
-        String hint = "zHnLCpDnaozldEkfisihMJVCGbst";
-        String infoKey = "hWWyStEjAiPIYCZbFIBaVEWBubsWEyYKPaxIGocJo";
-        Log.i(infoKey, hint);
+        String message2 = "zHnLCpDnaozldEkfisihMJVCGbst";
+        String tag2 = "hWWyStEjAiPIYCZbFIBaVEWBubsWEyYKPaxIGocJo";
+        Log.i(tag2, message2);
     }
 
     /**
      * An instance method, unlike most here. It writes one error entry.
      */
     private void logError() {
-        String msg6 = "rhR";
-        Log.e("NjrV", msg6);
+        String message = "rhR";
+        Log.e("NjrV", message);
     }
 
     /**
-     * The local named error is the tag, and msg7 is the message.
+     * The local named tag is the tag, and message is the message.
      */
     protected static void logErrorEvent() {
-        String msg7 = "oEFMzIUMfpHCdeImYRvcBQucKHHIQSSgvWcbpHhFb";
-        String error = "GzEsVCAPekwdprrrTTyvLrNdGBFxNcamEN";
-        Log.e(error, msg7);
+        String message = "oEFMzIUMfpHCdeImYRvcBQucKHHIQSSgvWcbpHhFb";
+        String tag = "GzEsVCAPekwdprrrTTyvLrNdGBFxNcamEN";
+        Log.e(tag, message);
     }
 
     /**
      * Writes seven entries: two verbose, two error, two info and one debug.
      */
     protected static void logDiagnostics() {
-        // This value is written by the info call under tag5 further down, not by the verbose call
+        // This value is written by the info call under tag3 further down, not by the verbose call
         // that follows, which passes two literals.
-        String log = "AEpWCRoAWAWBTmdTjrTIYcOaCRMqqISHRtOcoIzV";
+        String message3 = "AEpWCRoAWAWBTmdTjrTIYcOaCRMqqISHRtOcoIzV";
         Log.v("yFfgvTB", "yXYhcEQVHlIbUFrBBRDJ");
     
-        String data2 = "vCJwE";
-        Log.e("AgaCcFOVshGbCtcOFzwtIceXJTPdFvrftyDmRQYYR", data2);
+        String message2 = "vCJwE";
+        Log.e("AgaCcFOVshGbCtcOFzwtIceXJTPdFvrftyDmRQYYR", message2);
     
-        String msg8 = "QKhaTwDJoBznOQDjJlhTmsGRGCBImTUJGxYuVgr";
-        String tag5 = "oJjzBIqPLuAIrItS";
-        Log.i(tag5, log);
+        String tag4 = "QKhaTwDJoBznOQDjJlhTmsGRGCBImTUJGxYuVgr";
+        String tag3 = "oJjzBIqPLuAIrItS";
+        Log.i(tag3, message3);
     
-        String info3 = "iuByoSBJhhFTjEFGsDPJxlLAdPYvvFBP";
-        // msg8 is the tag here, and info3 is the message.
-        Log.d(msg8, info3);
+        String message4 = "iuByoSBJhhFTjEFGsDPJxlLAdPYvvFBP";
+        // tag4 is the tag here, and message4 is the message.
+        Log.d(tag4, message4);
     
-        String output2 = "vtcwmCy";
-        String noticeTag = "bTduRJjzDFopQvAmHFOHsAiZnP";
-        Log.v(noticeTag, output2);
+        String message5 = "vtcwmCy";
+        String tag5 = "bTduRJjzDFopQvAmHFOHsAiZnP";
+        Log.v(tag5, message5);
     
-        String check = "BaBBRBr";
-        String tag7 = "ySyOOuPDIsBGxmrh";
-        Log.e(tag7, check);
+        String message6 = "BaBBRBr";
+        String tag6 = "ySyOOuPDIsBGxmrh";
+        Log.e(tag6, message6);
     
-        String key1 = "WVcTDADSBedtVhowFEEtSJdFBLureBTlqzDdHRDID";
-        String keyTag = "pBalpKSrAvkEAVhCRlUbMheDfsFWaqbToBFLaMEdn";
-        Log.i(keyTag, key1);
+        String message7 = "WVcTDADSBedtVhowFEEtSJdFBLureBTlqzDdHRDID";
+        String tag7 = "pBalpKSrAvkEAVhCRlUbMheDfsFWaqbToBFLaMEdn";
+        Log.i(tag7, message7);
     }
 
     /**
      * Writes a single error entry.
      */
     public static void logFailure() {
-        String status = "G";
-        Log.e("D", status);
+        String message = "G";
+        Log.e("D", message);
     }
 
     private static void logVerbose() {
-        String progress = "ZrCHRDupauiQmLjVIftrRmfaCkUHDbinRHCSICf";
-        Log.v("zhkCCGnejLGpdnUKSPDbJHFzbZfYXIvVSQk", progress);
+        String message = "ZrCHRDupauiQmLjVIftrRmfaCkUHDbinRHCSICf";
+        Log.v("zhkCCGnejLGpdnUKSPDbJHFzbZfYXIvVSQk", message);
     }
 
     /**
      * Writes three entries in the order info, error, verbose.
      */
     public static void logStatus() {
-        String statusValue = "xF";
-        String status = "K";
-        Log.i(status, statusValue);
+        String message1 = "xF";
+        String tag1 = "K";
+        Log.i(tag1, message1);
     
-        String output3 = "wKUiBbFcIGNdCHubfBHRdBWkwvQnunqcPyDLa";
-        String pauseTag = "dbmDdBAcy";
-        Log.e(pauseTag, output3);
+        String message2 = "wKUiBbFcIGNdCHubfBHRdBWkwvQnunqcPyDLa";
+        String tag2 = "dbmDdBAcy";
+        Log.e(tag2, message2);
     
-        String metric = "DhZLNiDniZfRGXUVFUNBmIlxJAMtm";
-        String agent = "OKIqYEZIMiZxkEEAenPaMeiHDOFkrimkfybvjYXqa";
-        Log.v(agent, metric);
+        String message3 = "DhZLNiDniZfRGXUVFUNBmIlxJAMtm";
+        String tag3 = "OKIqYEZIMiZxkEEAenPaMeiHDOFkrimkfybvjYXqa";
+        Log.v(tag3, message3);
     }
 
     /**
      * Writes two debug entries and nothing at any other level.
      */
     private void logDebugInfo() {
-        String msg9 = "TCkXAdXDPEExNiIECpPIdJjVz";
-        String debug = "XVoVXNOhJPfDtFYqgmTeDFpsTicCHgVPIVdoEDMgn";
-        Log.d(debug, msg9);
+        String message1 = "TCkXAdXDPEExNiIECpPIdJjVz";
+        String tag1 = "XVoVXNOhJPfDtFYqgmTeDFpsTicCHgVPIVdoEDMgn";
+        Log.d(tag1, message1);
     
-        String details = "pqLaXHpGIabzCmShuGCp";
-        String infoTag = "GPszzNcHmZBlyOWFwFKWqzWxnCzAixAhtGZsJNWQW";
-        Log.d(infoTag, details);
+        String message2 = "pqLaXHpGIabzCmShuGCp";
+        String tag2 = "GPszzNcHmZBlyOWFwFKWqzWxnCzAixAhtGZsJNWQW";
+        Log.d(tag2, message2);
     }
 
     /**
      * Writes five entries: one verbose, one error, one debug and then two info.
      */
     public static void logTrace() {
-        String traceMessage = "wzmFFLnpERCKXWtbpTkxRjgR";
-        String traceTag = "SouLBfrlBRJGUTpBUUhWzMWsGnjZHqjUyzQGdmXpJ";
-        Log.v(traceTag, traceMessage);
+        String message1 = "wzmFFLnpERCKXWtbpTkxRjgR";
+        String tag1 = "SouLBfrlBRJGUTpBUUhWzMWsGnjZHqjUyzQGdmXpJ";
+        Log.v(tag1, message1);
     
-        String errorMessage = "rgfAMIAsrCeWEHoAISuGZMjuTlCzFTFNSQXOTJOIb";
-        String errorTag = "dnQPLHKIIVzPvBFLdnFfUnIwCgBgwkWBIeOsskGJk";
-        Log.e(errorTag, errorMessage);
+        String message2 = "rgfAMIAsrCeWEHoAISuGZMjuTlCzFTFNSQXOTJOIb";
+        String tag2 = "dnQPLHKIIVzPvBFLdnFfUnIwCgBgwkWBIeOsskGJk";
+        Log.e(tag2, message2);
     
-        String debugMessage = "aaBezgELPIHDIaGjazRQJaIXtBDWylmvzvSvPDAci";
-        String debugTag = "QiBlGEIjrUCwKCuASHNIGIhFszmdSOiOmmJZBQqaI";
-        Log.d(debugTag, debugMessage);
+        String message3 = "aaBezgELPIHDIaGjazRQJaIXtBDWylmvzvSvPDAci";
+        String tag3 = "QiBlGEIjrUCwKCuASHNIGIhFszmdSOiOmmJZBQqaI";
+        Log.d(tag3, message3);
     
-        String pauseMessage = "AAeIEDJYAnQmPAobyHpoEYNyHqPUGuEIvJnnFfWSC";
-        String infoKey = "I";
-        Log.i(infoKey, pauseMessage);
+        String message4 = "AAeIEDJYAnQmPAobyHpoEYNyHqPUGuEIvJnnFfWSC";
+        String tag4 = "I";
+        Log.i(tag4, message4);
     
-        String status = "FfUWOAJDuIwFsPLPHITPGwULUdUXHuzlIkJtTeoNA";
-        String warningTag = "SlUBKTAScCxjMDCvFEJQAHGrRcckXKRVpNvOCpGA";
-        Log.i(warningTag, status);
+        String message5 = "FfUWOAJDuIwFsPLPHITPGwULUdUXHuzlIkJtTeoNA";
+        String tag5 = "SlUBKTAScCxjMDCvFEJQAHGrRcckXKRVpNvOCpGA";
+        Log.i(tag5, message5);
     }
 
     /**
      * Writes four entries, three verbose and one info.
      */
     protected static void logSetup() {
-        String trace = "bYAISSGJbKKPYEGmtcFWEBiXjimoChIlNoGIIsnFb";
-        String data3 = "QaGxYECuvzob";
-        Log.v(trace, data3);
+        String tag1 = "bYAISSGJbKKPYEGmtcFWEBiXjimoChIlNoGIIsnFb";
+        String message1 = "QaGxYECuvzob";
+        Log.v(tag1, message1);
     
-        String output4 = "JvooZmwAYAlxmtCaAkRprQKIdYAHaBRpeEhHoFLuc";
-        String initTag = "IJYFIqCDGGHUWJSLCMCyp";
-        // output4 is passed as the tag and initTag as the message, the reverse of what the names
+        String tag2 = "JvooZmwAYAlxmtCaAkRprQKIdYAHaBRpeEhHoFLuc";
+        String message2 = "IJYFIqCDGGHUWJSLCMCyp";
+        // tag2 is passed as the tag and message2 as the message, as the names
         // suggest.
-        Log.v(output4, initTag);
+        Log.v(tag2, message2);
     
-        String status2 = "xcvPMEGUCNEDPMtlDuIEQKTiRFtdyfJRWDlriWiCZ";
-        String shutdownTag = "DGOYAJDqJq";
-        Log.i(shutdownTag, status2);
+        String message3 = "xcvPMEGUCNEDPMtlDuIEQKTiRFtdyfJRWDlriWiCZ";
+        String tag3 = "DGOYAJDqJq";
+        Log.i(tag3, message3);
     
-        String value = "giKKncDbbUJpbJPxNOApA";
-        String signal = "CCkOvFEEHeitubWBBSLFSBqfJXXxcCMAogKdaaFhb";
-        Log.v(signal, value);
+        String message4 = "giKKncDbbUJpbJPxNOApA";
+        String tag4 = "CCkOvFEEHeitubWBBSLFSBqfJXXxcCMAogKdaaFhb";
+        Log.v(tag4, message4);
     }
 
     /**
@@ -217,165 +217,165 @@ public class DebugService extends Service {
      */
     public static void logShutdown() {
     
-        String tips = "wIIAJ";
-        String pauseTag = "fmHiGMBKZIPAGGgJBHEOMWPqkuwpKeXLZHLulYZKG";
-        Log.d(pauseTag, tips);
+        String message1 = "wIIAJ";
+        String tag1 = "fmHiGMBKZIPAGGgJBHEOMWPqkuwpKeXLZHLulYZKG";
+        Log.d(tag1, message1);
     
-        String log2 = "oiHadbudNJzKfSzUFWBYLxmPJFKNJKyDNHCADSdmu";
-        String pauseTag2 = "QhIFvHHRmCNDBoNxxigSBkFavHOfWYBYrcAwUtR";
-        Log.d(pauseTag2, log2);
+        String message2 = "oiHadbudNJzKfSzUFWBYLxmPJFKNJKyDNHCADSdmu";
+        String tag2 = "QhIFvHHRmCNDBoNxxigSBkFavHOfWYBYrcAwUtR";
+        Log.d(tag2, message2);
     
-        String servicePause = "LUFqeURDkJKCCecPwIEFIpHFuPYUcCJAKOeFCuyij";
-        String pauseKey = "heYbeCIkxTCLtijEbAGSIaZZyuSCdnLzFjWwGjaUF";
-        Log.i(pauseKey, servicePause);
+        String message3 = "LUFqeURDkJKCCecPwIEFIpHFuPYUcCJAKOeFCuyij";
+        String tag3 = "heYbeCIkxTCLtijEbAGSIaZZyuSCdnLzFjWwGjaUF";
+        Log.i(tag3, message3);
     
-        String code = "ENKFhUCIUMuFDo";
-        String msg14 = "HnGcR";
-        Log.v(msg14, code);
+        String message4 = "ENKFhUCIUMuFDo";
+        String tag4 = "HnGcR";
+        Log.v(tag4, message4);
     
-        String statusCode = "fCDSPEoWIMLcBjXricouCVZdnfWBMexexqqd";
-        String log3 = "sHAIiuGJyNrbAHGIqorFLfHEOGARlpwoJJueJiIPB";
-        Log.e(log3, statusCode);
+        String message5 = "fCDSPEoWIMLcBjXricouCVZdnfWBMexexqqd";
+        String tag5 = "sHAIiuGJyNrbAHGIqorFLfHEOGARlpwoJJueJiIPB";
+        Log.e(tag5, message5);
     
-        String step = "HYyfIDEAQHurWQdIDFDtKrKID";
-        String data8 = "IWqyHwokBSrFTXrsmCBVFiSjphYGiNboPplFStt";
-        Log.d(data8, step);
+        String message6 = "HYyfIDEAQHurWQdIDFDtKrKID";
+        String tag6 = "IWqyHwokBSrFTXrsmCBVFiSjphYGiNboPplFStt";
+        Log.d(tag6, message6);
     
-        String data9 = "AsMUldDmdQjWQFeapHJYgHShRyvSsBO";
-        String reference = "FmDDdlPWhBOHIUxAKPdedfrmUDvAwIXGGGBuYBFLM";
-        Log.e(reference, data9);
+        String message7 = "AsMUldDmdQjWQFeapHJYgHShRyvSsBO";
+        String tag7 = "FmDDdlPWhBOHIUxAKPdedfrmUDvAwIXGGGBuYBFLM";
+        Log.e(tag7, message7);
     
-        String prefix = "I";
-        String logDate = "eLBAXtPweyCTwxvLEIdkyIkHHMQxQjZhJPZmHI";
-        // logDate is the tag and prefix is the message.
-        Log.e(logDate, prefix);
+        String message8 = "I";
+        String tag8 = "eLBAXtPweyCTwxvLEIdkyIkHHMQxQjZhJPZmHI";
+        // tag8 is the tag and message8 is the message.
+        Log.e(tag8, message8);
     }
 
     /**
      * Writes eight entries: four error, two debug, one info and one verbose.
      */
     public static void logResume() {
-        String msg1 = "ossJTuEbAUhyeJCVgQIcSjAcvrCUHIZqAf";
-        String info4 = "mDDuoSEEEGCswngYtwVxWbvaGuiKJAJlZMyYpeOGF";
-        Log.e(info4, msg1);
+        String message1 = "ossJTuEbAUhyeJCVgQIcSjAcvrCUHIZqAf";
+        String tag1 = "mDDuoSEEEGCswngYtwVxWbvaGuiKJAJlZMyYpeOGF";
+        Log.e(tag1, message1);
     
-        String alertMessage = "IAhrqxrL";
-        String info2 = "kTdLgJFUnAGDwaBYVjcwmpGLCKSjAiFXKJHFIiirN";
-        Log.d(info2, alertMessage);
+        String message2 = "IAhrqxrL";
+        String tag2 = "kTdLgJFUnAGDwaBYVjcwmpGLCKSjAiFXKJHFIiirN";
+        Log.d(tag2, message2);
     
-        String status3 = "tlAgHyMWfGVKkCuIntISUtACATVzoFoHSYJCHNCxQ";
-        String errorTitle = "KERHRJj";
-        Log.i(errorTitle, status3);
+        String message3 = "tlAgHyMWfGVKkCuIntISUtACATVzoFoHSYJCHNCxQ";
+        String tag3 = "KERHRJj";
+        Log.i(tag3, message3);
     
-        String service1 = "QmBe";
-        String serviceName1 = "tFf";
-        Log.e(serviceName1, service1);
+        String message4 = "QmBe";
+        String tag4 = "tFf";
+        Log.e(tag4, message4);
     
-        String service2 = "ojZTqEBIJEYGLAEbdTHq";
-        String startup2 = "rHZVhAFYXtQBCIQKRYDDag";
-        Log.e(startup2, service2);
+        String message5 = "ojZTqEBIJEYGLAEbdTHq";
+        String tag5 = "rHZVhAFYXtQBCIQKRYDDag";
+        Log.e(tag5, message5);
     
-        String initMessage3 = "qHazQXUJGIVrORiLeYXfBujHcjDaHY";
-        String msg12 = "AKu";
-        Log.v(msg12, initMessage3);
+        String message6 = "qHazQXUJGIVrORiLeYXfBujHcjDaHY";
+        String tag6 = "AKu";
+        Log.v(tag6, message6);
     
-        String status5 = "uofURnKJECuEDEECPSisasEMDTFgPFMBLwcfI";
-        String info = "VsksgPBmLAkJEGOBAFGCPDyIXOyVnOdxEDlyqtMWp";
-        Log.e(info, status5);
+        String message7 = "uofURnKJECuEDEECPSisasEMDTFgPFMBLwcfI";
+        String tag7 = "VsksgPBmLAkJEGOBAFGCPDyIXOyVnOdxEDlyqtMWp";
+        Log.e(tag7, message7);
     
-        String pauseMessage2 = "bXwZUorYbjDhEiAghJIedCDBpeIeweuzYJBodYDGv";
-        String alert = "feaCHJCEqdjrvkATPRLowIdaWKBOUtKQIaFzhbAFH";
-        Log.d(alert, pauseMessage2);
+        String message8 = "bXwZUorYbjDhEiAghJIedCDBpeIeweuzYJBodYDGv";
+        String tag8 = "feaCHJCEqdjrvkATPRLowIdaWKBOUtKQIaFzhbAFH";
+        Log.d(tag8, message8);
     }
 
     /**
      * Writes nine entries: one debug, two error, four info and two verbose.
      */
     private static void logConfig() {
-        String msg2 = "dgUSVuMRFQSQusLmabgBGqUGgpHsXOHhFgQHQEFWx";
-        String debug2 = "kKGVfFAHWymzPvTQJJusWihIWU";
-        Log.d(debug2, msg2);
+        String message1 = "dgUSVuMRFQSQusLmabgBGqUGgpHsXOHhFgQHQEFWx";
+        String tag1 = "kKGVfFAHWymzPvTQJJusWihIWU";
+        Log.d(tag1, message1);
     
-        String errorMessage = "EcA";
-        String output7 = "kPWPFqYKywDNHGCeFvHknyiIBKLgJyCeAOrwWJEgh";
-        Log.e(output7, errorMessage);
+        String message2 = "EcA";
+        String tag2 = "kPWPFqYKywDNHGCeFvHknyiIBKLgJyCeAOrwWJEgh";
+        Log.e(tag2, message2);
     
-        String hint2 = "PAxItLYSUdOWBXMhOzeCiaCAmIGvQAoofooM";
-        String pauseTag2 = "oBYAYtECJPG";
-        Log.i(pauseTag2, hint2);
+        String message3 = "PAxItLYSUdOWBXMhOzeCiaCAmIGvQAoofooM";
+        String tag3 = "oBYAYtECJPG";
+        Log.i(tag3, message3);
     
-        String infoMessage3 = "ugFchWjHCk";
-        String statusTag3 = "xDCoODiMWmNCvCCikEkyacwFlIitqQLLEUTSphrkn";
-        Log.e(statusTag3, infoMessage3);
+        String message4 = "ugFchWjHCk";
+        String tag4 = "xDCoODiMWmNCvCCikEkyacwFlIitqQLLEUTSphrkn";
+        Log.e(tag4, message4);
     
-        String instruction = "dCMcMHlejjCpEkVHUxPfQxgPTBvDHbWIusFaIhrrM";
-        String logMessage = "YBrIqNlbsTfAsPBm";
-        Log.i(logMessage, instruction);
+        String message5 = "dCMcMHlejjCpEkVHUxPfQxgPTBvDHbWIusFaIhrrM";
+        String tag5 = "YBrIqNlbsTfAsPBm";
+        Log.i(tag5, message5);
     
-        String trace2 = "zECCF";
-        String diagnostic2 = "StoGkdwWpjnfOopIIfAwsZjvTVuVWteQLTUkPkbUA";
-        Log.v(diagnostic2, trace2);
+        String message6 = "zECCF";
+        String tag6 = "StoGkdwWpjnfOopIIfAwsZjvTVuVWteQLTUkPkbUA";
+        Log.v(tag6, message6);
     
-        String statusMsg = "BHghqOijlLSCWNKCIVpxylsdarNLFWguTDFJAhAQG";
-        String shutdownTag = "oEKJMgaBEonhGPqFmMABuGJtItzDGBDsEBjGHACXl";
-        Log.i(shutdownTag, statusMsg);
+        String message7 = "BHghqOijlLSCWNKCIVpxylsdarNLFWguTDFJAhAQG";
+        String tag7 = "oEKJMgaBEonhGPqFmMABuGJtItzDGBDsEBjGHACXl";
+        Log.i(tag7, message7);
     
-        String payload = "IETwpSoW";
-        String alertKey = "CmpsFCNFBVgCxTirklAeKViyiOAxkyHUDNBwGXuor";
-        Log.v(alertKey, payload);
+        String message8 = "IETwpSoW";
+        String tag8 = "CmpsFCNFBVgCxTirklAeKViyiOAxkyHUDNBwGXuor";
+        Log.v(tag8, message8);
     
-        String noticeMessage = "wQXa";
-        String canaryKey = "HgJBNIzEiLeEdeCViBbOOLZIFJBDNiITAhTlydoTu";
-        Log.i(canaryKey, noticeMessage);
+        String message9 = "wQXa";
+        String tag9 = "HgJBNIzEiLeEdeCViBbOOLZIFJBDNiITAhTlydoTu";
+        Log.i(tag9, message9);
     }
 
     /**
      * Writes one debug entry and then one error entry.
      */
     private static void logWarning() {
-        String warning2 = "owhlYHHrTYjiWpmlnzTX";
-        String logMessage2 = "SzMHKkqbvzjSBqDcCCONKErzvzCYNwGnOhEvHTNIH";
-        Log.d(logMessage2, warning2);
+        String message1 = "owhlYHHrTYjiWpmlnzTX";
+        String tag1 = "SzMHKkqbvzjSBqDcCCONKErzvzCYNwGnOhEvHTNIH";
+        Log.d(tag1, message1);
     
-        String infoTag = "HCuNgdSY";
-        String noticeTag2 = "mSStSumjHMfgDRpGerfbTUkGSUtamItwgvXAUhuJA";
-        // The local infoTag is the message here, and noticeTag2 is the tag.
-        Log.e(noticeTag2, infoTag);
+        String message2 = "HCuNgdSY";
+        String tag2 = "mSStSumjHMfgDRpGerfbTUkGSUtamItwgvXAUhuJA";
+        // The local message2 is the message here, and tag2 is the tag.
+        Log.e(tag2, message2);
     }
 
     /**
      * Writes one info entry and then one verbose entry.
      */
     private void logPause() {
-        String status4 = "DAIsloXDOMEWciJpTBMPAwDogcfYoDZbHtBHyDQiQ";
-        String infoTag1 = "pAbBKkBHOmGdrnUtEQrYXTtlMLJjGFsiFzkHaMKvp";
-        Log.i(infoTag1, status4);
+        String message1 = "DAIsloXDOMEWciJpTBMPAwDogcfYoDZbHtBHyDQiQ";
+        String tag1 = "pAbBKkBHOmGdrnUtEQrYXTtlMLJjGFsiFzkHaMKvp";
+        Log.i(tag1, message1);
     
-        String alert2 = "bBAhMIDVOXlZaRlHCegBhhMnwPtpHUBSjHNzmiVPA";
-        String keyTag = "nQRTFJskcFyJAXuItcHnQiFne";
-        Log.v(keyTag, alert2);
+        String message2 = "bBAhMIDVOXlZaRlHCegBhhMnwPtpHUBSjHNzmiVPA";
+        String tag2 = "nQRTFJskcFyJAXuItcHnQiFne";
+        Log.v(tag2, message2);
     }
 
     /**
      * Writes four entries in the order debug, error, verbose, info.
      */
     private static void logCleanup() {
-        String metric2 = "pqAPBCcUyxbECfuanNyRNjsboBccaTFDCgDOdaSWC";
-        String keyTag2 = "ihHMxQQuxKUEyvHUTxLPcGgXCjhvKPokoEiCeSENC";
-        Log.d(keyTag2, metric2);
+        String message1 = "pqAPBCcUyxbECfuanNyRNjsboBccaTFDCgDOdaSWC";
+        String tag1 = "ihHMxQQuxKUEyvHUTxLPcGgXCjhvKPokoEiCeSENC";
+        Log.d(tag1, message1);
     
-        String tag = "euRnByNewsaTsZAKJVQENmmNEZflZtxyFn";
-        String infoTag4 = "qiJrvACpWHmMGIo";
-        // The local named tag is the message, and infoTag4 is the tag.
-        Log.e(infoTag4, tag);
+        String message2 = "euRnByNewsaTsZAKJVQENmmNEZflZtxyFn";
+        String tag2 = "qiJrvACpWHmMGIo";
+        // The local named message2 is the message, and tag2 is the tag.
+        Log.e(tag2, message2);
     
-        String status6 = "mWQFABnmozbaEAevdUfPMQhiDNoILhIpmVDe";
-        String signal = "QJCIICmIksCTeurtAucNCjpkdMcwCRIVlQ";
-        Log.v(signal, status6);
+        String message3 = "mWQFABnmozbaEAevdUfPMQhiDNoILhIpmVDe";
+        String tag3 = "QJCIICmIksCTeurtAucNCjpkdMcwCRIVlQ";
+        Log.v(tag3, message3);
     
-        String data4 = "SCRWvhErXbTlGuIZKOVNdSiJJqEoHVvQHlBUjBBQf";
-        String keyTag3 = "JezoDaCyhCdFgJpXDDl";
-        Log.i(keyTag3, data4);
+        String message4 = "SCRWvhErXbTlGuIZKOVNdSiJJqEoHVvQHlBUjBBQf";
+        String tag4 = "JezoDaCyhCdFgJpXDDl";
+        Log.i(tag4, message4);
     }
 
     /**
@@ -385,34 +385,34 @@ public class DebugService extends Service {
         // The method is static, so this local String has no link to the instance boolean field
         // enabled of the same name.
         String enabled = "H";
-        String errorLabel = "GKWtpZHHEaLCtjWZXDbcfUBDevJFsOHGCZExKO";
-        // The message is a literal. The errorLabel local is only the tag.
-        Log.e(errorLabel, "PKIaMnviiJFHnucQSnSGnCCIfCHuytUGlytEULALS");
+        String tag1 = "GKWtpZHHEaLCtjWZXDbcfUBDevJFsOHGCZExKO";
+        // The message is a literal. The tag1 local is only the tag.
+        Log.e(tag1, "PKIaMnviiJFHnucQSnSGnCCIfCHuytUGlytEULALS");
     
-        String logMessage = "EDEiLABgiINKJBDRDqogJXLJgTlmvUzICkEeFTgUA";
-        // logMessage is the tag, and the local enabled is the message.
-        Log.i(logMessage, enabled);
+        String tag2 = "EDEiLABgiINKJBDRDqogJXLJgTlmvUzICkEeFTgUA";
+        // tag2 is the tag, and the local enabled is the message.
+        Log.i(tag2, enabled);
     
-        String metricsTrace = "iEoLCRAdHKfPGIJASVmnWhRhIHSzoqxzDkDqcKylI";
-        Log.e("RePPzfpBThZOEMAbMkpkGOzYNeIkCRFieGGwLgC", metricsTrace);
+        String message3 = "iEoLCRAdHKfPGIJASVmnWhRhIHSzoqxzDkDqcKylI";
+        Log.e("RePPzfpBThZOEMAbMkpkGOzYNeIkCRFieGGwLgC", message3);
     
-        String data5 = "BBHXzJltgJWioEJBcC";
-        Log.e("uwByELQTKtRBcZMunRVLVlaBNGfkDxBDIiJZOnaTJ", data5);
+        String message4 = "BBHXzJltgJWioEJBcC";
+        Log.e("uwByELQTKtRBcZMunRVLVlaBNGfkDxBDIiJZOnaTJ", message4);
     
-        String systemLog = "hZbHVAGBWTwYfxxfMkXunIjbDOUwLbCJATzBENi";
-        String status = "xvEvWPQCCqQOIwj";
-        Log.d(status, systemLog);
+        String message5 = "hZbHVAGBWTwYfxxfMkXunIjbDOUwLbCJATzBENi";
+        String tag5 = "xvEvWPQCCqQOIwj";
+        Log.d(tag5, message5);
     
-        String info = "qvmtsIwDAWBEGrWLMzGECrKhTdKJgZiURGFSKWfQe";
-        String progress = "MFaKjPHBsHKJXqnJoVwTqeBHHElTGDpLGKHNdJuIo";
-        Log.d(progress, info);
+        String message6 = "qvmtsIwDAWBEGrWLMzGECrKhTdKJgZiURGFSKWfQe";
+        String tag6 = "MFaKjPHBsHKJXqnJoVwTqeBHHElTGDpLGKHNdJuIo";
+        Log.d(tag6, message6);
     
-        String action = "AvMVYBMDDAXJOdmGytTJEUPFBIi";
-        Log.v("xuulwWIBQOLJVppGJIyNfEcRn", action);
+        String message7 = "AvMVYBMDDAXJOdmGytTJEUPFBIi";
+        Log.v("xuulwWIBQOLJVppGJIyNfEcRn", message7);
     
-        String eventDetails = "pznAHFnXcRyDbGFGlVgEBSzvT";
-        String networkStatus = "poUdIpkFellitKRjphOFbvijAqAICIIqCTDq";
-        Log.d(networkStatus, eventDetails);
+        String message8 = "pznAHFnXcRyDbGFGlVgEBSzvT";
+        String tag8 = "poUdIpkFellitKRjphOFbvijAqAICIIqCTDq";
+        Log.d(tag8, message8);
     }
 
     /**
@@ -420,106 +420,106 @@ public class DebugService extends Service {
      */
     protected static void logRelease() {
     
-        String version8 = "JhWFeH";
-        String alertTitle = "uFxjoKJSEJAEYI";
-        Log.e(alertTitle, version8);
+        String message1 = "JhWFeH";
+        String tag1 = "uFxjoKJSEJAEYI";
+        Log.e(tag1, message1);
     
-        String alert4 = "shJxEWwQsBJDXAzCITPzRWWYYPBZHpGEJaNTyR";
-        String metric1 = "ZBoCipeIqAAkMlaSJdFQmvgjDaPowtRWayYwoHTOo";
-        Log.e(metric1, alert4);
+        String message2 = "shJxEWwQsBJDXAzCITPzRWWYYPBZHpGEJaNTyR";
+        String tag2 = "ZBoCipeIqAAkMlaSJdFQmvgjDaPowtRWayYwoHTOo";
+        Log.e(tag2, message2);
     
-        String code1 = "EDkcHcn";
-        String keyTag4 = "RDiMBeEDuCPeAGgrIHGktCAPQXWazzoHWoXzLxQCl";
-        Log.i(keyTag4, code1);
+        String message3 = "EDkcHcn";
+        String tag3 = "RDiMBeEDuCPeAGgrIHGktCAPQXWazzoHWoXzLxQCl";
+        Log.i(tag3, message3);
     
-        String signal = "EHE";
-        String errorTag = "NLCBVqFPGCFjdyHHtmEjKHzeXvFHkoetBGPpnaDGO";
-        Log.e(errorTag, signal);
+        String message4 = "EHE";
+        String tag4 = "NLCBVqFPGCFjdyHHtmEjKHzeXvFHkoetBGPpnaDGO";
+        Log.e(tag4, message4);
     
-        String notice = "CRCoHlEUFslgpmAFYqhfpbVHWrFtGqa";
-        String sysLog1 = "fEdnFzbIWfubiyCeIyJabOHcxHDgrzricRJuPoesf";
-        Log.d(sysLog1, notice);
+        String message5 = "CRCoHlEUFslgpmAFYqhfpbVHWrFtGqa";
+        String tag5 = "fEdnFzbIWfubiyCeIyJabOHcxHDgrzricRJuPoesf";
+        Log.d(tag5, message5);
     
-        String log1 = "DzHVoICbXphdpwxQrjUCtgzJidqQocuDJtmsvRelG";
-        String debugLabel = "kKJHJdLJCIiskFmnAFYwoCuKVlPJowRFUXlFEy";
-        Log.i(debugLabel, log1);
+        String message6 = "DzHVoICbXphdpwxQrjUCtgzJidqQocuDJtmsvRelG";
+        String tag6 = "kKJHJdLJCIiskFmnAFYwoCuKVlPJowRFUXlFEy";
+        Log.i(tag6, message6);
     
-        String scale = "KAiZyLBL";
-        String result = "mlZcLrY";
-        // result is the tag and scale is the message.
-        Log.e(result, scale);
+        String message7 = "KAiZyLBL";
+        String tag7 = "mlZcLrY";
+        // tag7 is the tag and message7 is the message.
+        Log.e(tag7, message7);
     
-        String alert5 = "DFIZgMgAo";
-        String startupLabel = "UcxqBBKazaIEC";
-        Log.e(startupLabel, alert5);
+        String message8 = "DFIZgMgAo";
+        String tag8 = "UcxqBBKazaIEC";
+        Log.e(tag8, message8);
     }
 
     /**
      * Writes a single verbose entry.
      */
     public static void logNotice() {
-        String msg10 = "FEvFvUVGJExcZoTHcEpnuICrVQomAGJSaDaCwLbAW";
-        String cleanup2 = "rbnEakwHDJmrvHzCSFpbvuHInIcGDRQGCEICfkcSk";
-        Log.v(cleanup2, msg10);
+        String message = "FEvFvUVGJExcZoTHcEpnuICrVQomAGJSaDaCwLbAW";
+        String tag = "rbnEakwHDJmrvHzCSFpbvuHInIcGDRQGCEICfkcSk";
+        Log.v(tag, message);
     }
 
     /**
      * Writes nine entries: four error, three info and two debug.
      */
     public static void logConnect() {
-        String errorTag1 = "YGTNEAJFfBIvLVtIjbbPtyVJdABfrOCJISckdIeCh";
-        String infoMsg1 = "gNZRAHHcLWlJewnaEGPcGsMmFReMLp";
-        // errorTag1 is the message and infoMsg1 is the tag.
-        Log.e(infoMsg1, errorTag1);
+        String message1 = "YGTNEAJFfBIvLVtIjbbPtyVJdABfrOCJISckdIeCh";
+        String tag1 = "gNZRAHHcLWlJewnaEGPcGsMmFReMLp";
+        // message1 is the message and tag1 is the tag.
+        Log.e(tag1, message1);
     
-        String code2 = "jJQrGyQjBlZPqecIASBGbGJHGtFJOqoDljOidQgEs";
-        String step2 = "EYxZNadMPHIJBEpfwjjbHUJdeLxFVEqhxTJhzmCyd";
-        Log.e(step2, code2);
+        String message2 = "jJQrGyQjBlZPqecIASBGbGJHGtFJOqoDljOidQgEs";
+        String tag2 = "EYxZNadMPHIJBEpfwjjbHUJdeLxFVEqhxTJhzmCyd";
+        Log.e(tag2, message2);
     
-        String service3 = "NZiFHCTeDaqUEqgfRlOAfmyaPZ";
-        String servicePause1 = "cknIWrAdebWPdqFANTcgapSIwHAxriZfuBvYHASXJ";
-        Log.d(servicePause1, service3);
+        String message3 = "NZiFHCTeDaqUEqgfRlOAfmyaPZ";
+        String tag3 = "cknIWrAdebWPdqFANTcgapSIwHAxriZfuBvYHASXJ";
+        Log.d(tag3, message3);
     
-        String output9 = "EABheFRfQYCzYMWTiNFOEClYpoCzlrJpESiTrkaDH";
-        String instruction = "APHLBAYRFcs";
-        Log.e(instruction, output9);
+        String message4 = "EABheFRfQYCzYMWTiNFOEClYpoCzlrJpESiTrkaDH";
+        String tag4 = "APHLBAYRFcs";
+        Log.e(tag4, message4);
     
-        String conclusion = "YBFkieXAtgllYEkiJXVgDbNJlZotGslbIGAu";
-        String scale2 = "WAboDJGCjIZiQxZGzvSrlIIpEAWAzSLEGqsAAYXBB";
-        Log.i(scale2, conclusion);
+        String message5 = "YBFkieXAtgllYEkiJXVgDbNJlZotGslbIGAu";
+        String tag5 = "WAboDJGCjIZiQxZGzvSrlIIpEAWAzSLEGqsAAYXBB";
+        Log.i(tag5, message5);
     
-        String alert2 = "jiTdacbtnPIKugY";
-        String errorTag3 = "EREwTSHAv";
-        Log.e(errorTag3, alert2);
+        String message6 = "jiTdacbtnPIKugY";
+        String tag6 = "EREwTSHAv";
+        Log.e(tag6, message6);
     
-        String warning = "BwBCgYp";
-        String label = "YTwEoBnAswljcQgJxDm";
-        Log.i(label, warning);
+        String message7 = "BwBCgYp";
+        String tag7 = "YTwEoBnAswljcQgJxDm";
+        Log.i(tag7, message7);
     
-        String logDetails = "OEhbwFRSrymjOkqeHHtADXAzOydCDYEuQSOCLy";
-        String statusKey = "lCKsDGgZKXGmEvzAVfUfavHJCHlAXLlJ";
-        Log.d(statusKey, logDetails);
+        String message8 = "OEhbwFRSrymjOkqeHHtADXAzOydCDYEuQSOCLy";
+        String tag8 = "lCKsDGgZKXGmEvzAVfUfavHJCHlAXLlJ";
+        Log.d(tag8, message8);
     
-        String title = "XlCyLNGlHOdwMTAtjfHqcpkaIfJjvYBNwHyTSRomu";
-        String identifier = "IHQHLR";
-        Log.i(identifier, title);
+        String message9 = "XlCyLNGlHOdwMTAtjfHqcpkaIfJjvYBNwHyTSRomu";
+        String tag9 = "IHQHLR";
+        Log.i(tag9, message9);
     }
 
     /**
      * Writes three entries in the order error, info, verbose.
      */
     protected static void logFinish() {
-        String key3 = "XFaGmZPxSEcGtKEFBvLzrlFzHvkKroAjtQQFcDCZY";
-        String title2 = "LvWRwOEMBCcbWLqkAKkzSQNFQTBSpFDv";
-        Log.e(title2, key3);
+        String message1 = "XFaGmZPxSEcGtKEFBvLzrlFzHvkKroAjtQQFcDCZY";
+        String tag1 = "LvWRwOEMBCcbWLqkAKkzSQNFQTBSpFDv";
+        Log.e(tag1, message1);
     
-        String msg15 = "OCGlE";
-        String output5 = "ehjvvGmELIHm";
-        Log.i(output5, msg15);
+        String message2 = "OCGlE";
+        String tag2 = "ehjvvGmELIHm";
+        Log.i(tag2, message2);
     
-        String hint3 = "eRuJGCNArAGAeSwnUGVmhUMDjCSafJdaViEiqaRKR";
-        String alert6 = "nQEEEAmLmxPjGGBytpbOAIQsAIFeomoMVYIoGgxnT";
-        Log.v(alert6, hint3);
+        String message3 = "eRuJGCNArAGAeSwnUGVmhUMDjCSafJdaViEiqaRKR";
+        String tag3 = "nQEEEAmLmxPjGGBytpbOAIQsAIFeomoMVYIoGgxnT";
+        Log.v(tag3, message3);
     }
 
     /**
@@ -527,58 +527,58 @@ public class DebugService extends Service {
      * debug.
      */
     private void logNetwork() {
-        String data10 = "mOEaDVXOehp";
-        String msg5 = "TOBFNxHoIlEaNMpWgxKNSBIGxQHjZOXoElDRobwAm";
-        Log.e(msg5, data10);
+        String message1 = "mOEaDVXOehp";
+        String tag1 = "TOBFNxHoIlEaNMpWgxKNSBIGxQHjZOXoElDRobwAm";
+        Log.e(tag1, message1);
     
-        String status7 = "oCqrrDGJFDPTWZvuNGCDnYuXI";
-        String title1 = "NSJCJfoK";
-        Log.i(title1, status7);
+        String message2 = "oCqrrDGJFDPTWZvuNGCDnYuXI";
+        String tag2 = "NSJCJfoK";
+        Log.i(tag2, message2);
     
-        String output6 = "MVfRDnWvGIgCdESQdGIGWGSvEnEIlOabZWQbsIwHZ";
-        String initTag1 = "N";
-        Log.e(initTag1, output6);
+        String message3 = "MVfRDnWvGIgCdESQdGIGWGSvEnEIlOabZWQbsIwHZ";
+        String tag3 = "N";
+        Log.e(tag3, message3);
     
-        String updateLog1 = "nQBkjRMZQonLdSOsmJLcpZzjDYYFxqbOhCEMGXFNi";
-        String updateTag2 = "axRweMobCCAKDEVAATuUxGQCW";
-        Log.v(updateTag2, updateLog1);
+        String message4 = "nQBkjRMZQonLdSOsmJLcpZzjDYYFxqbOhCEMGXFNi";
+        String tag4 = "axRweMobCCAKDEVAATuUxGQCW";
+        Log.v(tag4, message4);
     
-        String flag = "ChEDHEhmbhcGwVdxXbENHWJVQQ";
-        String sysLog2 = "tClGjFId";
-        Log.d(sysLog2, flag);
+        String message5 = "ChEDHEhmbhcGwVdxXbENHWJVQQ";
+        String tag5 = "tClGjFId";
+        Log.d(tag5, message5);
     
-        String receiver = "FLAubHBEInWiMtEBQeDvLOHXKdRZMFUdZuMDJJEvP";
-        String service2 = "bOBPVfiGnzSnBMtwQtHiGhKjBeIkxnvcoHTdJiZyc";
-        Log.e(service2, receiver);
+        String message6 = "FLAubHBEInWiMtEBQeDvLOHXKdRZMFUdZuMDJJEvP";
+        String tag6 = "bOBPVfiGnzSnBMtwQtHiGhKjBeIkxnvcoHTdJiZyc";
+        Log.e(tag6, message6);
     
-        String metric = "XvICVwOXTACBWLBIHyLeneGGFrom";
-        String valueKey = "FwgF";
-        Log.e(valueKey, metric);
+        String message7 = "XvICVwOXTACBWLBIHyLeneGGFrom";
+        String tag7 = "FwgF";
+        Log.e(tag7, message7);
     }
 
     /**
      * Writes five entries: one verbose, two error, one debug and one info.
      */
     public void logRefresh() {
-        String data6 = "tFIANlTUi";
-        String msg13 = "PKNLuIJerTEKIkEBADHChZYmbrHA";
-        Log.v(msg13, data6);
+        String message1 = "tFIANlTUi";
+        String tag1 = "PKNLuIJerTEKIkEBADHChZYmbrHA";
+        Log.v(tag1, message1);
     
-        String data7 = "JUANdLXJYZquxQJybFhED";
-        String key2 = "JJbxXaTQzLvBILdgndjtPTBHaApxBTpmVXA";
-        Log.e(key2, data7);
+        String message2 = "JUANdLXJYZquxQJybFhED";
+        String tag2 = "JJbxXaTQzLvBILdgndjtPTBHaApxBTpmVXA";
+        Log.e(tag2, message2);
     
-        String hint1 = "hvRtIzCynuHhEjeFznMT";
-        String key1 = "lguWQ";
-        Log.d(key1, hint1);
+        String message3 = "hvRtIzCynuHhEjeFznMT";
+        String tag3 = "lguWQ";
+        Log.d(tag3, message3);
     
-        String initMessage2 = "IuHnxjaMkZInIDzSFDMVsqEfCFgqKRlQY";
-        String tip = "TQ";
-        Log.e(tip, initMessage2);
+        String message4 = "IuHnxjaMkZInIDzSFDMVsqEfCFgqKRlQY";
+        String tag4 = "TQ";
+        Log.e(tag4, message4);
     
-        String shutdownMsg = "ZFlsAhDTNQHvxEkIHFTAxIjzEzYZCAALggXHEjyqo";
-        String log4 = "EJGTtXqypqKNaAoXgCmwIDCmRUaG";
-        Log.i(log4, shutdownMsg);
+        String message5 = "ZFlsAhDTNQHvxEkIHFTAxIjzEzYZCAALggXHEjyqo";
+        String tag5 = "EJGTtXqypqKNaAoXgCmwIDCmRUaG";
+        Log.i(tag5, message5);
     }
 
     /**
@@ -586,74 +586,74 @@ public class DebugService extends Service {
      * method writes.
      */
     protected void logSync() {
-        String syncMsg = "RtLOaxtWViDsOTVnyiBsIzwjByeA";
-        String infoTag = "pXmCxOjCqCpevbYysBOFpRKCHhchxAZBOBEmxQBdl";
-        Log.v(infoTag, syncMsg);
+        String message1 = "RtLOaxtWViDsOTVnyiBsIzwjByeA";
+        String tag1 = "pXmCxOjCqCpevbYysBOFpRKCHhchxAZBOBEmxQBdl";
+        Log.v(tag1, message1);
     
-        String syncOutput = "aUlnFNYFaFBGPoRgwQAOHborDQTdLLLfHEtCFCJJJ";
-        String info3 = "xFNzriRhholRrZIHwDAbwfcshXAI";
-        Log.v(info3, syncOutput);
+        String message2 = "aUlnFNYFaFBGPoRgwQAOHborDQTdLLLfHEtCFCJJJ";
+        String tag2 = "xFNzriRhholRrZIHwDAbwfcshXAI";
+        Log.v(tag2, message2);
     
-        String statusKey = "tThBsSbQHRgSutVHFWkdODAeZuGfdiHRAEXSCpDvx";
-        String alertKey = "WZMGHXAOFFmrduoEnTBbfWNxoqoIjI";
-        Log.v(alertKey, statusKey);
+        String message3 = "tThBsSbQHRgSutVHFWkdODAeZuGfdiHRAEXSCpDvx";
+        String tag3 = "WZMGHXAOFFmrduoEnTBbfWNxoqoIjI";
+        Log.v(tag3, message3);
     }
 
     /**
      * Writes eight entries: five verbose, two error and one info.
      */
     protected void logUpdate() {
-        String updateLog = "MkKyDWWlDnEoDMdgGIkpSYdZeMGenAUdZXsIIVCLR";
-        String updateTag4 = "vaIlQUonFaUKduRHsCTrEILElBcYDAG";
-        Log.v(updateTag4, updateLog);
+        String message1 = "MkKyDWWlDnEoDMdgGIkpSYdZeMGenAUdZXsIIVCLR";
+        String tag1 = "vaIlQUonFaUKduRHsCTrEILElBcYDAG";
+        Log.v(tag1, message1);
     
-        String warning2 = "BI";
-        String msg10 = "hxCIOgkOfMzxKHcuoCnFrBllFxnO";
-        Log.e(msg10, warning2);
+        String message2 = "BI";
+        String tag2 = "hxCIOgkOfMzxKHcuoCnFrBllFxnO";
+        Log.e(tag2, message2);
     
-        String status5 = "VrFCcOZGIHLcEVuUJAUFHRaHgANYHHFtKBsFDUajD";
-        String syncMessage = "EXdELHJiXtiPmiHvIBc";
-        Log.v(syncMessage, status5);
+        String message3 = "VrFCcOZGIHLcEVuUJAUFHRaHgANYHHFtKBsFDUajD";
+        String tag3 = "EXdELHJiXtiPmiHvIBc";
+        Log.v(tag3, message3);
     
-        String updateSync = "TCpfzofvFSLAQDZSUZOmmBLuiEhGcNYdUHJCUbxUD";
-        String logUpdate = "eMgneUNHKpdLTGetQkCNZGUsTzKiqAExHtBPJE";
-        Log.v(logUpdate, updateSync);
+        String message4 = "TCpfzofvFSLAQDZSUZOmmBLuiEhGcNYdUHJCUbxUD";
+        String tag4 = "eMgneUNHKpdLTGetQkCNZGUsTzKiqAExHtBPJE";
+        Log.v(tag4, message4);
     
-        String action = "GhXgUGddgteVtAJVQwCCCLQKGCBie";
-        String msg8 = "uSpz";
-        Log.v(msg8, action);
+        String message5 = "GhXgUGddgteVtAJVQwCCCLQKGCBie";
+        String tag5 = "uSpz";
+        Log.v(tag5, message5);
     
-        String infoTag = "LLIOrpdpmtrsCeBfsrhZpjF";
-        String noticeTag3 = "VcGTMZCqUxTCRUnJsxDlsBcceqHtSBdhkqcJSZopF";
-        Log.e(noticeTag3, infoTag);
+        String message6 = "LLIOrpdpmtrsCeBfsrhZpjF";
+        String tag6 = "VcGTMZCqUxTCRUnJsxDlsBcceqHtSBdhkqcJSZopF";
+        Log.e(tag6, message6);
     
-        String progress2 = "RFUBc";
-        String statusCode = "xfhLGGYYbJJUATGkOAPDFiUtAAcTToctKvFhIIHbo";
-        Log.i(statusCode, progress2);
+        String message7 = "RFUBc";
+        String tag7 = "xfhLGGYYbJJUATGkOAPDFiUtAAcTToctKvFhIIHbo";
+        Log.i(tag7, message7);
     
-        String updateMessage = "UFVhFRbG";
-        Log.v("LCPJWBYYAqJnpcNOBfEywxote", updateMessage);
+        String message8 = "UFVhFRbG";
+        Log.v("LCPJWBYYAqJnpcNOBfEywxote", message8);
     }
 
     /**
      * Writes four entries in the order verbose, error, info, error.
      */
     protected void logRetry() {
-        String logMessage = "ufTPZGowANibpsHLcRCUIjMWhjHnrDC";
-        String output11 = "GGSEBLOarEhNwHleAGZWAehRvW";
-        Log.v(output11, logMessage);
+        String message1 = "ufTPZGowANibpsHLcRCUIjMWhjHnrDC";
+        String tag1 = "GGSEBLOarEhNwHleAGZWAehRvW";
+        Log.v(tag1, message1);
     
-        String retryStatus = "YGJsmEVJmVLxHEBeAbfazWAvlJEUrDhxDJFYiDwAH";
-        String alert5 = "vPAaVdeDBRXBHSwIBmDrFIqCAREerMiXAFcITFUvk";
-        Log.e(alert5, retryStatus);
+        String message2 = "YGJsmEVJmVLxHEBeAbfazWAvlJEUrDhxDJFYiDwAH";
+        String tag2 = "vPAaVdeDBRXBHSwIBmDrFIqCAREerMiXAFcITFUvk";
+        Log.e(tag2, message2);
     
-        String metric2 = "dIUdzONBuDRSy";
-        String infoKey2 = "FEhUdBCiyHYduHXaTIrpE";
-        Log.i(infoKey2, metric2);
+        String message3 = "dIUdzONBuDRSy";
+        String tag3 = "FEhUdBCiyHYduHXaTIrpE";
+        Log.i(tag3, message3);
     
-        String metricsKey = "LLBLsMG";
-        String metricsTag = "hPOINNjlbWwJBBFkChYtIPxHSXW";
-        Log.e(metricsTag, metricsKey);
+        String message4 = "LLBLsMG";
+        String tag4 = "hPOINNjlbWwJBBFkChYtIPxHSXW";
+        Log.e(tag4, message4);
     }
 
     /**
