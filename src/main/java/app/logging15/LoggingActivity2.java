@@ -59,7 +59,7 @@ public class LoggingActivity2 extends Activity {
         Log.d("E", "MebsNZPNrJpaFDK");
     }
 
-    private static void logVersePair() {
+    private static void logVerbosePair() {
         Log.v("SGZLRCqGkhIEhIFnQLlCAUPyGIaIGuMLDVPIIIhmu", "dxJVqbOCQWBhIHKXEqrKiDuqZDlOyTqKWHQjHAyZE");
         Log.v("nsADAglEHDXIjWHSyvEHjjfBQFJPr", "EqprCDDbsEyVQqqxOHxG");
     }
