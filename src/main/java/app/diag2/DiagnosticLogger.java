@@ -168,7 +168,7 @@ public class DiagnosticLogger {
         Log.i("uSJFJDAoBBoGvEmIKTcGFamEBDwHYrmzpoSmFlAcU", "xLhxjbWhtvAGRfNNJkWDl");
     }
 
-    protected void logVerboseNote() {
+    protected void logDebugNote() {
         Log.d("DKARQgEXMpKzsES", "HCXcjWggHHHNHHBlzkycxNLHZWwtJefLdUimS");
     }
 
