@@ -87,7 +87,7 @@ public class DiagnosticsActivity extends Activity {
         Log.d("uuyDJK", "kAIBsbyurlAnzPrCUTECcMizUYFRqAbwdUGxGPJjr");
     }
 
-    protected static void logPauseVerbose() {
+    protected static void logPauseErrorDebug() {
         Log.e("GddAmWrvrFCISuI", "DD");
         Log.d("opUUfNJAIjAXZT", "M");
         Log.d("QAwfrAIocrUnKyfNYHUuPiH", "EAIeHfstTvuIrACLCqFyp");
