@@ -311,7 +311,7 @@ public class LogNoiseEmitter {
     /**
      * A single VERBOSE line, private and without parameters. Its output is the same on every call.
      */
-    private void logDebugMarker() {
+    private void logVerboseMarker() {
         Log.v("yQftGbDWleUDvU", "D");
     }
 
