@@ -72,7 +72,7 @@ public class DiagnosticLogger {
     /**
      * A single VERBOSE entry, hidden whenever the viewer's minimum level is above VERBOSE.
      */
-    protected void logInfoEvent() {
+    protected void logVerboseEvent() {
         Log.v("nJEwKwdfBuVzOivaJpiHTFrcDqsInvbBxJAiaVCw","TAcayIIbofTdljUFfHDIoXGBwjR");
     }
 }
