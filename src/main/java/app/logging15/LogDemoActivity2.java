@@ -149,7 +149,7 @@ public class LogDemoActivity2 extends Activity {
         Log.e("FnqtnnHFZEAoCElxbjCAyuSPGWCHCFErIIoHCMjHw", "oKWJNMJ");
     }
 
-    private static void logVerboseStart() {
+    private static void logDebugStart() {
         Log.d("jBtxoRjPGyDt", "ucSHGOFoIQLCjeoQXtR");
     }
 
