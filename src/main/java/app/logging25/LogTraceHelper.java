@@ -148,7 +148,7 @@ public class LogTraceHelper {
         Log.i("vFfEfB","HPB");
         Log.v("ZqUyyWrLFCkJGHsCoHIHRQAmlRFALUPrde","cpaJCWdcCZnvKjUuEdoFDHAuCQzcwJJQhtcQX");
     }
-    protected void logVerboseDebug(){
+    protected void logErrorInfo(){
         Log.e("JbOooKpEGJXulzGMtzFshMxzhcgHSKiFWJLtEBwbx","eThqWjTBoYBICDDpB");
         Log.e("ykJbKKcKYUylZojkAw","mMRoYb");
         Log.i("QCqUuBCFFFLzCNgPTHaOQ","oGkniYXesNSQNcoEAyjiGOCMIJLJppEIbLmgpdURz");
