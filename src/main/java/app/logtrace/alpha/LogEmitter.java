@@ -16,7 +16,7 @@ public class LogEmitter {
      * Writes one fixed line at ERROR priority and reads no fields. Being private, it is only
      * reachable from inside this class.
      */
-    private void logDebugInfo(){
+    private void logErrorLine(){
         android.util.Log.e("xLqAcCRrrZxLSrN", "DvIcpABtwHkpxHMqcVeUqTzrdYNYtCJAKGoAawCSb");
     }
 
