@@ -25,7 +25,7 @@ public class ReportLogger {
         Log.v("GTDxDrtLFTOFOGTABSt", "QCgeLAKnysdDjBHQeaLHQCIRbgXcUCZUwJAzgBB");
     }
 
-    private static void logDebugNote() {
+    private static void logInfoNote() {
         Log.i("KABABPGvdZcUNQKuQoQTDPEnmLmHPLwElkJJaWqL", "YwguBnGCXcjHHuABPnc");
     }
 
