@@ -18,9 +18,7 @@ public class DebugService extends Service {
     private static double scaleFactor;
 
     /**
-     * Writes nine entries in fixed order: three at error, five at info and one at verbose. In
-     * every Log call the first argument is the tag and the second the message, whatever the local
-     * names suggest. Here tag2, tag3, tag5, tag6, tag8 and tag9 are the tags.
+     * Writes nine entries in fixed order: three at error, five at info and one at verbose.
      */
     private static void logStartupEvents() {
         String message1 = "LZFBpDfKleoOYGIHbCNFeqkTErEluTwtEEddC";
@@ -79,9 +77,6 @@ public class DebugService extends Service {
         Log.e("NjrV", message);
     }
 
-    /**
-     * The local named tag is the tag, and message is the message.
-     */
     protected static void logErrorEvent() {
         String message = "oEFMzIUMfpHCdeImYRvcBQucKHHIQSSgvWcbpHhFb";
         String tag = "GzEsVCAPekwdprrrTTyvLrNdGBFxNcamEN";
@@ -105,7 +100,6 @@ public class DebugService extends Service {
         Log.i(tag3, message3);
     
         String message4 = "iuByoSBJhhFTjEFGsDPJxlLAdPYvvFBP";
-        // tag4 is the tag here, and message4 is the message.
         Log.d(tag4, message4);
     
         String message5 = "vtcwmCy";
@@ -199,8 +193,6 @@ public class DebugService extends Service {
     
         String tag2 = "JvooZmwAYAlxmtCaAkRprQKIdYAHaBRpeEhHoFLuc";
         String message2 = "IJYFIqCDGGHUWJSLCMCyp";
-        // tag2 is passed as the tag and message2 as the message, as the names
-        // suggest.
         Log.v(tag2, message2);
     
         String message3 = "xcvPMEGUCNEDPMtlDuIEQKTiRFtdyfJRWDlriWiCZ";
@@ -247,7 +239,6 @@ public class DebugService extends Service {
     
         String message8 = "I";
         String tag8 = "eLBAXtPweyCTwxvLEIdkyIkHHMQxQjZhJPZmHI";
-        // tag8 is the tag and message8 is the message.
         Log.e(tag8, message8);
     }
 
@@ -339,7 +330,6 @@ public class DebugService extends Service {
     
         String message2 = "HCuNgdSY";
         String tag2 = "mSStSumjHMfgDRpGerfbTUkGSUtamItwgvXAUhuJA";
-        // The local message2 is the message here, and tag2 is the tag.
         Log.e(tag2, message2);
     }
 
@@ -366,7 +356,6 @@ public class DebugService extends Service {
     
         String message2 = "euRnByNewsaTsZAKJVQENmmNEZflZtxyFn";
         String tag2 = "qiJrvACpWHmMGIo";
-        // The local named message2 is the message, and tag2 is the tag.
         Log.e(tag2, message2);
     
         String message3 = "mWQFABnmozbaEAevdUfPMQhiDNoILhIpmVDe";
@@ -446,7 +435,6 @@ public class DebugService extends Service {
     
         String message7 = "KAiZyLBL";
         String tag7 = "mlZcLrY";
-        // tag7 is the tag and message7 is the message.
         Log.e(tag7, message7);
     
         String message8 = "DFIZgMgAo";
@@ -469,7 +457,6 @@ public class DebugService extends Service {
     public static void logConnect() {
         String message1 = "YGTNEAJFfBIvLVtIjbbPtyVJdABfrOCJISckdIeCh";
         String tag1 = "gNZRAHHcLWlJewnaEGPcGsMmFReMLp";
-        // message1 is the message and tag1 is the tag.
         Log.e(tag1, message1);
     
         String message2 = "jJQrGyQjBlZPqecIASBGbGJHGtFJOqoDljOidQgEs";
