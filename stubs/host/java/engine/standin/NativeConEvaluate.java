@@ -13,7 +13,7 @@ public class NativeConEvaluate {
     }
 
     @Implementation
-    protected static void prPseuAss(String memberAbbr, int resultCode, String loginUsername) {
-        EngineCalls.record("conEvaluate.prPseuAss", memberAbbr, resultCode, loginUsername);
+    protected static void prPseuAss(String resultKey, int resultCode, String resultTag) {
+        EngineCalls.record("conEvaluate.prPseuAss", resultKey, resultCode, resultTag);
     }
 }

@@ -3,6 +3,6 @@ package fenriLio.procedureBandwidthCa.implicitCo;
 final class ReportResultTask implements Runnable {
     @Override
     public void run() {
-        conEvaluate.prPseuAss(conEvaluate.pseuKey, conEvaluate.pseuCode, conEvaluate.pseuTag);
+        conEvaluate.prPseuAss(conEvaluate.resultKey, conEvaluate.resultCode, conEvaluate.resultTag);
     }
 }

@@ -16,9 +16,9 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
         Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText(""));
         conEvaluate.pendingAction = 4;
-        conEvaluate.pseuKey = StringDecoder.decodeText("");
-        conEvaluate.pseuCode = 400;
-        conEvaluate.pseuTag = StringDecoder.decodeText("");
+        conEvaluate.resultKey = StringDecoder.decodeText("");
+        conEvaluate.resultCode = 400;
+        conEvaluate.resultTag = StringDecoder.decodeText("");
         conEvaluate.notifyActivity();
     }
 
@@ -28,9 +28,9 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
         Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText(""));
         conEvaluate.pendingAction = 4;
-        conEvaluate.pseuKey = StringDecoder.decodeText("");
-        conEvaluate.pseuCode = 500;
-        conEvaluate.pseuTag = StringDecoder.decodeText("");
+        conEvaluate.resultKey = StringDecoder.decodeText("");
+        conEvaluate.resultCode = 500;
+        conEvaluate.resultTag = StringDecoder.decodeText("");
         conEvaluate.notifyActivity();
     }
 
@@ -41,9 +41,9 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
 
         conEvaluate.pendingAction = 2;
-        conEvaluate.pseuKey = StringDecoder.decodeText("");
-        conEvaluate.pseuCode = 200;
-        conEvaluate.pseuTag = StringDecoder.decodeText("");
+        conEvaluate.resultKey = StringDecoder.decodeText("");
+        conEvaluate.resultCode = 200;
+        conEvaluate.resultTag = StringDecoder.decodeText("");
         conEvaluate.notifyActivity();
     }
 }

@@ -66,14 +66,14 @@ public class conEvaluate {
     public static final int MODE_PRIMARY = 1;
     public static final int MODE_SECONDARY = 2;
     private static CallbackManager unusedCallbackManager;
-    static int pseuCode;
+    static int resultCode;
     public static byte pendingAction = 0;
     public static byte actionReady = 0;
 
     static fileMacro activity = null;
 
-    static String pseuKey;
-    static String pseuTag;
+    static String resultKey;
+    static String resultTag;
     private static void postDelayed(Runnable task) {
         mainHandler.postDelayed(task, DELAY_MS);
     }
@@ -208,7 +208,7 @@ public class conEvaluate {
     }
 
     private static native void arroStream();
-    static native void prPseuAss(String memberAbbr, int resultCode, String loginUsername);
+    static native void prPseuAss(String resultKey, int resultCode, String resultTag);
     static void notifyActivity() {
         runOnActivity(new ReportResultTask());
     }
@@ -225,7 +225,7 @@ public class conEvaluate {
             Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             pendingAction = 0;
             actionReady = 0;
-            prPseuAss(pseuKey, pseuCode, pseuTag);
+            prPseuAss(resultKey, resultCode, resultTag);
         }
     }
 
