@@ -1,15 +1,15 @@
 package fenriLio.procedureBandwidthCa.implicitCo;
 
 final class SetModeTask implements Runnable {
-    final int val$ModeType;
+    final int mode;
 
-    SetModeTask(int i) {
-        val$ModeType = i;
+    SetModeTask(int mode) {
+        this.mode = mode;
     }
 
     @Override
     public void run() {
-        conEvaluate.pendingShares = val$ModeType;
+        conEvaluate.shareMode = mode;
         conEvaluate.shareLink();
     }
 }

@@ -54,7 +54,7 @@ public class conEvaluate {
     private static PreferenceStore prefStore;
     static CallbackManager sharedCallbackManager = null;
     private static ShareDialog shareDialog = null;
-    static int pendingShares = 0;
+    static int shareMode = 0;
     private static Context appContext = null;
     static String defaultTitle = "";
     static String defaultMessage = "";
@@ -128,8 +128,8 @@ public class conEvaluate {
         return networkInfo != null && networkInfo.getState() == NetworkInfo.State.CONNECTED;
     }
 
-    public static void setMode(int smartConfigMode) {
-        postDelayed(new SetModeTask(smartConfigMode));
+    public static void setMode(int mode) {
+        postDelayed(new SetModeTask(mode));
     }
 
     public static void setCallbackManager(CallbackManager callbackManager) {
