@@ -5,15 +5,15 @@ import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class TextUpdateTask implements Runnable {
 
-    final String val$text;
+    final String text;
 
     TextUpdateTask(String text) {
-        val$text = text;
+        this.text = text;
     }
 
     @Override
     public void run() {
-        Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText("") + val$text);
-        conEvaluate.shareDescription = val$text;
+        Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText("") + text);
+        conEvaluate.shareDescription = text;
     }
 }

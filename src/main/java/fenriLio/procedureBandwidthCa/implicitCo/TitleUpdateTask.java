@@ -4,15 +4,15 @@ import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class TitleUpdateTask implements Runnable {
-    final String val$appTitle;
+    final String title;
 
-    TitleUpdateTask(String appTitle) {
-        val$appTitle = appTitle;
+    TitleUpdateTask(String title) {
+        this.title = title;
     }
 
     @Override
     public void run() {
-        conEvaluate.shareTitle = val$appTitle;
-        Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText("") + val$appTitle);
+        conEvaluate.shareTitle = title;
+        Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText("") + title);
     }
 }

@@ -7,16 +7,16 @@ import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 final class UrlUpdateTask implements Runnable {
 
-    final String val$targetUrl;
+    final String url;
 
-    UrlUpdateTask(String targetUrl) {
-        val$targetUrl = targetUrl;
+    UrlUpdateTask(String url) {
+        this.url = url;
     }
 
     @Override
     public void run() {
-        if (!TextUtils.isEmpty(val$targetUrl)) {
-            conEvaluate.shareUrl = val$targetUrl;
+        if (!TextUtils.isEmpty(url)) {
+            conEvaluate.shareUrl = url;
         }
         Logger2.debug(conEvaluate.logTag, StringDecoder.decodeText("") + conEvaluate.shareUrl);
     }
