@@ -7,8 +7,8 @@ import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
 
 final class MessageUploader implements LogUploader {
     @Override
-    public void uploadMsg(String share) {
-        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), share);
-        Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + share);
+    public void uploadMsg(String message) {
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), message);
+        Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + message);
     }
 }
