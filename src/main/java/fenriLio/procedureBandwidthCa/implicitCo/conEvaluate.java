@@ -247,8 +247,8 @@ public class conEvaluate {
     }
 
 
-    public static void setImageName(String url) {
-        postDelayed(new ImageNameSetter(url));
+    public static void setImageName(String name) {
+        postDelayed(new ImageNameSetter(name));
     }
 
     public static void setShareTitle(String title) {
