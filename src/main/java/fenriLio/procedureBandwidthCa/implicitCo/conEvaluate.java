@@ -318,9 +318,9 @@ public class conEvaluate {
         myPermission.show();
     }
 
-    public static String formatResourceString(String autologin) {
+    public static String formatResourceString(String resourceName) {
 
-        int stringResId = appContext.getResources().getIdentifier(autologin, StringDecoder.decodeText(""), appContext.getPackageName());
+        int stringResId = appContext.getResources().getIdentifier(resourceName, StringDecoder.decodeText(""), appContext.getPackageName());
         return stringResId > 0 ? String.format(appContext.getString(stringResId), getAppLabel()) : "";
 
     }
