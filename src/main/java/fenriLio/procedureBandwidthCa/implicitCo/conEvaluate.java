@@ -312,10 +312,10 @@ public class conEvaluate {
 
     private static void showMessageOK(String message, DialogInterface.OnClickListener onClickListener) {
         Logger2.error(logTag, StringDecoder.decodeText(""));
-        Dialog myPermission = (Dialog) new AlertDialog.Builder(appContext).setMessage(message).setPositiveButton(okButtonText, onClickListener).create();
-        myPermission.setCancelable(false);
-        myPermission.setCanceledOnTouchOutside(false);
-        myPermission.show();
+        Dialog dialog = (Dialog) new AlertDialog.Builder(appContext).setMessage(message).setPositiveButton(okButtonText, onClickListener).create();
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
     }
 
     public static String formatResourceString(String resourceName) {
