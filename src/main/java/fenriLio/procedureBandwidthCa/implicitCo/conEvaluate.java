@@ -312,7 +312,7 @@ public class conEvaluate {
 
     private static void showMessageOK(String message, DialogInterface.OnClickListener onClickListener) {
         Logger2.error(logTag, StringDecoder.decodeText(""));
-        Dialog dialog = (Dialog) new AlertDialog.Builder(appContext).setMessage(message).setPositiveButton(okButtonText, onClickListener).create();
+        Dialog dialog = new AlertDialog.Builder(appContext).setMessage(message).setPositiveButton(okButtonText, onClickListener).create();
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
