@@ -122,14 +122,14 @@ public class AnalyticsHelper {
         DeviceInfo.getResourceString(StringDecoder.decodeText(""));
     }
 
-    public static void postDesignEventAlt(String eventSent) {
+    public static void postDesignEventAlt(String event) {
         Activity activity = SplashManager.getActivity();
 
         if (activity == null) {
             return;
         }
 
-        activity.runOnUiThread(new DesignEventAltTask(eventSent));
+        activity.runOnUiThread(new DesignEventAltTask(event));
     }
 
     static void checkDeepLink(Activity activity) {
