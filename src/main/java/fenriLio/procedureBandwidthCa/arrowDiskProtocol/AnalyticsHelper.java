@@ -285,14 +285,14 @@ public class AnalyticsHelper {
         return TextUtils.equals(dateString1, dateString2);
     }
 
-    public static void postAppExit(String s) {
+    public static void postAppExit(String event) {
         Activity activity = SplashManager.getActivity();
 
         if (activity == null) {
             return;
         }
 
-        activity.runOnUiThread(new DesignEventTask(s));
+        activity.runOnUiThread(new DesignEventTask(event));
     }
 
     //Tenjin
