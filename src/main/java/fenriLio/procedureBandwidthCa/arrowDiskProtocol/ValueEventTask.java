@@ -23,8 +23,7 @@ final class ValueEventTask implements Runnable {
               Logger2.error(
                      StringDecoder.decodeText(""), (new java.lang.StringBuilder()).append(
                     StringDecoder.decodeText("")).append(this.eventId).append(StringDecoder.decodeText("")).append(this.value).toString());
-            java.lang.String valueText = java.lang.String.valueOf(this.value);
-            map.put(this.eventId, valueText);
+            map.put(this.eventId, java.lang.String.valueOf(this.value));
             map.clear();
             if (AnalyticsHelper.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(this.eventId, this.value);
