@@ -7,10 +7,10 @@ import java.util.Map;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 class DeeplinkCallback implements Callback {
-    final TenjinInitTask outer;
+    final TenjinInitTask initTask;
 
-    DeeplinkCallback(TenjinInitTask outer) {
-        this.outer = outer;
+    DeeplinkCallback(TenjinInitTask initTask) {
+        this.initTask = initTask;
     }
 
     @Override
