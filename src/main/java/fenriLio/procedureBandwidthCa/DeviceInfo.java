@@ -43,8 +43,8 @@ class DeviceInfo {
                 Method checkSelfPermissionMethod =
                         clazz.getMethod(StringDecoder.decodeText(""),
                                 String.class);
-                int rest = (Integer) checkSelfPermissionMethod.invoke(context, permission);
-                if (rest == PackageManager.PERMISSION_GRANTED) {
+                int grantResult = (Integer) checkSelfPermissionMethod.invoke(context, permission);
+                if (grantResult == PackageManager.PERMISSION_GRANTED) {
                     result = true;
                 } else {
                     result = false;
