@@ -42,17 +42,17 @@ public class DeviceIdManager {
     /**
      * Read device ID from external storage
      */
-    public static String readStoredId(String currentId) {
+    public static String readStoredId(String idPath) {
         StringBuffer res = new StringBuffer();
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decodeText(""))) {
                 File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + CryptoUtil.buildEncryptedPath(StringDecoder.decodeText("")) + FILE_NAME);
                 if (file.exists()) {
                     Logger2.debug(TAG, StringDecoder.decodeText("") + file.getAbsolutePath());
-                    currentId = CryptoUtil.buildEncryptedPath(StringDecoder.decodeText("")) + FILE_NAME;
+                    idPath = CryptoUtil.buildEncryptedPath(StringDecoder.decodeText("")) + FILE_NAME;
                 }
 
-                file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + currentId);
+                file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + idPath);
                 if (file.exists()) {
                     FileInputStream fis = new FileInputStream(file);
                     BufferedReader in = new BufferedReader(new InputStreamReader(fis));
