@@ -66,11 +66,11 @@ public class DeviceIdManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String r = res.toString();
-        if (!TextUtils.isEmpty(r)) {
-            r = verifyStoredId(r);
+        String storedId = res.toString();
+        if (!TextUtils.isEmpty(storedId)) {
+            storedId = verifyStoredId(storedId);
         }
-        return r;
+        return storedId;
     }
 
     /**
@@ -151,7 +151,7 @@ public class DeviceIdManager {
      * Verify loaded device ID is valid
      */
     private static String verifyStoredId(String deviceId) {
-        String r = "";
+        String verifiedId = "";
 
         if (deviceId.contains(StringDecoder.decodeText(""))) {
             String[] arr = deviceId.split(StringDecoder.decodeText(""));
@@ -160,11 +160,11 @@ public class DeviceIdManager {
                 String sign = arr[1];
 
                 if (DeviceInfo.hexDigest(SALT + id).equals(sign)) {
-                    r = id;
+                    verifiedId = id;
                 }
             }
         }
-        return r;
+        return verifiedId;
     }
 
     /**
