@@ -154,10 +154,10 @@ public class DeviceIdManager {
         String verifiedId = "";
 
         if (deviceId.contains(StringDecoder.decodeText(""))) {
-            String[] arr = deviceId.split(StringDecoder.decodeText(""));
-            if (arr.length == 2) {
-                String id = arr[0];
-                String sign = arr[1];
+            String[] parts = deviceId.split(StringDecoder.decodeText(""));
+            if (parts.length == 2) {
+                String id = parts[0];
+                String sign = parts[1];
 
                 if (DeviceInfo.hexDigest(SALT + id).equals(sign)) {
                     verifiedId = id;
