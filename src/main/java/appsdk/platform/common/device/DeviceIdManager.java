@@ -235,11 +235,11 @@ public class DeviceIdManager {
     /**
      * Returns the device ID from external storage, or from preferences of the given context
      */
-    public static String getDeviceId(Context mContext) {
+    public static String getDeviceId(Context context) {
         String uuid = readStoredId(SplashManager.packagePathSuffix + FILE_NAME);
         if (TextUtils.isEmpty(uuid)) {
 
-            uuid = getCachedDeviceId(mContext);
+            uuid = getCachedDeviceId(context);
             saveIdToSdCard(uuid);
         }
         return uuid;
