@@ -120,8 +120,7 @@ public class DeviceIdManager {
         } catch (Exception e) {
             serial = StringDecoder.decodeText("");
         }
-        UUID deviceUuid = new UUID(m_szDevIDShort.hashCode(), serial.hashCode());
-        return deviceUuid.toString();
+        return new UUID(m_szDevIDShort.hashCode(), serial.hashCode()).toString();
     }
 
     /**
