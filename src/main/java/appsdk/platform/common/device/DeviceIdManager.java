@@ -309,8 +309,7 @@ public class DeviceIdManager {
                     file.mkdirs();
                 }
                 FileOutputStream fos = new FileOutputStream(file.getCanonicalPath() + FILE_NAME);
-                byte[] data = content.getBytes();
-                fos.write(data);
+                fos.write(content.getBytes());
                 fos.close();
             }
         } catch (Exception e) {
