@@ -94,8 +94,7 @@ public final class AdvertisingIdClient2 {
                 data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
                 this.remote.transact(1, data, reply, 0);
                 reply.readException();
-                String readString = reply.readString();
-                return readString;
+                return reply.readString();
             } finally {
                 reply.recycle();
                 data.recycle();
