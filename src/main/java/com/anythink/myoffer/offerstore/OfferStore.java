@@ -39,12 +39,12 @@ public final class OfferStore {
      * Reports whether a row already exists for this offer id and placement, which decides between
      * update and insert in saveOffer.
      */
-    private synchronized boolean offerExists(String str, String str2) {
+    private synchronized boolean offerExists(String offerId, String placementId) {
         boolean z;
         // String.valueOf turns a null id into the text "null", so a null argument matches only
         // rows stored with that literal value.
         String str3 = "SELECT offer_id FROM my_offer_info WHERE offer_id=? AND " + OfferColumns.TOPON_PL_ID + " = ?";
-        Cursor rawQuery = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(str3, new String[]{String.valueOf(str), String.valueOf(str2)});
+        Cursor rawQuery = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(str3, new String[]{String.valueOf(offerId), String.valueOf(placementId)});
         if (rawQuery == null || rawQuery.getCount() <= 0) {
             z = false;
             if (rawQuery != null) {
