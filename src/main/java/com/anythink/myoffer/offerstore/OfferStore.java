@@ -40,22 +40,22 @@ public final class OfferStore {
      * update and insert in saveOffer.
      */
     private synchronized boolean offerExists(String offerId, String placementId) {
-        boolean z;
+        boolean exists;
         // String.valueOf turns a null id into the text "null", so a null argument matches only
         // rows stored with that literal value.
-        String str3 = "SELECT offer_id FROM my_offer_info WHERE offer_id=? AND " + OfferColumns.TOPON_PL_ID + " = ?";
-        Cursor rawQuery = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(str3, new String[]{String.valueOf(offerId), String.valueOf(placementId)});
-        if (rawQuery == null || rawQuery.getCount() <= 0) {
-            z = false;
-            if (rawQuery != null) {
-                rawQuery.close();
+        String sql = "SELECT offer_id FROM my_offer_info WHERE offer_id=? AND " + OfferColumns.TOPON_PL_ID + " = ?";
+        Cursor cursor = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(sql, new String[]{String.valueOf(offerId), String.valueOf(placementId)});
+        if (cursor == null || cursor.getCount() <= 0) {
+            exists = false;
+            if (cursor != null) {
+                cursor.close();
             }
         } else {
-            rawQuery.close();
-            z = true;
+            cursor.close();
+            exists = true;
         }
 
-        return z;
+        return exists;
     }
 
     // Returns 0 for a null offer, -1 on failure, otherwise the updated row count or the new row id.
