@@ -59,12 +59,12 @@ public final class OfferStore {
     }
 
     // Returns 0 for a null offer, -1 on failure, otherwise the updated row count or the new row id.
-    private synchronized long saveOffer(SQLiteDatabase sQLiteDatabase, Offer offer, String str) {
+    private synchronized long saveOffer(SQLiteDatabase database, Offer offer, String placementId) {
         if (offer != null) {
             try {
                 if (OfferDbHelper.getInstance(this.context).getWritableDatabase() != null) {
                     ContentValues contentValues = new ContentValues();
-                    contentValues.put("topon_pl_id", str);
+                    contentValues.put("topon_pl_id", placementId);
                     contentValues.put("offer_id", offer.getOfferId());
                     contentValues.put("creative_id", offer.getCreativeId());
                     contentValues.put("title", offer.getTitle());
@@ -100,10 +100,10 @@ public final class OfferStore {
                     // A row is identified by the pair (offer_id, topon_pl_id). The same offer_id
                     // under another placement becomes a separate row and is never overwritten by
                     // this update.
-                    if (offerExists(offer.getOfferId(), str)) {
-                        return sQLiteDatabase.update(OfferColumns.TABLE_NAME, contentValues, "offer_id = ? AND " + OfferColumns.TOPON_PL_ID + " = ?", new String[]{String.valueOf(offer.getOfferId()), String.valueOf(str)});
+                    if (offerExists(offer.getOfferId(), placementId)) {
+                        return database.update(OfferColumns.TABLE_NAME, contentValues, "offer_id = ? AND " + OfferColumns.TOPON_PL_ID + " = ?", new String[]{String.valueOf(offer.getOfferId()), String.valueOf(placementId)});
                     }
-                    return sQLiteDatabase.insert(OfferColumns.TABLE_NAME, null, contentValues);
+                    return database.insert(OfferColumns.TABLE_NAME, null, contentValues);
                 }
                 return -1;
             } catch (Exception unused) {
