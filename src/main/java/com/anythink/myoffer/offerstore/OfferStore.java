@@ -117,9 +117,9 @@ public final class OfferStore {
     /**
      * The first context passed in is kept. Contexts passed in later calls are ignored.
      */
-    public static OfferStore getInstance(Context context2) {
+    public static OfferStore getInstance(Context context) {
         if (instance == null) {
-            instance = new OfferStore(context2);
+            instance = new OfferStore(context);
         }
         return instance;
     }
