@@ -167,12 +167,12 @@ public final class OfferStore {
      * Returns every offer stored for the placement. The result is null, never empty, when there
      * are no rows or the query fails.
      */
-    public final synchronized List<Offer> getOffers(String str) {
+    public final synchronized List<Offer> getOffers(String placementId) {
         List<Offer> list;
-        String str2 = "SELECT * FROM my_offer_info" + (" where " + OfferColumns.TOPON_PL_ID + "=?");
+        String sql = "SELECT * FROM my_offer_info" + (" where " + OfferColumns.TOPON_PL_ID + "=?");
         Cursor cursor = null;
         try {
-            cursor = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(str2, new String[]{String.valueOf(str)});
+            cursor = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(sql, new String[]{String.valueOf(placementId)});
             if (cursor == null || cursor.getCount() <= 0) {
                 if (cursor != null) {
                     cursor.close();
