@@ -213,12 +213,12 @@ public final class OfferStore {
      * Looks up one offer by placement, then offer id. Note the argument order is the reverse of
      * offerExists.
      */
-    public final synchronized Offer getOffer(String str, String str2) {
+    public final synchronized Offer getOffer(String placementId, String offerId) {
         Offer offer;
-        String str3 = "SELECT * FROM my_offer_info" + (" WHERE " + OfferColumns.TOPON_PL_ID + " = ? AND offer_id = ?");
+        String sql = "SELECT * FROM my_offer_info" + (" WHERE " + OfferColumns.TOPON_PL_ID + " = ? AND offer_id = ?");
         Cursor cursor = null;
         try {
-            cursor = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(str3, new String[]{String.valueOf(str), String.valueOf(str2)});
+            cursor = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(sql, new String[]{String.valueOf(placementId), String.valueOf(offerId)});
             if (cursor == null || cursor.getCount() <= 0) {
                 if (cursor != null) {
                     cursor.close();
