@@ -260,10 +260,10 @@ public final class OfferStore {
         // Rows are grouped by offer_id, so an offer stored under several placements comes back
         // once. SQLite takes that row's other columns, including topon_pl_id, from any one row in
         // the group.
-        String str = "SELECT * FROM my_offer_info" + " group by offer_id";
+        String sql = "SELECT * FROM my_offer_info" + " group by offer_id";
         Cursor cursor = null;
         try {
-            cursor = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(str, null);
+            cursor = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(sql, null);
             if (cursor == null || cursor.getCount() <= 0) {
                 if (cursor != null) {
                     cursor.close();
