@@ -303,11 +303,11 @@ public final class OfferStore {
     /**
      * Removes every offer stored for the placement. Failures are ignored.
      */
-    public final synchronized void deleteOffers(String str) {
+    public final synchronized void deleteOffers(String placementId) {
         try {
-            String str2 = OfferColumns.TOPON_PL_ID + " = ?";
+            String whereClause = OfferColumns.TOPON_PL_ID + " = ?";
             if (OfferDbHelper.getInstance(this.context).getWritableDatabase() != null) {
-                OfferDbHelper.getInstance(this.context).getWritableDatabase().delete(OfferColumns.TABLE_NAME, str2, new String[]{String.valueOf(str)});
+                OfferDbHelper.getInstance(this.context).getWritableDatabase().delete(OfferColumns.TABLE_NAME, whereClause, new String[]{String.valueOf(placementId)});
             }
         } catch (Exception unused) {
         }
