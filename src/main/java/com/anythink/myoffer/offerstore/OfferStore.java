@@ -313,7 +313,7 @@ public final class OfferStore {
         }
     }
 
-    public final synchronized void saveOffers(List<Offer> list, String str) {
+    public final synchronized void saveOffers(List<Offer> list, String placementId) {
         // A null or empty list returns before the database is opened, so no transaction is
         // started.
         if (list == null || list.size() == 0) {
@@ -325,7 +325,7 @@ public final class OfferStore {
             for (Offer offer : list) {
                 // saveOffer and offerExists lock the same monitor that this method already holds.
                 // Java monitors are reentrant, so these nested calls do not block.
-                saveOffer(writableDatabase, offer, str);
+                saveOffer(writableDatabase, offer, placementId);
             }
             // All offers go in one transaction, so they commit together. saveOffer catches its own
             // exceptions and returns -1, so a row that fails is skipped and the other rows still
