@@ -22,20 +22,20 @@ class AdCallbackBridge implements XGNqMjNahn0pA2UAS_2 {
     }
 
     @Override
-    public void QRnnBwKUHQZHy6_mT1(ZnmHtq8pkWn8sETL_2 adError) {
-        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + adError.Wwgpnn_exUW());
+    public void QRnnBwKUHQZHy6_mT1(ZnmHtq8pkWn8sETL_2 info) {
+        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + info.Wwgpnn_exUW());
         host.unpauseAndShow();
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
     }
 
     @Override
-    public void Q_dVtXvNpoxnbRD(ZnmHtq8pkWn8sETL_2 adError) {
-        Logger2.info(host.logTag, StringDecoder.decodeText("") + adError.Wwgpnn_exUW());
+    public void Q_dVtXvNpoxnbRD(ZnmHtq8pkWn8sETL_2 info) {
+        Logger2.info(host.logTag, StringDecoder.decodeText("") + info.Wwgpnn_exUW());
     }
 
     @Override
-    public void XGNqMjNahn0pA2UAS(ZnmHtq8pkWn8sETL_2 adError) {
-        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + adError.Wwgpnn_exUW());
+    public void XGNqMjNahn0pA2UAS(ZnmHtq8pkWn8sETL_2 info) {
+        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + info.Wwgpnn_exUW());
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
         featureMemory.dismissDialog();
     }
@@ -49,31 +49,31 @@ class AdCallbackBridge implements XGNqMjNahn0pA2UAS_2 {
     }
 
     @Override
-    public void ZnmHtq8pkWn8sETL(ZnmHtq8pkWn8sETL_2 adError) {
+    public void ZnmHtq8pkWn8sETL(ZnmHtq8pkWn8sETL_2 info) {
         host.resetPaused();
         Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText(""));
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
     }
 
     @Override
-    public void ZnmHtq8pkWn8sETL(asb_2 result) {
-        host.finishStageOne(host.placementKey, Integer.parseInt(result.ZnmHtq8pkWn8sETL()));
-        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + result.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + result.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + result.l0EfFHFnjERjxI7L());
+    public void ZnmHtq8pkWn8sETL(asb_2 error) {
+        host.finishStageOne(host.placementKey, Integer.parseInt(error.ZnmHtq8pkWn8sETL()));
+        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + error.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + error.l0EfFHFnjERjxI7L());
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""),
-                result.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + host.stageOneDuration);
+                error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + host.stageOneDuration);
     }
 
     @Override
-    public void ZnmHtq8pkWn8sETL(asb_2 result, ZnmHtq8pkWn8sETL_2 adError) {
-        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + result.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + result.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + result.l0EfFHFnjERjxI7L());
-        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), "" + result.XGNqMjNahn0pA2UAS());
+    public void ZnmHtq8pkWn8sETL(asb_2 error, ZnmHtq8pkWn8sETL_2 info) {
+        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + error.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + error.l0EfFHFnjERjxI7L());
+        AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), "" + error.XGNqMjNahn0pA2UAS());
         SplashManager.postTask(StringDecoder.decodeText(""));
         host.restartAdTimed(true);
     }
 
     @Override
-    public void l0EfFHFnjERjxI7L(ZnmHtq8pkWn8sETL_2 adError) {
-        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + adError.Wwgpnn_exUW());
+    public void l0EfFHFnjERjxI7L(ZnmHtq8pkWn8sETL_2 info) {
+        Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + info.Wwgpnn_exUW());
         host.releaseActivity();
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
     }
