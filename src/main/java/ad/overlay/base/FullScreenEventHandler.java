@@ -18,8 +18,8 @@ class FullScreenEventHandler implements XGNqMjNahn0pA2UAS_2 {
     }
 
     @Override
-    public void QRnnBwKUHQZHy6_mT1(ZnmHtq8pkWn8sETL_2 impression) {
-        Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + impression.Wwgpnn_exUW());
+    public void QRnnBwKUHQZHy6_mT1(ZnmHtq8pkWn8sETL_2 info) {
+        Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + info.Wwgpnn_exUW());
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
         controller.verifyIntegrity();
         controller.notifyWatcherPrimary();
