@@ -517,15 +517,15 @@ public abstract  class AdPlacementBase {
         }
     }
 
-    public void startTertiaryEntry(Activity tag){
+    public void startTertiaryEntry(Activity activity){
         if(tertiaryEntered){
             Logger2.info(logTag,getAdUnitId()+StringDecoder.decodeText(""));
             scheduleDelayedReload();
             return;
         }
-        this.activity = tag;
+        this.activity = activity;
         ensureInit();
-        tryTertiaryEntry(tag);
+        tryTertiaryEntry(activity);
     }
 
     public void startFallbackEntry(Activity activity){
