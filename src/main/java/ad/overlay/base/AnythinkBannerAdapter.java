@@ -2,6 +2,7 @@ package ad.overlay.base;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS_2;
 import com.anythink.banner.api.ATBannerView;
@@ -65,7 +66,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
         InitState.loaded = true;
         if (this.bannerView != null) {
             Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
-            this.bannerView.setVisibility(0);
+            this.bannerView.setVisibility(View.VISIBLE);
             scheduleRequest();
         }
     }
