@@ -21,8 +21,8 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     private com.anythink.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS_2 interstitialListener;
     String logTag = AnythinkBannerAdapter.class.getName();
     private boolean loaded = true;
-    private XGNqMjNahn0pA2UAS_2 nativeAdListener;
-    private com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2 nativeAd;
+    private XGNqMjNahn0pA2UAS_2 rewardedAdListener;
+    private com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2 rewardedAd;
     private final int requestCode = 2005;
 
     // Lazily created singleton holder
@@ -31,7 +31,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     }
 
     private AnythinkBannerAdapter() {
-        this.nativeAdListener = new FullScreenEventHandler(this);
+        this.rewardedAdListener = new FullScreenEventHandler(this);
         this.interstitialListener = new AdCallbackBridge(this);
         this.bannerListener = new BannerEventHandler(this);
         this.placementKey = StringDecoder.decodeText("");
@@ -83,13 +83,13 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
 
     @Override
     public boolean isNativeAdReady() {
-        if (this.nativeAd != null) {
-            Logger2.info(this.logTag, StringDecoder.decodeText("") + this.stopped + StringDecoder.decodeText("") + this.nativeAd.XGNqMjNahn0pA2UAS());
-            if (this.stopped && !this.nativeAd.XGNqMjNahn0pA2UAS() && !this.loadInFlight) {
+        if (this.rewardedAd != null) {
+            Logger2.info(this.logTag, StringDecoder.decodeText("") + this.stopped + StringDecoder.decodeText("") + this.rewardedAd.XGNqMjNahn0pA2UAS());
+            if (this.stopped && !this.rewardedAd.XGNqMjNahn0pA2UAS() && !this.loadInFlight) {
                 this.stopped = false;
                 scheduleLoad();
             }
-            return this.nativeAd.XGNqMjNahn0pA2UAS();
+            return this.rewardedAd.XGNqMjNahn0pA2UAS();
         }
         return false;
     }
@@ -166,8 +166,8 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     @Override
     protected void loadNativeAd() {
         Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
-        if (this.nativeAd != null) {
-            this.nativeAd.ZnmHtq8pkWn8sETL();
+        if (this.rewardedAd != null) {
+            this.rewardedAd.ZnmHtq8pkWn8sETL();
         } else {
             Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         }
@@ -178,7 +178,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
         Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         try {
             if (isNativeAdReady()) {
-                this.nativeAd.QRnnBwKUHQZHy6_mT1();
+                this.rewardedAd.QRnnBwKUHQZHy6_mT1();
                 this.stopped = false;
             }
         } catch (Exception e) {
@@ -213,8 +213,8 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
             return false;
         }
         if (!TextUtils.isEmpty(AdConfig.settings.nativePlacementId) && !this.fallbackEntered) {
-            this.nativeAd = new com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2(activity, AdConfig.settings.nativePlacementId);
-            this.nativeAd.ZnmHtq8pkWn8sETL(this.nativeAdListener);
+            this.rewardedAd = new com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2(activity, AdConfig.settings.nativePlacementId);
+            this.rewardedAd.ZnmHtq8pkWn8sETL(this.rewardedAdListener);
             return true;
         }
         return false;
