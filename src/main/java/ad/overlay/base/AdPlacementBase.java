@@ -659,7 +659,7 @@ public abstract  class AdPlacementBase {
     protected abstract void onAdClosed();
     protected abstract void onAdClicked();
     protected abstract void onAdDismissed();
-    protected abstract void loadNativeAd();
+    protected abstract void loadRewardedAd();
     protected abstract void showInterstitialAd();
     protected abstract void startPreload();
     public abstract void onDestroyAd();

@@ -164,7 +164,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     }
 
     @Override
-    protected void loadNativeAd() {
+    protected void loadRewardedAd() {
         Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         if (this.rewardedAd != null) {
             this.rewardedAd.ZnmHtq8pkWn8sETL();

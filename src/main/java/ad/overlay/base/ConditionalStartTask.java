@@ -17,7 +17,7 @@ class ConditionalStartTask implements Runnable {
         if (session.initialized) {
             session.beginPhaseFiveSix(session.placementKey);
             Logger2.info(session.logTag, session.placementKey + StringDecoder.decodeText(""));
-            session.loadNativeAd();
+            session.loadRewardedAd();
         } else {
             Logger2.info(session.logTag, session.placementKey + StringDecoder.decodeText("") + session.initialized);
         }
