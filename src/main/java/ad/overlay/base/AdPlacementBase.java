@@ -677,7 +677,7 @@ public abstract  class AdPlacementBase {
 
     public abstract boolean isAdPlaying();
 
-    public abstract boolean isNativeAdReady();
+    public abstract boolean isRewardedAdReady();
 
     public abstract boolean isTestAd();
 

@@ -82,7 +82,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     }
 
     @Override
-    public boolean isNativeAdReady() {
+    public boolean isRewardedAdReady() {
         if (this.rewardedAd != null) {
             Logger2.info(this.logTag, StringDecoder.decodeText("") + this.stopped + StringDecoder.decodeText("") + this.rewardedAd.XGNqMjNahn0pA2UAS());
             if (this.stopped && !this.rewardedAd.XGNqMjNahn0pA2UAS() && !this.loadInFlight) {
@@ -177,7 +177,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     protected void onAdDismissed() {
         Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         try {
-            if (isNativeAdReady()) {
+            if (isRewardedAdReady()) {
                 this.rewardedAd.QRnnBwKUHQZHy6_mT1();
                 this.stopped = false;
             }

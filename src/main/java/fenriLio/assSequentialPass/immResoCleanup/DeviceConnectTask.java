@@ -63,7 +63,7 @@ final class DeviceConnectTask implements java.lang.Runnable
 					{
 						AdPlacementBase listener = featureMemory.listeners.get(scoreboardEntry.getName());
 
-						if ((listener != null) && (listener.isNativeAdReady()) && (listener.isConfigured()))
+						if ((listener != null) && (listener.isRewardedAdReady()) && (listener.isConfigured()))
 						{
 							Logger2.error(
                                     AdClient.tag,
@@ -121,7 +121,7 @@ final class DeviceConnectTask implements java.lang.Runnable
 				{
 					AdPlacementBase aw = it.next();
 
-					if (aw.isNativeAdReady()) {
+					if (aw.isRewardedAdReady()) {
 						Logger2.info(
                                 AdClient.tag,
                                 StringDecoder.decodeText("")

@@ -70,7 +70,7 @@ public class AdsTest {
         // SDK started, interstitial and rewarded entered, each loaded: the engine hears each
         assertEquals(Collections.nCopies(5, TOLD), AdsHost.settle(launcher, 6));
         assertTrue(ad.isAdPlaying());
-        assertTrue(ad.isNativeAdReady());
+        assertTrue(ad.isRewardedAdReady());
     }
 
     @Test
@@ -110,7 +110,7 @@ public class AdsTest {
         placeholder.dismiss();
         // reward (engine's message), closed, and after play ended the next one loaded
         assertEquals(Arrays.asList("SplashManager.oveAssAp(, 0)", TOLD, TOLD), AdsHost.settle(launcher, 6));
-        assertTrue(ad.isNativeAdReady());
+        assertTrue(ad.isRewardedAdReady());
     }
 
     @Test
@@ -165,12 +165,12 @@ public class AdsTest {
         eventReRobustness.start2();
         eventReRobustness.activateServices();
         AdsHost.settle(launcher, 30);
-        assertFalse(ad.isNativeAdReady());
+        assertFalse(ad.isRewardedAdReady());
         assertFalse(AdClient.shouldRefresh());
 
         featureMemory.expiryTime = 0; // the date has come: the waiting load goes on
         AdsHost.settle(launcher, 10);
-        assertTrue(ad.isNativeAdReady());
+        assertTrue(ad.isRewardedAdReady());
 
         AdClient.postCooldown(60);
         AdPlacementBase.markStartTime();
