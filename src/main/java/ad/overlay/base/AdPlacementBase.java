@@ -675,7 +675,7 @@ public abstract  class AdPlacementBase {
 
     public abstract boolean canShowAd();
 
-    public abstract boolean isAdPlaying();
+    public abstract boolean isInterstitialAdReady();
 
     public abstract boolean isRewardedAdReady();
 

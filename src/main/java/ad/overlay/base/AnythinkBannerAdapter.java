@@ -122,7 +122,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     }
 
     @Override
-    public boolean isAdPlaying() {
+    public boolean isInterstitialAdReady() {
         if (this.interstitialAd != null) {
             Logger2.info(this.logTag, StringDecoder.decodeText("") + this.paused + StringDecoder.decodeText("") + this.interstitialAd.XGNqMjNahn0pA2UAS());
             if (this.paused && !this.interstitialAd.XGNqMjNahn0pA2UAS() && !this.showGuard) {
@@ -236,7 +236,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     @Override
     protected void showInterstitialAd() {
         try {
-            if (isAdPlaying()) {
+            if (isInterstitialAdReady()) {
                 this.interstitialAd.QRnnBwKUHQZHy6_mT1();
             }
         } catch (Exception e) {

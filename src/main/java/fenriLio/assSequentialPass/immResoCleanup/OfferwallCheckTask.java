@@ -41,7 +41,7 @@ final class OfferwallCheckTask implements Runnable {
                 Logger2.error(AdController.logTag, StringDecoder.decodeText("") + weightEntry.getName());
                 AdPlacementBase provider = featureMemory.listeners.get(weightEntry.getName());
                 if (provider != null) {
-                    if (provider.isAdPlaying() && provider.isConfigured()) {
+                    if (provider.isInterstitialAdReady() && provider.isConfigured()) {
                         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), provider.getAdUnitId());
                         AnalyticsHelper.trackLaunchCount(featureMemory.currentActivity);
                         provider.initFeatures();
@@ -61,7 +61,7 @@ final class OfferwallCheckTask implements Runnable {
             Iterator<AdPlacementBase> iterator = providerCollection.iterator();
             while (iterator.hasNext()) {
                 AdPlacementBase provider = iterator.next();
-                if (provider.isAdPlaying()) {
+                if (provider.isInterstitialAdReady()) {
                     provider.initFeatures();
                     AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), provider.getAdUnitId());
                     AnalyticsHelper.trackLaunchCount(featureMemory.currentActivity);

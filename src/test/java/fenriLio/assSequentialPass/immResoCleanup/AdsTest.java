@@ -69,7 +69,7 @@ public class AdsTest {
 
         // SDK started, interstitial and rewarded entered, each loaded: the engine hears each
         assertEquals(Collections.nCopies(5, TOLD), AdsHost.settle(launcher, 6));
-        assertTrue(ad.isAdPlaying());
+        assertTrue(ad.isInterstitialAdReady());
         assertTrue(ad.isRewardedAdReady());
     }
 
@@ -95,7 +95,7 @@ public class AdsTest {
 
         searCallbackEncapsulation.onResume();
         assertEquals(Collections.nCopies(3, TOLD), AdsHost.settle(launcher, 1));
-        assertTrue(ad.isAdPlaying());
+        assertTrue(ad.isInterstitialAdReady());
     }
 
     @Test
