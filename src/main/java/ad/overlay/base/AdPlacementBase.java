@@ -415,7 +415,7 @@ public abstract  class AdPlacementBase {
         }
     }
 
-    public void scheduleInitTask(){
+    public void scheduleRewardedShow(){
         featureMemory.postToCurrent(new ReportTask(this));
     }
 

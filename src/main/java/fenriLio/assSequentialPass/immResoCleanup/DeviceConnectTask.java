@@ -82,7 +82,7 @@ final class DeviceConnectTask implements java.lang.Runnable
                                     );
 
 							AnalyticsHelper.trackLaunchCount(featureMemory.currentActivity);
-							listener.scheduleInitTask();
+							listener.scheduleRewardedShow();
 
 
 							scoreboardEntry.recordHit();
@@ -130,7 +130,7 @@ final class DeviceConnectTask implements java.lang.Runnable
 
 
 						AnalyticsHelper.trackLaunchCount(featureMemory.currentActivity);
-						aw.scheduleInitTask();
+						aw.scheduleRewardedShow();
 
 						AnalyticsHelper.postLabeledEvent(
                                 StringDecoder.decodeText(""), 
