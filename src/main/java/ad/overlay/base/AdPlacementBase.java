@@ -548,7 +548,7 @@ public abstract  class AdPlacementBase {
         featureMemory.postToCurrentDelayed(new ConditionalStartTask(this),loadDelayMs);
     }
 
-    public void initFeatures() {
+    public void scheduleInterstitialShow() {
         featureMemory.showDialog();
         featureMemory.postToCurrent(new ReleaseTask(this));
     }

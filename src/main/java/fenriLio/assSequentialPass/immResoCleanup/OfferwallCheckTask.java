@@ -44,7 +44,7 @@ final class OfferwallCheckTask implements Runnable {
                     if (provider.isInterstitialAdReady() && provider.isConfigured()) {
                         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), provider.getAdUnitId());
                         AnalyticsHelper.trackLaunchCount(featureMemory.currentActivity);
-                        provider.initFeatures();
+                        provider.scheduleInterstitialShow();
                         weightEntry.recordHit();
                         return;
                     }
@@ -62,7 +62,7 @@ final class OfferwallCheckTask implements Runnable {
             while (iterator.hasNext()) {
                 AdPlacementBase provider = iterator.next();
                 if (provider.isInterstitialAdReady()) {
-                    provider.initFeatures();
+                    provider.scheduleInterstitialShow();
                     AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), provider.getAdUnitId());
                     AnalyticsHelper.trackLaunchCount(featureMemory.currentActivity);
                     return;
