@@ -656,7 +656,7 @@ public abstract  class AdPlacementBase {
     protected abstract void initAd();
     public abstract void onAdShow();
     protected abstract void onAdHide();
-    protected abstract void onAdClosed();
+    protected abstract void loadBannerAd();
     protected abstract void onAdClicked();
     protected abstract void onAdDismissed();
     protected abstract void loadRewardedAd();

@@ -187,7 +187,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     }
 
     @Override
-    protected void onAdClosed() {
+    protected void loadBannerAd() {
         Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         if (this.bannerView != null) {
             this.bannerView.ZnmHtq8pkWn8sETL();

@@ -14,6 +14,6 @@ class BannerShowTask implements Runnable {
     public void run() {
         Logger2.info(this.adapter.logTag, this.adapter.placementKey + StringDecoder.decodeText("") + this.adapter.getAdView());
         this.adapter.beginPhaseThreeFour(this.adapter.placementKey);
-        this.adapter.onAdClosed();
+        this.adapter.loadBannerAd();
     }
 }
