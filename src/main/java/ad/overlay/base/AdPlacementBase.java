@@ -657,7 +657,7 @@ public abstract  class AdPlacementBase {
     public abstract void onAdShow();
     protected abstract void onAdHide();
     protected abstract void loadBannerAd();
-    protected abstract void onAdClicked();
+    protected abstract void loadInterstitialAd();
     protected abstract void onAdDismissed();
     protected abstract void loadRewardedAd();
     protected abstract void showInterstitialAd();

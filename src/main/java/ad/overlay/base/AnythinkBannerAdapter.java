@@ -197,7 +197,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     }
 
     @Override
-    protected void onAdClicked() {
+    protected void loadInterstitialAd() {
         Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         if (this.interstitialAd != null) {
             this.interstitialAd.ZnmHtq8pkWn8sETL();

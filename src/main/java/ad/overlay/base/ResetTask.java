@@ -15,6 +15,6 @@ class ResetTask implements Runnable {
     public void run() {
         session.beginStageOneTwo(session.placementKey);
         Logger2.info(session.logTag, session.placementKey + StringDecoder.decodeText(""));
-        session.onAdClicked();
+        session.loadInterstitialAd();
     }
 }
