@@ -658,7 +658,7 @@ public abstract  class AdPlacementBase {
     protected abstract void onAdHide();
     protected abstract void loadBannerAd();
     protected abstract void loadInterstitialAd();
-    protected abstract void onAdDismissed();
+    protected abstract void showRewardedAd();
     protected abstract void loadRewardedAd();
     protected abstract void showInterstitialAd();
     protected abstract void startPreload();

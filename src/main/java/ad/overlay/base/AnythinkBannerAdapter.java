@@ -174,7 +174,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     }
 
     @Override
-    protected void onAdDismissed() {
+    protected void showRewardedAd() {
         Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         try {
             if (isRewardedAdReady()) {

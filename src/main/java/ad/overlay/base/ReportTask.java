@@ -14,6 +14,6 @@ class ReportTask implements Runnable {
     @Override
     public void run() {
         Logger2.info(session.logTag, session.placementKey + StringDecoder.decodeText(""));
-        session.onAdDismissed();
+        session.showRewardedAd();
     }
 }
