@@ -436,7 +436,7 @@ public abstract  class AdPlacementBase {
 
     public void scheduleRequest(){
         if (!acquireRequestLock(placementKey)) return;
-        featureMemory.postToCurrentDelayed(new BannerShowTask(this),reloadDelayMs);
+        featureMemory.postToCurrentDelayed(new BannerLoadTask(this),reloadDelayMs);
     }
 
     protected void clearStopAndLoad() {

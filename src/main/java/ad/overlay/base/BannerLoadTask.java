@@ -3,10 +3,10 @@ package ad.overlay.base;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
-class BannerShowTask implements Runnable {
+class BannerLoadTask implements Runnable {
     final AdPlacementBase adapter;
 
-    BannerShowTask(AdPlacementBase placement) {
+    BannerLoadTask(AdPlacementBase placement) {
         this.adapter = placement;
     }
 
