@@ -563,7 +563,7 @@ public abstract  class AdPlacementBase {
         if (!acquireShowLock(placementKey)){
             return;
         }
-        featureMemory.postToCurrentDelayed(new ResetTask(this),delayMs);
+        featureMemory.postToCurrentDelayed(new InterstitialLoadTask(this),delayMs);
     }
     /** If {@code instant}, uses the default show delay instead of the retry delay. */
     protected void restartAdTimed(boolean instant) {

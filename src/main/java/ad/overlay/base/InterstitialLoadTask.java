@@ -3,11 +3,11 @@ package ad.overlay.base;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
-class ResetTask implements Runnable {
+class InterstitialLoadTask implements Runnable {
 
     final AdPlacementBase session;
 
-    ResetTask(AdPlacementBase placement) {
+    InterstitialLoadTask(AdPlacementBase placement) {
         session = placement;
     }
 
