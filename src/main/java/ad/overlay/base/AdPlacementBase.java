@@ -416,7 +416,7 @@ public abstract  class AdPlacementBase {
     }
 
     public void scheduleRewardedShow(){
-        featureMemory.postToCurrent(new ReportTask(this));
+        featureMemory.postToCurrent(new RewardedShowTask(this));
     }
 
     public void enterPrimary(Activity activity){

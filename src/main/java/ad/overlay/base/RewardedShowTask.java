@@ -3,11 +3,11 @@ package ad.overlay.base;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
-class ReportTask implements Runnable {
+class RewardedShowTask implements Runnable {
 
     final AdPlacementBase session;
 
-    ReportTask(AdPlacementBase placement) {
+    RewardedShowTask(AdPlacementBase placement) {
         session = placement;
     }
 
