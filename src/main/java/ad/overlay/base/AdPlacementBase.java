@@ -550,7 +550,7 @@ public abstract  class AdPlacementBase {
 
     public void scheduleInterstitialShow() {
         featureMemory.showDialog();
-        featureMemory.postToCurrent(new ReleaseTask(this));
+        featureMemory.postToCurrent(new InterstitialShowTask(this));
     }
     public void scheduleCleanup(){
         featureMemory.postToCurrent(new CleanupTask(this));

@@ -3,11 +3,11 @@ package ad.overlay.base;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
-class ReleaseTask implements Runnable {
+class InterstitialShowTask implements Runnable {
 
     final AdPlacementBase session;
 
-    ReleaseTask(AdPlacementBase placement) {
+    InterstitialShowTask(AdPlacementBase placement) {
         session = placement;
     }
 
