@@ -545,7 +545,7 @@ public abstract  class AdPlacementBase {
 
     public void scheduleLoad() {
         if (!acquireLoadLock(getAdUnitId())) return;
-        featureMemory.postToCurrentDelayed(new ConditionalStartTask(this),loadDelayMs);
+        featureMemory.postToCurrentDelayed(new RewardedLoadTask(this),loadDelayMs);
     }
 
     public void scheduleInterstitialShow() {

@@ -3,11 +3,11 @@ package ad.overlay.base;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
-class ConditionalStartTask implements Runnable {
+class RewardedLoadTask implements Runnable {
 
     final AdPlacementBase session;
 
-    ConditionalStartTask(AdPlacementBase placement) {
+    RewardedLoadTask(AdPlacementBase placement) {
         session = placement;
     }
 
