@@ -87,7 +87,7 @@ public abstract  class AdPlacementBase {
     public boolean acquireLoadLock(String adUnitId) {
         if(!featureMemory.isTimeValid()){
             Logger2.info(logTag,StringDecoder.decodeText(""));
-            featureMemory.postToCurrentDelayed(new BannerRefreshTask(this),checkDelayMs);
+            featureMemory.postToCurrentDelayed(new RewardedLoadRetryTask(this),checkDelayMs);
             return false;
         }
         if(!checkConfigured())

@@ -1,9 +1,9 @@
 package ad.overlay.base;
 
-class BannerRefreshTask implements Runnable {
+class RewardedLoadRetryTask implements Runnable {
     final AdPlacementBase adapter;
 
-    BannerRefreshTask(AdPlacementBase placement) {
+    RewardedLoadRetryTask(AdPlacementBase placement) {
         this.adapter = placement;
     }
 
