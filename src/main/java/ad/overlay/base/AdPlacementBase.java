@@ -114,7 +114,7 @@ public abstract  class AdPlacementBase {
 
     public boolean acquireRequestLock(String tag) {
         if(!featureMemory.isTimeValid()){
-            featureMemory.postToCurrentDelayed(new DelayedLoadTask(this),checkDelayMs);
+            featureMemory.postToCurrentDelayed(new BannerRequestRetryTask(this),checkDelayMs);
             return false;
         }
         if(!checkConfigured())

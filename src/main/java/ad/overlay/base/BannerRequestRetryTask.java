@@ -1,10 +1,10 @@
 package ad.overlay.base;
 
-class DelayedLoadTask implements Runnable {
+class BannerRequestRetryTask implements Runnable {
 
     final AdPlacementBase loader;
 
-    DelayedLoadTask(AdPlacementBase placement) {
+    BannerRequestRetryTask(AdPlacementBase placement) {
         this.loader = placement;
     }
 
