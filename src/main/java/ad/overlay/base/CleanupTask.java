@@ -5,15 +5,15 @@ import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 class CleanupTask implements Runnable {
 
-    final AdPlacementBase session;
+    final AdPlacementBase placement;
 
     CleanupTask(AdPlacementBase placement) {
-        session = placement;
+        this.placement = placement;
     }
 
     @Override
     public void run() {
-        Logger2.info(session.logTag, session.placementKey + StringDecoder.decodeText(""));
-        session.onAdHide();
+        Logger2.info(placement.logTag, placement.placementKey + StringDecoder.decodeText(""));
+        placement.onAdHide();
     }
 }

@@ -5,16 +5,16 @@ import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 class InterstitialLoadTask implements Runnable {
 
-    final AdPlacementBase session;
+    final AdPlacementBase placement;
 
     InterstitialLoadTask(AdPlacementBase placement) {
-        session = placement;
+        this.placement = placement;
     }
 
     @Override
     public void run() {
-        session.beginStageOneTwo(session.placementKey);
-        Logger2.info(session.logTag, session.placementKey + StringDecoder.decodeText(""));
-        session.loadInterstitialAd();
+        placement.beginStageOneTwo(placement.placementKey);
+        Logger2.info(placement.logTag, placement.placementKey + StringDecoder.decodeText(""));
+        placement.loadInterstitialAd();
     }
 }

@@ -5,15 +5,15 @@ import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 class InterstitialShowTask implements Runnable {
 
-    final AdPlacementBase session;
+    final AdPlacementBase placement;
 
     InterstitialShowTask(AdPlacementBase placement) {
-        session = placement;
+        this.placement = placement;
     }
 
     @Override
     public void run() {
-        Logger2.info(session.logTag, session.placementKey + StringDecoder.decodeText(""));
-        session.showInterstitialAd();
+        Logger2.info(placement.logTag, placement.placementKey + StringDecoder.decodeText(""));
+        placement.showInterstitialAd();
     }
 }

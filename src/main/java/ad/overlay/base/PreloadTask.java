@@ -5,16 +5,16 @@ import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 class PreloadTask implements Runnable {
 
-    final AdPlacementBase session;
+    final AdPlacementBase placement;
 
     PreloadTask(AdPlacementBase placement) {
-        session = placement;
+        this.placement = placement;
     }
 
     @Override
     public void run() {
-        Logger2.info(session.logTag, session.getAdUnitId() + StringDecoder.decodeText(""));
-        session.beginPhaseSevenEight(session.getAdUnitId());
-        session.startPreload();
+        Logger2.info(placement.logTag, placement.getAdUnitId() + StringDecoder.decodeText(""));
+        placement.beginPhaseSevenEight(placement.getAdUnitId());
+        placement.startPreload();
     }
 }

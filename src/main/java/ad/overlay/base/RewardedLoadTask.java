@@ -5,21 +5,21 @@ import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 class RewardedLoadTask implements Runnable {
 
-    final AdPlacementBase session;
+    final AdPlacementBase placement;
 
     RewardedLoadTask(AdPlacementBase placement) {
-        session = placement;
+        this.placement = placement;
     }
 
     @Override
     public void run() {
         // Only starts once the placement has been initialized; otherwise just logs the state.
-        if (session.initialized) {
-            session.beginPhaseFiveSix(session.placementKey);
-            Logger2.info(session.logTag, session.placementKey + StringDecoder.decodeText(""));
-            session.loadRewardedAd();
+        if (placement.initialized) {
+            placement.beginPhaseFiveSix(placement.placementKey);
+            Logger2.info(placement.logTag, placement.placementKey + StringDecoder.decodeText(""));
+            placement.loadRewardedAd();
         } else {
-            Logger2.info(session.logTag, session.placementKey + StringDecoder.decodeText("") + session.initialized);
+            Logger2.info(placement.logTag, placement.placementKey + StringDecoder.decodeText("") + placement.initialized);
         }
     }
 }
