@@ -2,15 +2,15 @@ package ad.overlay.base;
 
 class BannerRequestRetryTask implements Runnable {
 
-    final AdPlacementBase loader;
+    final AdPlacementBase placement;
 
     BannerRequestRetryTask(AdPlacementBase placement) {
-        this.loader = placement;
+        this.placement = placement;
     }
 
     @Override
     public void run() {
-        loader.scheduleRequest();
+        placement.scheduleRequest();
     }
 
 }
