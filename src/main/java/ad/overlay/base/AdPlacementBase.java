@@ -185,7 +185,7 @@ public abstract  class AdPlacementBase {
         startTimeMillis = System.currentTimeMillis();
     }
     public static long startTimeMillis;
-    void beginPhaseThreeFour(String logMsg) {
+    void beginBannerRequest(String logMsg) {
         if (!phaseThreeRunning) {
             phaseThreeRunning = true;
             phaseThreeStartMs = System.currentTimeMillis();

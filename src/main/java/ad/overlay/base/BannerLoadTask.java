@@ -13,7 +13,7 @@ class BannerLoadTask implements Runnable {
     @Override
     public void run() {
         Logger2.info(this.adapter.logTag, this.adapter.placementKey + StringDecoder.decodeText("") + this.adapter.getAdView());
-        this.adapter.beginPhaseThreeFour(this.adapter.placementKey);
+        this.adapter.beginBannerRequest(this.adapter.placementKey);
         this.adapter.loadBannerAd();
     }
 }
