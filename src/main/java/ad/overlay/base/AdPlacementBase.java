@@ -208,7 +208,7 @@ public abstract  class AdPlacementBase {
             phaseEightStartMs = System.currentTimeMillis();
         }
     }
-    void finishPhaseFour(String logMsg) {
+    void onBannerLoaded(String logMsg) {
         Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         long now = System.currentTimeMillis();
         phaseThreeRunning = false;

@@ -38,7 +38,7 @@ class BannerEventHandler implements ZnmHtq8pkWn8sETL_2 {
     @Override
     public void ZnmHtq8pkWn8sETL() {
         Logger2.info(controller.logTag, StringDecoder.decodeText(""));
-        controller.finishPhaseFour(controller.placementKey);
+        controller.onBannerLoaded(controller.placementKey);
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), StringDecoder.decodeText("") + controller.phaseThreeDuration);
     }
 
