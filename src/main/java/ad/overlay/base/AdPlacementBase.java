@@ -335,7 +335,7 @@ public abstract  class AdPlacementBase {
     }
 
 
-    void finishPhaseThree(String logMsg, int reason) {
+    void onBannerLoadFailed(String logMsg, int reason) {
         Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         phaseThreeRunning = false;
         long now = System.currentTimeMillis();

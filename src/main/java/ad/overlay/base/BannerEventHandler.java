@@ -51,7 +51,7 @@ class BannerEventHandler implements ZnmHtq8pkWn8sETL_2 {
     @Override
     public void ZnmHtq8pkWn8sETL(asb_2 error) {
         Logger2.info(controller.logTag, StringDecoder.decodeText("") + error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + error.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + error.l0EfFHFnjERjxI7L());
-        controller.finishPhaseThree(controller.placementKey, Integer.valueOf(error.ZnmHtq8pkWn8sETL()));
+        controller.onBannerLoadFailed(controller.placementKey, Integer.valueOf(error.ZnmHtq8pkWn8sETL()));
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), error.ZnmHtq8pkWn8sETL() + StringDecoder.decodeText("") + controller.phaseThreeDuration);
     }
 
