@@ -231,7 +231,7 @@ public abstract  class AdPlacementBase {
 
     public void onVisibilityHint(boolean isVisibleToUser){}
 
-    void beginStageOneTwo(String logMsg) {
+    void beginInterstitialLoad(String logMsg) {
         Logger2.error(logTag, logMsg+StringDecoder.decodeText(""));
         if (!stageOneRunning) {
             stageOneRunning = true;

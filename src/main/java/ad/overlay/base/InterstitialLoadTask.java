@@ -13,7 +13,7 @@ class InterstitialLoadTask implements Runnable {
 
     @Override
     public void run() {
-        placement.beginStageOneTwo(placement.placementKey);
+        placement.beginInterstitialLoad(placement.placementKey);
         Logger2.info(placement.logTag, placement.placementKey + StringDecoder.decodeText(""));
         placement.loadInterstitialAd();
     }
