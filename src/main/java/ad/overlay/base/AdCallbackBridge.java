@@ -42,7 +42,7 @@ class AdCallbackBridge implements XGNqMjNahn0pA2UAS_2 {
 
     @Override
     public void ZnmHtq8pkWn8sETL() {
-        host.finishStageOneTwo(host.placementKey);
+        host.onInterstitialLoaded(host.placementKey);
         Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + Thread.currentThread());
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""),
                 StringDecoder.decodeText("") + host.stageOneDuration);

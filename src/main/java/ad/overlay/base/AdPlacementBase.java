@@ -263,7 +263,7 @@ public abstract  class AdPlacementBase {
     /**
      * Records the stage one and two durations and pauses further shows.
      */
-    void finishStageOneTwo(String logMsg) {
+    void onInterstitialLoaded(String logMsg) {
         Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         long now = System.currentTimeMillis();
         stageOneDuration = DateUtils.elapsedText(stageOneStartMs, now);
