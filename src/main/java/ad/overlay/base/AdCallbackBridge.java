@@ -57,7 +57,7 @@ class AdCallbackBridge implements XGNqMjNahn0pA2UAS_2 {
 
     @Override
     public void ZnmHtq8pkWn8sETL(asb_2 error) {
-        host.finishStageOne(host.placementKey, Integer.parseInt(error.ZnmHtq8pkWn8sETL()));
+        host.onInterstitialLoadFailed(host.placementKey, Integer.parseInt(error.ZnmHtq8pkWn8sETL()));
         Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + error.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + error.l0EfFHFnjERjxI7L());
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""),
                 error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + host.stageOneDuration);

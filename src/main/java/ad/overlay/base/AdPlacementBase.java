@@ -247,7 +247,7 @@ public abstract  class AdPlacementBase {
     /**
      * Records a failed stage one and schedules another show after the retry delay.
      */
-    void finishStageOne(String logMsg, int reason) {
+    void onInterstitialLoadFailed(String logMsg, int reason) {
         Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         stageOneRunning = false;
         paused = false;
