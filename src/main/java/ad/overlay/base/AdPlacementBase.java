@@ -281,7 +281,7 @@ public abstract  class AdPlacementBase {
         SplashManager.postTask(StringDecoder.decodeText(""),getAdUnitId());
     }
 
-    void beginPhaseFiveSix(String logMsg) {
+    void beginRewardedLoad(String logMsg) {
         Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         if (!phaseFiveRunning) {
             phaseFiveRunning = true;

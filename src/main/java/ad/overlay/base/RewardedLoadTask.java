@@ -15,7 +15,7 @@ class RewardedLoadTask implements Runnable {
     public void run() {
         // Only starts once the placement has been initialized; otherwise just logs the state.
         if (placement.initialized) {
-            placement.beginPhaseFiveSix(placement.placementKey);
+            placement.beginRewardedLoad(placement.placementKey);
             Logger2.info(placement.logTag, placement.placementKey + StringDecoder.decodeText(""));
             placement.loadRewardedAd();
         } else {
