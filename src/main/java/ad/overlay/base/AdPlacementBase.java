@@ -318,7 +318,7 @@ public abstract  class AdPlacementBase {
     /**
      * Records the phase five and six durations and stops further loads.
      */
-    void finishPhaseFiveSix(String logMsg) {
+    void onRewardedLoaded(String logMsg) {
         Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         long now = System.currentTimeMillis();
         Logger2.error(logTag,logMsg+StringDecoder.decodeText("")+phaseFiveStartMs);

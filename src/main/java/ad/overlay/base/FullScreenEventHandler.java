@@ -48,7 +48,7 @@ class FullScreenEventHandler implements XGNqMjNahn0pA2UAS_2 {
 
     @Override
     public void ZnmHtq8pkWn8sETL() {
-        controller.finishPhaseFiveSix(controller.placementKey);
+        controller.onRewardedLoaded(controller.placementKey);
         Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + Thread.currentThread());
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), StringDecoder.decodeText("") + controller.phaseFiveDuration);
     }
