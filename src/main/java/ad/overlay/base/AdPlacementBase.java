@@ -297,7 +297,7 @@ public abstract  class AdPlacementBase {
     /**
      * Records a failed phase five and schedules another load until the retry limit is reached.
      */
-    void finishPhaseFive(String logMsg, int reason) {
+    void onRewardedLoadFailed(String logMsg, int reason) {
         Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         Logger2.error(logTag,logMsg+StringDecoder.decodeText("")+phaseFiveStartMs);
         phaseFiveRunning = false;

@@ -61,7 +61,7 @@ class FullScreenEventHandler implements XGNqMjNahn0pA2UAS_2 {
 
     @Override
     public void ZnmHtq8pkWn8sETL(asb_2 error) {
-        controller.finishPhaseFive(controller.placementKey, Integer.parseInt(error.ZnmHtq8pkWn8sETL()));
+        controller.onRewardedLoadFailed(controller.placementKey, Integer.parseInt(error.ZnmHtq8pkWn8sETL()));
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + controller.phaseFiveDuration);
         Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + error.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + error.l0EfFHFnjERjxI7L());
     }
