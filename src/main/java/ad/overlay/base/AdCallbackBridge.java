@@ -74,7 +74,7 @@ class AdCallbackBridge implements XGNqMjNahn0pA2UAS_2 {
     @Override
     public void l0EfFHFnjERjxI7L(ZnmHtq8pkWn8sETL_2 info) {
         Logger2.error(host.logTag, host.placementKey + StringDecoder.decodeText("") + info.Wwgpnn_exUW());
-        host.releaseActivity();
+        host.onInterstitialShown();
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
     }
 }

@@ -391,7 +391,7 @@ public abstract  class AdPlacementBase {
         return false;
     }
 
-    protected void releaseActivity() {
+    protected void onInterstitialShown() {
         SplashManager.postTask(StringDecoder.decodeText(""),getAdUnitId());
         AnalyticsHelper.logFirstOpen(activity);
     }
