@@ -15,9 +15,9 @@ import fenriLio.procedureBandwidthCa.arrowDiskProtocol.AnalyticsHelper;
  */
 class AdCallbackBridge implements XGNqMjNahn0pA2UAS_2 {
 
-    final AnythinkBannerAdapter host;
+    final AnythinkAdAdapter host;
 
-    AdCallbackBridge(AnythinkBannerAdapter adapter) {
+    AdCallbackBridge(AnythinkAdAdapter adapter) {
         host = adapter;
     }
 

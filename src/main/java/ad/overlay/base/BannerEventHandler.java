@@ -10,9 +10,9 @@ import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 // Logs and reports banner callbacks and forwards load results to the adapter.
 class BannerEventHandler implements ZnmHtq8pkWn8sETL_2 {
 
-    final AnythinkBannerAdapter controller;
+    final AnythinkAdAdapter controller;
 
-    BannerEventHandler(AnythinkBannerAdapter adapter) {
+    BannerEventHandler(AnythinkAdAdapter adapter) {
         this.controller = adapter;
     }
 

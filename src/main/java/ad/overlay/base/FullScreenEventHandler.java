@@ -11,9 +11,9 @@ import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 // Logs and reports full-screen ad callbacks and forwards each one to the adapter.
 class FullScreenEventHandler implements XGNqMjNahn0pA2UAS_2 {
 
-    final AnythinkBannerAdapter controller;
+    final AnythinkAdAdapter controller;
 
-    FullScreenEventHandler(AnythinkBannerAdapter adapter) {
+    FullScreenEventHandler(AnythinkAdAdapter adapter) {
         this.controller = adapter;
     }
 

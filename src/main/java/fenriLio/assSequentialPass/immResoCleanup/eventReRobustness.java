@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.overlay.base.AdPlacementBase;
-import ad.overlay.base.AnythinkBannerAdapter;
+import ad.overlay.base.AnythinkAdAdapter;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.diDeclaration.boolGaScheme.DeviceInfo;
@@ -210,10 +210,10 @@ public class eventReRobustness extends featureMemory {
 
         try {
 
-            listeners.put(AnythinkBannerAdapter.getInstance().getAdUnitId(),
-                          AnythinkBannerAdapter.getInstance());
+            listeners.put(AnythinkAdAdapter.getInstance().getAdUnitId(),
+                          AnythinkAdAdapter.getInstance());
 
-            AnythinkBannerAdapter.getInstance().setConfigured(true);
+            AnythinkAdAdapter.getInstance().setConfigured(true);
 
             AdController.idle();
         } catch (Exception e) {

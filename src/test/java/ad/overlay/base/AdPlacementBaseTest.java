@@ -29,7 +29,7 @@ public class AdPlacementBaseTest {
         eventReRobustness.start2();
         eventReRobustness.activateServices();
         AdClient.postInit();
-        AnythinkBannerAdapter ad = AnythinkBannerAdapter.getInstance();
+        AnythinkAdAdapter ad = AnythinkAdAdapter.getInstance();
 
         // banner and rewarded: the first try and four retries, 5 s apart; interstitial: at 0, 50 and 100 s
         assertEquals(13, Collections.frequency(AdsHost.settle(launcher, 120), FAILED));

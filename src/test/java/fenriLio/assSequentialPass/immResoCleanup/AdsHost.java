@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.overlay.base.AdPlacementBase;
-import ad.overlay.base.AnythinkBannerAdapter;
+import ad.overlay.base.AnythinkAdAdapter;
 import engine.standin.EngineCalls;
 import engine.standin.Host;
 import fenriLio.diDeclaration.boolGaScheme.softwarePoll.RemoteConfig;
@@ -28,11 +28,11 @@ public final class AdsHost {
     private AdsHost() {}
 
     public static Activity start() throws Exception {
-        AnythinkBannerAdapter ad = AnythinkBannerAdapter.getInstance();
-        Constructor<AnythinkBannerAdapter> make = AnythinkBannerAdapter.class.getDeclaredConstructor();
+        AnythinkAdAdapter ad = AnythinkAdAdapter.getInstance();
+        Constructor<AnythinkAdAdapter> make = AnythinkAdAdapter.class.getDeclaredConstructor();
         make.setAccessible(true);
-        AnythinkBannerAdapter fresh = make.newInstance();
-        for (Class<?> type = AnythinkBannerAdapter.class; type != Object.class; type = type.getSuperclass()) {
+        AnythinkAdAdapter fresh = make.newInstance();
+        for (Class<?> type = AnythinkAdAdapter.class; type != Object.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 if (!Modifier.isStatic(field.getModifiers()) && !field.getName().endsWith("Listener")) {
                     field.setAccessible(true);

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.overlay.base.AdPlacementBase;
-import ad.overlay.base.AnythinkBannerAdapter;
+import ad.overlay.base.AnythinkAdAdapter;
 import engine.standin.EngineCalls;
 import engine.standin.Host;
 import fenriLio.diDeclaration.boolGaScheme.attrEncl.OrientationController;
@@ -47,7 +47,7 @@ public class AdsTest {
 
     private static final String TOLD = "SplashManager.instDemarshalMemb(, " + AdsHost.KEY + ")";
 
-    private final AnythinkBannerAdapter ad = AnythinkBannerAdapter.getInstance();
+    private final AnythinkAdAdapter ad = AnythinkAdAdapter.getInstance();
 
     private Activity startAndActivate() throws Exception {
         Activity launcher = AdsHost.start();

@@ -14,12 +14,12 @@ import fenriLio.assSequentialPass.immResoCleanup.AdConfig;
 import fenriLio.assSequentialPass.immResoCleanup.InitState;
 import fenriLio.assSequentialPass.immResoCleanup.featureMemory;
 
-public class AnythinkBannerAdapter extends AdPlacementBase {
+public class AnythinkAdAdapter extends AdPlacementBase {
     private com.anythink.banner.api.ZnmHtq8pkWn8sETL_2 bannerListener;
     private ATBannerView bannerView;
     private com.anythink.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2 interstitialAd;
     private com.anythink.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS_2 interstitialListener;
-    String logTag = AnythinkBannerAdapter.class.getName();
+    String logTag = AnythinkAdAdapter.class.getName();
     private boolean loaded = true;
     private XGNqMjNahn0pA2UAS_2 rewardedAdListener;
     private com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2 rewardedAd;
@@ -27,17 +27,17 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
 
     // Lazily created singleton holder
     private static class InstanceHolder {
-        private static final AnythinkBannerAdapter instance = new AnythinkBannerAdapter();
+        private static final AnythinkAdAdapter instance = new AnythinkAdAdapter();
     }
 
-    private AnythinkBannerAdapter() {
+    private AnythinkAdAdapter() {
         this.rewardedAdListener = new FullScreenEventHandler(this);
         this.interstitialListener = new AdCallbackBridge(this);
         this.bannerListener = new BannerEventHandler(this);
         this.placementKey = StringDecoder.decodeText("");
     }
 
-    public static AnythinkBannerAdapter getInstance() {
+    public static AnythinkAdAdapter getInstance() {
         return InstanceHolder.instance;
     }
 
