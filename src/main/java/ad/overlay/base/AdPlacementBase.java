@@ -87,7 +87,7 @@ public abstract  class AdPlacementBase {
     public boolean acquireLoadLock(String adUnitId) {
         if(!featureMemory.isTimeValid()){
             Logger2.info(logTag,StringDecoder.decodeText(""));
-            featureMemory.postToCurrentDelayed(new BannerRefreshTask(this),checkDelayMs);
+            featureMemory.postToCurrentDelayed(new RewardedLoadRetryTask(this),checkDelayMs);
             return false;
         }
         if(!checkConfigured())
@@ -114,7 +114,7 @@ public abstract  class AdPlacementBase {
 
     public boolean acquireRequestLock(String tag) {
         if(!featureMemory.isTimeValid()){
-            featureMemory.postToCurrentDelayed(new DelayedLoadTask(this),checkDelayMs);
+            featureMemory.postToCurrentDelayed(new BannerRequestRetryTask(this),checkDelayMs);
             return false;
         }
         if(!checkConfigured())
@@ -185,7 +185,7 @@ public abstract  class AdPlacementBase {
         startTimeMillis = System.currentTimeMillis();
     }
     public static long startTimeMillis;
-    void beginPhaseThreeFour(String logMsg) {
+    void beginBannerRequest(String logMsg) {
         if (!phaseThreeRunning) {
             phaseThreeRunning = true;
             phaseThreeStartMs = System.currentTimeMillis();
@@ -208,7 +208,7 @@ public abstract  class AdPlacementBase {
             phaseEightStartMs = System.currentTimeMillis();
         }
     }
-    void finishPhaseFour(String logMsg) {
+    void onBannerLoaded(String logMsg) {
         Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         long now = System.currentTimeMillis();
         phaseThreeRunning = false;
@@ -231,7 +231,7 @@ public abstract  class AdPlacementBase {
 
     public void onVisibilityHint(boolean isVisibleToUser){}
 
-    void beginStageOneTwo(String logMsg) {
+    void beginInterstitialLoad(String logMsg) {
         Logger2.error(logTag, logMsg+StringDecoder.decodeText(""));
         if (!stageOneRunning) {
             stageOneRunning = true;
@@ -247,7 +247,7 @@ public abstract  class AdPlacementBase {
     /**
      * Records a failed stage one and schedules another show after the retry delay.
      */
-    void finishStageOne(String logMsg, int reason) {
+    void onInterstitialLoadFailed(String logMsg, int reason) {
         Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         stageOneRunning = false;
         paused = false;
@@ -263,7 +263,7 @@ public abstract  class AdPlacementBase {
     /**
      * Records the stage one and two durations and pauses further shows.
      */
-    void finishStageOneTwo(String logMsg) {
+    void onInterstitialLoaded(String logMsg) {
         Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         long now = System.currentTimeMillis();
         stageOneDuration = DateUtils.elapsedText(stageOneStartMs, now);
@@ -281,7 +281,7 @@ public abstract  class AdPlacementBase {
         SplashManager.postTask(StringDecoder.decodeText(""),getAdUnitId());
     }
 
-    void beginPhaseFiveSix(String logMsg) {
+    void beginRewardedLoad(String logMsg) {
         Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         if (!phaseFiveRunning) {
             phaseFiveRunning = true;
@@ -297,7 +297,7 @@ public abstract  class AdPlacementBase {
     /**
      * Records a failed phase five and schedules another load until the retry limit is reached.
      */
-    void finishPhaseFive(String logMsg, int reason) {
+    void onRewardedLoadFailed(String logMsg, int reason) {
         Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         Logger2.error(logTag,logMsg+StringDecoder.decodeText("")+phaseFiveStartMs);
         phaseFiveRunning = false;
@@ -318,7 +318,7 @@ public abstract  class AdPlacementBase {
     /**
      * Records the phase five and six durations and stops further loads.
      */
-    void finishPhaseFiveSix(String logMsg) {
+    void onRewardedLoaded(String logMsg) {
         Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         long now = System.currentTimeMillis();
         Logger2.error(logTag,logMsg+StringDecoder.decodeText("")+phaseFiveStartMs);
@@ -335,7 +335,7 @@ public abstract  class AdPlacementBase {
     }
 
 
-    void finishPhaseThree(String logMsg, int reason) {
+    void onBannerLoadFailed(String logMsg, int reason) {
         Logger2.error(logTag,logMsg+StringDecoder.decodeText(""));
         phaseThreeRunning = false;
         long now = System.currentTimeMillis();
@@ -391,7 +391,7 @@ public abstract  class AdPlacementBase {
         return false;
     }
 
-    protected void releaseActivity() {
+    protected void onInterstitialShown() {
         SplashManager.postTask(StringDecoder.decodeText(""),getAdUnitId());
         AnalyticsHelper.logFirstOpen(activity);
     }
@@ -415,8 +415,8 @@ public abstract  class AdPlacementBase {
         }
     }
 
-    public void scheduleInitTask(){
-        featureMemory.postToCurrent(new ReportTask(this));
+    public void scheduleRewardedShow(){
+        featureMemory.postToCurrent(new RewardedShowTask(this));
     }
 
     public void enterPrimary(Activity activity){
@@ -436,7 +436,7 @@ public abstract  class AdPlacementBase {
 
     public void scheduleRequest(){
         if (!acquireRequestLock(placementKey)) return;
-        featureMemory.postToCurrentDelayed(new BannerShowTask(this),reloadDelayMs);
+        featureMemory.postToCurrentDelayed(new BannerLoadTask(this),reloadDelayMs);
     }
 
     protected void clearStopAndLoad() {
@@ -517,15 +517,15 @@ public abstract  class AdPlacementBase {
         }
     }
 
-    public void startTertiaryEntry(Activity tag){
+    public void startTertiaryEntry(Activity activity){
         if(tertiaryEntered){
             Logger2.info(logTag,getAdUnitId()+StringDecoder.decodeText(""));
             scheduleDelayedReload();
             return;
         }
-        this.activity = tag;
+        this.activity = activity;
         ensureInit();
-        tryTertiaryEntry(tag);
+        tryTertiaryEntry(activity);
     }
 
     public void startFallbackEntry(Activity activity){
@@ -545,12 +545,12 @@ public abstract  class AdPlacementBase {
 
     public void scheduleLoad() {
         if (!acquireLoadLock(getAdUnitId())) return;
-        featureMemory.postToCurrentDelayed(new ConditionalStartTask(this),loadDelayMs);
+        featureMemory.postToCurrentDelayed(new RewardedLoadTask(this),loadDelayMs);
     }
 
-    public void initFeatures() {
+    public void scheduleInterstitialShow() {
         featureMemory.showDialog();
-        featureMemory.postToCurrent(new ReleaseTask(this));
+        featureMemory.postToCurrent(new InterstitialShowTask(this));
     }
     public void scheduleCleanup(){
         featureMemory.postToCurrent(new CleanupTask(this));
@@ -563,7 +563,7 @@ public abstract  class AdPlacementBase {
         if (!acquireShowLock(placementKey)){
             return;
         }
-        featureMemory.postToCurrentDelayed(new ResetTask(this),delayMs);
+        featureMemory.postToCurrentDelayed(new InterstitialLoadTask(this),delayMs);
     }
     /** If {@code instant}, uses the default show delay instead of the retry delay. */
     protected void restartAdTimed(boolean instant) {
@@ -656,10 +656,10 @@ public abstract  class AdPlacementBase {
     protected abstract void initAd();
     public abstract void onAdShow();
     protected abstract void onAdHide();
-    protected abstract void onAdClosed();
-    protected abstract void onAdClicked();
-    protected abstract void onAdDismissed();
-    protected abstract void loadNativeAd();
+    protected abstract void loadBannerAd();
+    protected abstract void loadInterstitialAd();
+    protected abstract void showRewardedAd();
+    protected abstract void loadRewardedAd();
     protected abstract void showInterstitialAd();
     protected abstract void startPreload();
     public abstract void onDestroyAd();
@@ -675,9 +675,9 @@ public abstract  class AdPlacementBase {
 
     public abstract boolean canShowAd();
 
-    public abstract boolean isAdPlaying();
+    public abstract boolean isInterstitialAdReady();
 
-    public abstract boolean isNativeAdReady();
+    public abstract boolean isRewardedAdReady();
 
     public abstract boolean isTestAd();
 

@@ -11,15 +11,15 @@ import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 // Logs and reports full-screen ad callbacks and forwards each one to the adapter.
 class FullScreenEventHandler implements XGNqMjNahn0pA2UAS_2 {
 
-    final AnythinkBannerAdapter controller;
+    final AnythinkAdAdapter controller;
 
-    FullScreenEventHandler(AnythinkBannerAdapter adapter) {
+    FullScreenEventHandler(AnythinkAdAdapter adapter) {
         this.controller = adapter;
     }
 
     @Override
-    public void QRnnBwKUHQZHy6_mT1(ZnmHtq8pkWn8sETL_2 impression) {
-        Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + impression.Wwgpnn_exUW());
+    public void QRnnBwKUHQZHy6_mT1(ZnmHtq8pkWn8sETL_2 info) {
+        Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + info.Wwgpnn_exUW());
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), null);
         controller.verifyIntegrity();
         controller.notifyWatcherPrimary();
@@ -48,7 +48,7 @@ class FullScreenEventHandler implements XGNqMjNahn0pA2UAS_2 {
 
     @Override
     public void ZnmHtq8pkWn8sETL() {
-        controller.finishPhaseFiveSix(controller.placementKey);
+        controller.onRewardedLoaded(controller.placementKey);
         Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + Thread.currentThread());
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), StringDecoder.decodeText("") + controller.phaseFiveDuration);
     }
@@ -61,7 +61,7 @@ class FullScreenEventHandler implements XGNqMjNahn0pA2UAS_2 {
 
     @Override
     public void ZnmHtq8pkWn8sETL(asb_2 error) {
-        controller.finishPhaseFive(controller.placementKey, Integer.parseInt(error.ZnmHtq8pkWn8sETL()));
+        controller.onRewardedLoadFailed(controller.placementKey, Integer.parseInt(error.ZnmHtq8pkWn8sETL()));
         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + controller.phaseFiveDuration);
         Logger2.error(controller.logTag, controller.placementKey + StringDecoder.decodeText("") + error.XGNqMjNahn0pA2UAS() + StringDecoder.decodeText("") + error.QRnnBwKUHQZHy6_mT1() + StringDecoder.decodeText("") + error.l0EfFHFnjERjxI7L());
     }

@@ -63,7 +63,7 @@ final class AdRefreshTask implements java.lang.Runnable
 					{
 						AdPlacementBase listener = featureMemory.listeners.get(scoreboardEntry.getName());
 
-						if ((listener != null) && (listener.isNativeAdReady()) && (listener.isConfigured()))
+						if ((listener != null) && (listener.isRewardedAdReady()) && (listener.isConfigured()))
 						{
 							Logger2.error(
                                     AdClient.tag,
@@ -82,7 +82,7 @@ final class AdRefreshTask implements java.lang.Runnable
                                     );
 
 							AnalyticsHelper.trackLaunchCount(featureMemory.currentActivity);
-							listener.scheduleInitTask();
+							listener.scheduleRewardedShow();
 
 
 							scoreboardEntry.recordHit();
@@ -121,7 +121,7 @@ final class AdRefreshTask implements java.lang.Runnable
 				{
 					AdPlacementBase aw = it.next();
 
-					if (aw.isNativeAdReady()) {
+					if (aw.isRewardedAdReady()) {
 						Logger2.info(
                                 AdClient.tag,
                                 StringDecoder.decodeText("")
@@ -130,7 +130,7 @@ final class AdRefreshTask implements java.lang.Runnable
 
 
 						AnalyticsHelper.trackLaunchCount(featureMemory.currentActivity);
-						aw.scheduleInitTask();
+						aw.scheduleRewardedShow();
 
 						AnalyticsHelper.postLabeledEvent(
                                 StringDecoder.decodeText(""), 

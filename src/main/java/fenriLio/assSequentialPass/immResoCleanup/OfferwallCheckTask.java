@@ -41,10 +41,10 @@ final class OfferwallCheckTask implements Runnable {
                 Logger2.error(AdController.logTag, StringDecoder.decodeText("") + weightEntry.getName());
                 AdPlacementBase provider = featureMemory.listeners.get(weightEntry.getName());
                 if (provider != null) {
-                    if (provider.isAdPlaying() && provider.isConfigured()) {
+                    if (provider.isInterstitialAdReady() && provider.isConfigured()) {
                         AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), provider.getAdUnitId());
                         AnalyticsHelper.trackLaunchCount(featureMemory.currentActivity);
-                        provider.initFeatures();
+                        provider.scheduleInterstitialShow();
                         weightEntry.recordHit();
                         return;
                     }
@@ -61,8 +61,8 @@ final class OfferwallCheckTask implements Runnable {
             Iterator<AdPlacementBase> iterator = providerCollection.iterator();
             while (iterator.hasNext()) {
                 AdPlacementBase provider = iterator.next();
-                if (provider.isAdPlaying()) {
-                    provider.initFeatures();
+                if (provider.isInterstitialAdReady()) {
+                    provider.scheduleInterstitialShow();
                     AnalyticsHelper.postLabeledEvent(StringDecoder.decodeText(""), provider.getAdUnitId());
                     AnalyticsHelper.trackLaunchCount(featureMemory.currentActivity);
                     return;

@@ -122,14 +122,14 @@ public class AnalyticsHelper {
         DeviceInfo.getResourceString(StringDecoder.decodeText(""));
     }
 
-    public static void postDesignEventAlt(String eventSent) {
+    public static void postDesignEventAlt(String event) {
         Activity activity = SplashManager.getActivity();
 
         if (activity == null) {
             return;
         }
 
-        activity.runOnUiThread(new DesignEventAltTask(eventSent));
+        activity.runOnUiThread(new DesignEventAltTask(event));
     }
 
     static void checkDeepLink(Activity activity) {
@@ -285,14 +285,14 @@ public class AnalyticsHelper {
         return TextUtils.equals(dateString1, dateString2);
     }
 
-    public static void postAppExit(String s) {
+    public static void postAppExit(String event) {
         Activity activity = SplashManager.getActivity();
 
         if (activity == null) {
             return;
         }
 
-        activity.runOnUiThread(new DesignEventTask(s));
+        activity.runOnUiThread(new DesignEventTask(event));
     }
 
     //Tenjin

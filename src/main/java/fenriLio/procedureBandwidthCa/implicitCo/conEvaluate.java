@@ -54,7 +54,7 @@ public class conEvaluate {
     private static PreferenceStore prefStore;
     static CallbackManager sharedCallbackManager = null;
     private static ShareDialog shareDialog = null;
-    static int pendingShares = 0;
+    static int shareMode = 0;
     private static Context appContext = null;
     static String defaultTitle = "";
     static String defaultMessage = "";
@@ -66,14 +66,14 @@ public class conEvaluate {
     public static final int MODE_PRIMARY = 1;
     public static final int MODE_SECONDARY = 2;
     private static CallbackManager unusedCallbackManager;
-    static int pseuCode;
+    static int resultCode;
     public static byte pendingAction = 0;
     public static byte actionReady = 0;
 
     static fileMacro activity = null;
 
-    static String pseuKey;
-    static String pseuTag;
+    static String resultKey;
+    static String resultTag;
     private static void postDelayed(Runnable task) {
         mainHandler.postDelayed(task, DELAY_MS);
     }
@@ -128,8 +128,8 @@ public class conEvaluate {
         return networkInfo != null && networkInfo.getState() == NetworkInfo.State.CONNECTED;
     }
 
-    public static void setMode(int smartConfigMode) {
-        postDelayed(new SetModeTask(smartConfigMode));
+    public static void setMode(int mode) {
+        postDelayed(new SetModeTask(mode));
     }
 
     public static void setCallbackManager(CallbackManager callbackManager) {
@@ -208,7 +208,7 @@ public class conEvaluate {
     }
 
     private static native void arroStream();
-    static native void prPseuAss(String memberAbbr, int resultCode, String loginUsername);
+    static native void prPseuAss(String resultKey, int resultCode, String resultTag);
     static void notifyActivity() {
         runOnActivity(new ReportResultTask());
     }
@@ -225,7 +225,7 @@ public class conEvaluate {
             Logger2.info(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             pendingAction = 0;
             actionReady = 0;
-            prPseuAss(pseuKey, pseuCode, pseuTag);
+            prPseuAss(resultKey, resultCode, resultTag);
         }
     }
 
@@ -247,8 +247,8 @@ public class conEvaluate {
     }
 
 
-    public static void setImageName(String url) {
-        postDelayed(new ImageNameSetter(url));
+    public static void setImageName(String name) {
+        postDelayed(new ImageNameSetter(name));
     }
 
     public static void setShareTitle(String title) {
@@ -312,15 +312,15 @@ public class conEvaluate {
 
     private static void showMessageOK(String message, DialogInterface.OnClickListener onClickListener) {
         Logger2.error(logTag, StringDecoder.decodeText(""));
-        Dialog myPermission = (Dialog) new AlertDialog.Builder(appContext).setMessage(message).setPositiveButton(okButtonText, onClickListener).create();
-        myPermission.setCancelable(false);
-        myPermission.setCanceledOnTouchOutside(false);
-        myPermission.show();
+        Dialog dialog = new AlertDialog.Builder(appContext).setMessage(message).setPositiveButton(okButtonText, onClickListener).create();
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
     }
 
-    public static String formatResourceString(String autologin) {
+    public static String formatResourceString(String resourceName) {
 
-        int stringResId = appContext.getResources().getIdentifier(autologin, StringDecoder.decodeText(""), appContext.getPackageName());
+        int stringResId = appContext.getResources().getIdentifier(resourceName, StringDecoder.decodeText(""), appContext.getPackageName());
         return stringResId > 0 ? String.format(appContext.getString(stringResId), getAppLabel()) : "";
 
     }

@@ -42,17 +42,17 @@ public class DeviceIdManager {
     /**
      * Read device ID from external storage
      */
-    public static String readStoredId(String currentId) {
+    public static String readStoredId(String idPath) {
         StringBuffer res = new StringBuffer();
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decodeText(""))) {
                 File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + CryptoUtil.buildEncryptedPath(StringDecoder.decodeText("")) + FILE_NAME);
                 if (file.exists()) {
                     Logger2.debug(TAG, StringDecoder.decodeText("") + file.getAbsolutePath());
-                    currentId = CryptoUtil.buildEncryptedPath(StringDecoder.decodeText("")) + FILE_NAME;
+                    idPath = CryptoUtil.buildEncryptedPath(StringDecoder.decodeText("")) + FILE_NAME;
                 }
 
-                file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + currentId);
+                file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + idPath);
                 if (file.exists()) {
                     FileInputStream fis = new FileInputStream(file);
                     BufferedReader in = new BufferedReader(new InputStreamReader(fis));
@@ -66,11 +66,11 @@ public class DeviceIdManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String r = res.toString();
-        if (!TextUtils.isEmpty(r)) {
-            r = verifyStoredId(r);
+        String storedId = res.toString();
+        if (!TextUtils.isEmpty(storedId)) {
+            storedId = verifyStoredId(storedId);
         }
-        return r;
+        return storedId;
     }
 
     /**
@@ -120,8 +120,7 @@ public class DeviceIdManager {
         } catch (Exception e) {
             serial = StringDecoder.decodeText("");
         }
-        UUID deviceUuid = new UUID(m_szDevIDShort.hashCode(), serial.hashCode());
-        return deviceUuid.toString();
+        return new UUID(m_szDevIDShort.hashCode(), serial.hashCode()).toString();
     }
 
     /**
@@ -151,20 +150,20 @@ public class DeviceIdManager {
      * Verify loaded device ID is valid
      */
     private static String verifyStoredId(String deviceId) {
-        String r = "";
+        String verifiedId = "";
 
         if (deviceId.contains(StringDecoder.decodeText(""))) {
-            String[] arr = deviceId.split(StringDecoder.decodeText(""));
-            if (arr.length == 2) {
-                String id = arr[0];
-                String sign = arr[1];
+            String[] parts = deviceId.split(StringDecoder.decodeText(""));
+            if (parts.length == 2) {
+                String id = parts[0];
+                String sign = parts[1];
 
                 if (DeviceInfo.hexDigest(SALT + id).equals(sign)) {
-                    r = id;
+                    verifiedId = id;
                 }
             }
         }
-        return r;
+        return verifiedId;
     }
 
     /**
@@ -235,11 +234,11 @@ public class DeviceIdManager {
     /**
      * Returns the device ID from external storage, or from preferences of the given context
      */
-    public static String getDeviceId(Context mContext) {
+    public static String getDeviceId(Context context) {
         String uuid = readStoredId(SplashManager.packagePathSuffix + FILE_NAME);
         if (TextUtils.isEmpty(uuid)) {
 
-            uuid = getCachedDeviceId(mContext);
+            uuid = getCachedDeviceId(context);
             saveIdToSdCard(uuid);
         }
         return uuid;
@@ -310,8 +309,7 @@ public class DeviceIdManager {
                     file.mkdirs();
                 }
                 FileOutputStream fos = new FileOutputStream(file.getCanonicalPath() + FILE_NAME);
-                byte[] data = content.getBytes();
-                fos.write(data);
+                fos.write(content.getBytes());
                 fos.close();
             }
         } catch (Exception e) {

@@ -39,32 +39,32 @@ public final class OfferStore {
      * Reports whether a row already exists for this offer id and placement, which decides between
      * update and insert in saveOffer.
      */
-    private synchronized boolean offerExists(String str, String str2) {
-        boolean z;
+    private synchronized boolean offerExists(String offerId, String placementId) {
+        boolean exists;
         // String.valueOf turns a null id into the text "null", so a null argument matches only
         // rows stored with that literal value.
-        String str3 = "SELECT offer_id FROM my_offer_info WHERE offer_id=? AND " + OfferColumns.TOPON_PL_ID + " = ?";
-        Cursor rawQuery = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(str3, new String[]{String.valueOf(str), String.valueOf(str2)});
-        if (rawQuery == null || rawQuery.getCount() <= 0) {
-            z = false;
-            if (rawQuery != null) {
-                rawQuery.close();
+        String sql = "SELECT offer_id FROM my_offer_info WHERE offer_id=? AND " + OfferColumns.TOPON_PL_ID + " = ?";
+        Cursor cursor = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(sql, new String[]{String.valueOf(offerId), String.valueOf(placementId)});
+        if (cursor == null || cursor.getCount() <= 0) {
+            exists = false;
+            if (cursor != null) {
+                cursor.close();
             }
         } else {
-            rawQuery.close();
-            z = true;
+            cursor.close();
+            exists = true;
         }
 
-        return z;
+        return exists;
     }
 
     // Returns 0 for a null offer, -1 on failure, otherwise the updated row count or the new row id.
-    private synchronized long saveOffer(SQLiteDatabase sQLiteDatabase, Offer offer, String str) {
+    private synchronized long saveOffer(SQLiteDatabase database, Offer offer, String placementId) {
         if (offer != null) {
             try {
                 if (OfferDbHelper.getInstance(this.context).getWritableDatabase() != null) {
                     ContentValues contentValues = new ContentValues();
-                    contentValues.put("topon_pl_id", str);
+                    contentValues.put("topon_pl_id", placementId);
                     contentValues.put("offer_id", offer.getOfferId());
                     contentValues.put("creative_id", offer.getCreativeId());
                     contentValues.put("title", offer.getTitle());
@@ -100,10 +100,10 @@ public final class OfferStore {
                     // A row is identified by the pair (offer_id, topon_pl_id). The same offer_id
                     // under another placement becomes a separate row and is never overwritten by
                     // this update.
-                    if (offerExists(offer.getOfferId(), str)) {
-                        return sQLiteDatabase.update(OfferColumns.TABLE_NAME, contentValues, "offer_id = ? AND " + OfferColumns.TOPON_PL_ID + " = ?", new String[]{String.valueOf(offer.getOfferId()), String.valueOf(str)});
+                    if (offerExists(offer.getOfferId(), placementId)) {
+                        return database.update(OfferColumns.TABLE_NAME, contentValues, "offer_id = ? AND " + OfferColumns.TOPON_PL_ID + " = ?", new String[]{String.valueOf(offer.getOfferId()), String.valueOf(placementId)});
                     }
-                    return sQLiteDatabase.insert(OfferColumns.TABLE_NAME, null, contentValues);
+                    return database.insert(OfferColumns.TABLE_NAME, null, contentValues);
                 }
                 return -1;
             } catch (Exception unused) {
@@ -117,9 +117,9 @@ public final class OfferStore {
     /**
      * The first context passed in is kept. Contexts passed in later calls are ignored.
      */
-    public static OfferStore getInstance(Context context2) {
+    public static OfferStore getInstance(Context context) {
         if (instance == null) {
-            instance = new OfferStore(context2);
+            instance = new OfferStore(context);
         }
         return instance;
     }
@@ -167,12 +167,12 @@ public final class OfferStore {
      * Returns every offer stored for the placement. The result is null, never empty, when there
      * are no rows or the query fails.
      */
-    public final synchronized List<Offer> getOffers(String str) {
+    public final synchronized List<Offer> getOffers(String placementId) {
         List<Offer> list;
-        String str2 = "SELECT * FROM my_offer_info" + (" where " + OfferColumns.TOPON_PL_ID + "=?");
+        String sql = "SELECT * FROM my_offer_info" + (" where " + OfferColumns.TOPON_PL_ID + "=?");
         Cursor cursor = null;
         try {
-            cursor = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(str2, new String[]{String.valueOf(str)});
+            cursor = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(sql, new String[]{String.valueOf(placementId)});
             if (cursor == null || cursor.getCount() <= 0) {
                 if (cursor != null) {
                     cursor.close();
@@ -213,12 +213,12 @@ public final class OfferStore {
      * Looks up one offer by placement, then offer id. Note the argument order is the reverse of
      * offerExists.
      */
-    public final synchronized Offer getOffer(String str, String str2) {
+    public final synchronized Offer getOffer(String placementId, String offerId) {
         Offer offer;
-        String str3 = "SELECT * FROM my_offer_info" + (" WHERE " + OfferColumns.TOPON_PL_ID + " = ? AND offer_id = ?");
+        String sql = "SELECT * FROM my_offer_info" + (" WHERE " + OfferColumns.TOPON_PL_ID + " = ? AND offer_id = ?");
         Cursor cursor = null;
         try {
-            cursor = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(str3, new String[]{String.valueOf(str), String.valueOf(str2)});
+            cursor = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(sql, new String[]{String.valueOf(placementId), String.valueOf(offerId)});
             if (cursor == null || cursor.getCount() <= 0) {
                 if (cursor != null) {
                     cursor.close();
@@ -260,10 +260,10 @@ public final class OfferStore {
         // Rows are grouped by offer_id, so an offer stored under several placements comes back
         // once. SQLite takes that row's other columns, including topon_pl_id, from any one row in
         // the group.
-        String str = "SELECT * FROM my_offer_info" + " group by offer_id";
+        String sql = "SELECT * FROM my_offer_info" + " group by offer_id";
         Cursor cursor = null;
         try {
-            cursor = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(str, null);
+            cursor = OfferDbHelper.getInstance(this.context).getReadableDatabase().rawQuery(sql, null);
             if (cursor == null || cursor.getCount() <= 0) {
                 if (cursor != null) {
                     cursor.close();
@@ -303,17 +303,17 @@ public final class OfferStore {
     /**
      * Removes every offer stored for the placement. Failures are ignored.
      */
-    public final synchronized void deleteOffers(String str) {
+    public final synchronized void deleteOffers(String placementId) {
         try {
-            String str2 = OfferColumns.TOPON_PL_ID + " = ?";
+            String whereClause = OfferColumns.TOPON_PL_ID + " = ?";
             if (OfferDbHelper.getInstance(this.context).getWritableDatabase() != null) {
-                OfferDbHelper.getInstance(this.context).getWritableDatabase().delete(OfferColumns.TABLE_NAME, str2, new String[]{String.valueOf(str)});
+                OfferDbHelper.getInstance(this.context).getWritableDatabase().delete(OfferColumns.TABLE_NAME, whereClause, new String[]{String.valueOf(placementId)});
             }
         } catch (Exception unused) {
         }
     }
 
-    public final synchronized void saveOffers(List<Offer> list, String str) {
+    public final synchronized void saveOffers(List<Offer> list, String placementId) {
         // A null or empty list returns before the database is opened, so no transaction is
         // started.
         if (list == null || list.size() == 0) {
@@ -325,7 +325,7 @@ public final class OfferStore {
             for (Offer offer : list) {
                 // saveOffer and offerExists lock the same monitor that this method already holds.
                 // Java monitors are reentrant, so these nested calls do not block.
-                saveOffer(writableDatabase, offer, str);
+                saveOffer(writableDatabase, offer, placementId);
             }
             // All offers go in one transaction, so they commit together. saveOffer catches its own
             // exceptions and returns -1, so a row that fails is skipped and the other rows still

@@ -2,6 +2,7 @@ package ad.overlay.base;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS_2;
 import com.anythink.banner.api.ATBannerView;
@@ -13,30 +14,30 @@ import fenriLio.assSequentialPass.immResoCleanup.AdConfig;
 import fenriLio.assSequentialPass.immResoCleanup.InitState;
 import fenriLio.assSequentialPass.immResoCleanup.featureMemory;
 
-public class AnythinkBannerAdapter extends AdPlacementBase {
+public class AnythinkAdAdapter extends AdPlacementBase {
     private com.anythink.banner.api.ZnmHtq8pkWn8sETL_2 bannerListener;
     private ATBannerView bannerView;
     private com.anythink.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2 interstitialAd;
     private com.anythink.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS.XGNqMjNahn0pA2UAS_2 interstitialListener;
-    String logTag = AnythinkBannerAdapter.class.getName();
+    String logTag = AnythinkAdAdapter.class.getName();
     private boolean loaded = true;
-    private XGNqMjNahn0pA2UAS_2 nativeAdListener;
-    private com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2 nativeAd;
+    private XGNqMjNahn0pA2UAS_2 rewardedAdListener;
+    private com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2 rewardedAd;
     private final int requestCode = 2005;
 
     // Lazily created singleton holder
     private static class InstanceHolder {
-        private static final AnythinkBannerAdapter instance = new AnythinkBannerAdapter();
+        private static final AnythinkAdAdapter instance = new AnythinkAdAdapter();
     }
 
-    private AnythinkBannerAdapter() {
-        this.nativeAdListener = new FullScreenEventHandler(this);
+    private AnythinkAdAdapter() {
+        this.rewardedAdListener = new FullScreenEventHandler(this);
         this.interstitialListener = new AdCallbackBridge(this);
         this.bannerListener = new BannerEventHandler(this);
         this.placementKey = StringDecoder.decodeText("");
     }
 
-    public static AnythinkBannerAdapter getInstance() {
+    public static AnythinkAdAdapter getInstance() {
         return InstanceHolder.instance;
     }
 
@@ -65,7 +66,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
         InitState.loaded = true;
         if (this.bannerView != null) {
             Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
-            this.bannerView.setVisibility(0);
+            this.bannerView.setVisibility(View.VISIBLE);
             scheduleRequest();
         }
     }
@@ -81,14 +82,14 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     }
 
     @Override
-    public boolean isNativeAdReady() {
-        if (this.nativeAd != null) {
-            Logger2.info(this.logTag, StringDecoder.decodeText("") + this.stopped + StringDecoder.decodeText("") + this.nativeAd.XGNqMjNahn0pA2UAS());
-            if (this.stopped && !this.nativeAd.XGNqMjNahn0pA2UAS() && !this.loadInFlight) {
+    public boolean isRewardedAdReady() {
+        if (this.rewardedAd != null) {
+            Logger2.info(this.logTag, StringDecoder.decodeText("") + this.stopped + StringDecoder.decodeText("") + this.rewardedAd.XGNqMjNahn0pA2UAS());
+            if (this.stopped && !this.rewardedAd.XGNqMjNahn0pA2UAS() && !this.loadInFlight) {
                 this.stopped = false;
                 scheduleLoad();
             }
-            return this.nativeAd.XGNqMjNahn0pA2UAS();
+            return this.rewardedAd.XGNqMjNahn0pA2UAS();
         }
         return false;
     }
@@ -121,7 +122,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     }
 
     @Override
-    public boolean isAdPlaying() {
+    public boolean isInterstitialAdReady() {
         if (this.interstitialAd != null) {
             Logger2.info(this.logTag, StringDecoder.decodeText("") + this.paused + StringDecoder.decodeText("") + this.interstitialAd.XGNqMjNahn0pA2UAS());
             if (this.paused && !this.interstitialAd.XGNqMjNahn0pA2UAS() && !this.showGuard) {
@@ -163,21 +164,21 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     }
 
     @Override
-    protected void loadNativeAd() {
+    protected void loadRewardedAd() {
         Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
-        if (this.nativeAd != null) {
-            this.nativeAd.ZnmHtq8pkWn8sETL();
+        if (this.rewardedAd != null) {
+            this.rewardedAd.ZnmHtq8pkWn8sETL();
         } else {
             Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         }
     }
 
     @Override
-    protected void onAdDismissed() {
+    protected void showRewardedAd() {
         Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         try {
-            if (isNativeAdReady()) {
-                this.nativeAd.QRnnBwKUHQZHy6_mT1();
+            if (isRewardedAdReady()) {
+                this.rewardedAd.QRnnBwKUHQZHy6_mT1();
                 this.stopped = false;
             }
         } catch (Exception e) {
@@ -186,7 +187,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     }
 
     @Override
-    protected void onAdClosed() {
+    protected void loadBannerAd() {
         Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         if (this.bannerView != null) {
             this.bannerView.ZnmHtq8pkWn8sETL();
@@ -196,7 +197,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     }
 
     @Override
-    protected void onAdClicked() {
+    protected void loadInterstitialAd() {
         Logger2.info(this.logTag, this.placementKey + StringDecoder.decodeText(""));
         if (this.interstitialAd != null) {
             this.interstitialAd.ZnmHtq8pkWn8sETL();
@@ -212,8 +213,8 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
             return false;
         }
         if (!TextUtils.isEmpty(AdConfig.settings.nativePlacementId) && !this.fallbackEntered) {
-            this.nativeAd = new com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2(activity, AdConfig.settings.nativePlacementId);
-            this.nativeAd.ZnmHtq8pkWn8sETL(this.nativeAdListener);
+            this.rewardedAd = new com.anythink.ZnmHtq8pkWn8sETL.XGNqMjNahn0pA2UAS.ZnmHtq8pkWn8sETL_2(activity, AdConfig.settings.nativePlacementId);
+            this.rewardedAd.ZnmHtq8pkWn8sETL(this.rewardedAdListener);
             return true;
         }
         return false;
@@ -235,7 +236,7 @@ public class AnythinkBannerAdapter extends AdPlacementBase {
     @Override
     protected void showInterstitialAd() {
         try {
-            if (isAdPlaying()) {
+            if (isInterstitialAdReady()) {
                 this.interstitialAd.QRnnBwKUHQZHy6_mT1();
             }
         } catch (Exception e) {
