@@ -125,7 +125,8 @@ public class EngineDownloadTest {
         }
         RecordsetStore.removeEntry(store, 3);
         results = awaitResults(4);
-        assertEquals("RecordsetStore.proceduralReRecordset(6, 3, 0, java.io.IOException: Canceled, null)", results.get(2));
-        assertTrue(results.get(3).startsWith("RecordsetStore.proceduralReRecordset(6, 4, 0, null, ["));
+        // The cancelled download and the next one report in either order.
+        assertTrue(results.contains("RecordsetStore.proceduralReRecordset(6, 3, 0, java.io.IOException: Canceled, null)"));
+        assertTrue(results.stream().anyMatch(result -> result.startsWith("RecordsetStore.proceduralReRecordset(6, 4, 0, null, [")));
     }
 }
