@@ -2,18 +2,18 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 class ArrayUpdateTask implements Runnable {
     final enExpression owner;
-    final int[] keycodes;
-    final float[] scans;
-    final float[] presses;
+    final int[] ids;
+    final float[] xs;
+    final float[] ys;
 
-    ArrayUpdateTask(enExpression owner, int[] keycodes, float[] scans, float[] presses) {
+    ArrayUpdateTask(enExpression owner, int[] ids, float[] xs, float[] ys) {
         this.owner = owner;
-        this.keycodes = keycodes;
-        this.scans = scans;
-        this.presses = presses;
+        this.ids = ids;
+        this.xs = xs;
+        this.ys = ys;
     }
 
     public void run() {
-        this.owner.callbacks.onArrayUpdate(this.keycodes, this.scans, this.presses);
+        this.owner.callbacks.onArrayUpdate(this.ids, this.xs, this.ys);
     }
 }
