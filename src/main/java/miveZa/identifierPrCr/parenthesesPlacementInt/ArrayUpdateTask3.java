@@ -1,22 +1,22 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 class ArrayUpdateTask3 implements Runnable {
-	final int[] at;
-	final float[] by;
-	final float[] from;
+	final int[] ids;
+	final float[] xs;
+	final float[] ys;
 	final enExpression receiver;
 
 	ArrayUpdateTask3(enExpression receiver,
-			int[] at, float[] by, float[] from) {
+			int[] ids, float[] xs, float[] ys) {
 		this.receiver = receiver;
-		this.at = at;
-		this.by = by;
-		this.from = from;
+		this.ids = ids;
+		this.xs = xs;
+		this.ys = ys;
 	}
 
 	@Override
     public void run() {
         receiver.callbacks.applyValues(
-                at, by, from);
+                ids, xs, ys);
     }
 }
