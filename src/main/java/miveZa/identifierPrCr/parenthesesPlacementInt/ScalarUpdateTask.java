@@ -2,18 +2,18 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 class ScalarUpdateTask implements Runnable {
     final enExpression owner;
-    final int keycode;
-    final float scanCode;
-    final float repeatCount;
+    final int id;
+    final float x;
+    final float y;
 
-    ScalarUpdateTask(enExpression owner, int keycode, float scanCode, float repeatCount) {
+    ScalarUpdateTask(enExpression owner, int id, float x, float y) {
         this.owner = owner;
-        this.keycode = keycode;
-        this.scanCode = scanCode;
-        this.repeatCount = repeatCount;
+        this.id = id;
+        this.x = x;
+        this.y = y;
     }
 
     public void run() {
-        this.owner.callbacks.onScalarUpdate(this.keycode, this.scanCode, this.repeatCount);
+        this.owner.callbacks.onScalarUpdate(this.id, this.x, this.y);
     }
 }
