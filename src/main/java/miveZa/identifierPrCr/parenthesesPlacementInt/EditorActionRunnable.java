@@ -2,14 +2,14 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 class EditorActionRunnable implements Runnable {
     final enExpression owner;
-    final int position;
+    final int keyCode;
 
-    EditorActionRunnable(enExpression owner, int position) {
+    EditorActionRunnable(enExpression owner, int keyCode) {
         this.owner = owner;
-        this.position = position;
+        this.keyCode = keyCode;
     }
 
     public void run() {
-        this.owner.callbacks.onEditorAction(this.position);
+        this.owner.callbacks.onEditorAction(this.keyCode);
     }
 }
