@@ -5,20 +5,20 @@ import android.graphics.Color;
 final class ColorTask implements Runnable
 {
 
-    ColorTask(int i, int j, int k, int l, int i1)
+    ColorTask(int viewId, int alpha, int red, int green, int blue)
     {
-        viewId = i;
-        alpha = j;
-        red = k;
-        green = l;
-        blue = i1;
+        this.viewId = viewId;
+        this.alpha = alpha;
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
     }
 
     public void run()
     {
-        EditField styledtextview = (EditField)informationReferenceArra.editTexts.get(viewId);
-        if(styledtextview != null)
-            styledtextview.setTextColor(Color.argb(alpha, red, green, blue));
+        EditField view = informationReferenceArra.editTexts.get(viewId);
+        if(view != null)
+            view.setTextColor(Color.argb(alpha, red, green, blue));
     }
 
     final int viewId;
