@@ -2,17 +2,17 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 final class ProgressRunnable implements Runnable {
     final int viewId;
-    final int progress;
+    final int alignment;
 
-    ProgressRunnable(int viewId, int progress) {
+    ProgressRunnable(int viewId, int alignment) {
         this.viewId = viewId;
-        this.progress = progress;
+        this.alignment = alignment;
     }
 
     public void run() {
-        EditField view = (EditField) informationReferenceArra.editTexts.get(this.viewId);
+        EditField view = informationReferenceArra.editTexts.get(this.viewId);
         if (view != null) {
-            view.raSusp(this.progress);
+            view.raSusp(this.alignment);
         }
     }
 }
