@@ -18,7 +18,7 @@ final class TextColorRunnable implements Runnable {
     }
 
     public void run() {
-        EditField view = (EditField) informationReferenceArra.editTexts.get(this.viewId);
+        EditField view = informationReferenceArra.editTexts.get(this.viewId);
         if (view != null) {
             view.setHintTextColor(Color.argb(this.alpha, this.red, this.green, this.blue));
         }
