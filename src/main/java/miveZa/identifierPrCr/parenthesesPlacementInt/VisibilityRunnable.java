@@ -1,5 +1,7 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
+import android.view.View;
+
 final class VisibilityRunnable implements Runnable {
     final int viewId;
     final boolean visible;
@@ -10,9 +12,9 @@ final class VisibilityRunnable implements Runnable {
     }
 
     public void run() {
-        EditField view = (EditField) informationReferenceArra.editTexts.get(this.viewId);
+        EditField view = informationReferenceArra.editTexts.get(this.viewId);
         if (view != null) {
-            view.setVisibility(this.visible ? 0 : 8);
+            view.setVisibility(this.visible ? View.VISIBLE : View.GONE);
         }
     }
 }
