@@ -6,15 +6,15 @@ import android.util.Log;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 final class TypefaceApplyTask implements Runnable {
-    TypefaceApplyTask(int i, java.lang.String s, float f) {
-        viewId = i;
-        fontName = s;
-        textSize = f;
+    TypefaceApplyTask(int viewId, java.lang.String fontName, float textSize) {
+        this.viewId = viewId;
+        this.fontName = fontName;
+        this.textSize = textSize;
     }
 
     public void run() {
-        EditField styledtextview = (EditField) informationReferenceArra.editTexts.get(viewId);
-        if (styledtextview != null) {
+        EditField view = informationReferenceArra.editTexts.get(viewId);
+        if (view != null) {
             Typeface typeface = Typeface.DEFAULT;
             if (!fontName.isEmpty()) {
                 int i;
@@ -34,8 +34,8 @@ final class TypefaceApplyTask implements Runnable {
                 }
             }
             if (textSize >= 0.0F)
-                styledtextview.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, textSize);
-            styledtextview.setTypeface(typeface);
+                view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, textSize);
+            view.setTypeface(typeface);
         }
     }
 
