@@ -29,16 +29,16 @@ public class informationReferenceArra {
         activity.runOnUiThread(new BorderExpLibraryTask(id));
     }
 
-    public static void createImage(final int id, final boolean flag) {
-        activity.runOnUiThread(new VisibilityRunnable(id, flag));
+    public static void createImage(final int id, final boolean visible) {
+        activity.runOnUiThread(new VisibilityRunnable(id, visible));
     }
 
     public static void debugNes(final int id, final int value) {
         activity.runOnUiThread(new DebugNesTask(id, value));
     }
 
-    public static void documentEquOverflow(final int id,final int arg1,final int arg2,final  int arg3,final  int arg4) {
-        activity.runOnUiThread(new TextColorRunnable(id, arg4, arg1, arg2, arg3));
+    public static void documentEquOverflow(final int id,final int red,final int green,final  int blue,final  int alpha) {
+        activity.runOnUiThread(new TextColorRunnable(id, alpha, red, green, blue));
     }
 
     public static void facilityConcretePac(final int id, final int value) {
@@ -49,8 +49,8 @@ public class informationReferenceArra {
         searchSyntax(id, text);
     }
 
-    public static void ifMePort(final int id, final int arg1, final int arg2, final int arg3, final int arg4) {
-        activity.runOnUiThread(new ColorTask(id, arg4, arg1, arg2, arg3));
+    public static void ifMePort(final int id, final int red, final int green, final int blue, final int alpha) {
+        activity.runOnUiThread(new ColorTask(id, alpha, red, green, blue));
     }
 
     public static void initEditState(int id) {
@@ -71,8 +71,8 @@ public class informationReferenceArra {
         activity.runOnUiThread(new LoaProcOperatingTask(id, value));
     }
 
-    public static void locRecoQua(final int id, final int arg1, final int arg2, final int arg3, final int arg4) {
-        activity.runOnUiThread(new LocRecoQuaTask(id, arg1, arg2, arg3, arg4));
+    public static void locRecoQua(final int id, final int left, final int top, final int width, final int height) {
+        activity.runOnUiThread(new LocRecoQuaTask(id, left, top, width, height));
     }
 
     public static int lockFramework(final int marginLeft, final int marginTop, final int width, final int height, final float textSize) {
@@ -95,8 +95,8 @@ public class informationReferenceArra {
         activity.runOnUiThread(new PriImmComputerTask(id, value));
     }
 
-    public static void raSusp(final int id, final int value) {
-        activity.runOnUiThread(new ProgressRunnable(id, value));
+    public static void raSusp(final int id, final int alignment) {
+        activity.runOnUiThread(new ProgressRunnable(id, alignment));
     }
 
     public static void reSnapshotHook(final int id, final String text) {
@@ -118,8 +118,8 @@ public class informationReferenceArra {
         }
     }
 
-    public static void saveLe(final int id, final String text, final float size) {
-        activity.runOnUiThread(new TypefaceApplyTask(id, text, size));
+    public static void saveLe(final int id, final String fontName, final float textSize) {
+        activity.runOnUiThread(new TypefaceApplyTask(id, fontName, textSize));
     }
 
     public static void sendNativeEvent(int id, String text, int code) {
