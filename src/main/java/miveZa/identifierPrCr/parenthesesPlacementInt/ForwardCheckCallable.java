@@ -7,8 +7,8 @@ final class ForwardCheckCallable implements Callable<Boolean> {
     public Boolean canGoForwardAt()
         throws java.lang.Exception
     {
-        CustomWebView customwebview = (CustomWebView) WebViewHost.views.get(index);
-        return Boolean.valueOf(customwebview != null && customwebview.canGoForward());
+        CustomWebView webView = WebViewHost.views.get(viewId);
+        return Boolean.valueOf(webView != null && webView.canGoForward());
     }
 
     public Boolean call()
@@ -17,10 +17,10 @@ final class ForwardCheckCallable implements Callable<Boolean> {
         return canGoForwardAt();
     }
 
-    final int index;
+    final int viewId;
 
-    ForwardCheckCallable(int i)
+    ForwardCheckCallable(int viewId)
     {
-        index = i;
+        this.viewId = viewId;
     }
 }
