@@ -1,15 +1,15 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 final class ViewBackTask implements Runnable {
-	final int index;
+	final int viewId;
 
-	ViewBackTask(int index) {
-		this.index = index;
+	ViewBackTask(int viewId) {
+		this.viewId = viewId;
 	}
 
 	@Override
 	public void run() {
-		CustomWebView webView = (CustomWebView) WebViewHost.views.get(index);
+		CustomWebView webView = WebViewHost.views.get(viewId);
 		if (webView != null) {
 			webView.goBack();
 		}
