@@ -7,13 +7,13 @@ import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 final class ReadFloatTask implements Callable {
     ReadFloatTask(int viewId) {
-        this.index = viewId;
+        this.viewId = viewId;
     }
 
     public Float readValue() throws Exception {
 
         Object parameter = null;
-        final CustomWebView webView = WebViewHost.views.get(index);
+        final CustomWebView webView = WebViewHost.views.get(viewId);
         if (webView != null) {
             Method method;
             try {
@@ -31,5 +31,5 @@ final class ReadFloatTask implements Callable {
         return readValue();
     }
 
-    final int index;
+    final int viewId;
 }
