@@ -6,19 +6,19 @@ class LatchedCheckTask implements Runnable
 {
     private CountDownLatch latch;
     private boolean[] results;
-    private final int index;
-    private final String key;
+    private final int viewId;
+    private final String url;
 
-    LatchedCheckTask(CountDownLatch latch, boolean[] results, int index, String key)
+    LatchedCheckTask(CountDownLatch latch, boolean[] results, int viewId, String url)
     {
         this.latch = latch;
         this.results = results;
-        this.index = index;
-        this.key = key;
+        this.viewId = viewId;
+        this.url = url;
     }
 
     public void run() {
-        this.results[0] = WebViewHost.isNotRecursive(index, key);
+        this.results[0] = WebViewHost.isNotRecursive(viewId, url);
         latch.countDown();
     }
 }
