@@ -2,17 +2,17 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 class NameUpdateTask implements Runnable {
 	final ItemHolder owner;
-	final String name;
+	final String url;
 
 	NameUpdateTask(ItemHolder owner,
-			String name) {
+			String url) {
 		this.owner = owner;
-		this.name = name;
+		this.url = url;
 	}
 
 	@Override
     public void run() {
         WebViewHost.debugBreakpoint(
-                owner.viewId, name);
+                owner.viewId, url);
 	}
 }
