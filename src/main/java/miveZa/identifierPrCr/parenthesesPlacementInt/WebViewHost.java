@@ -28,8 +28,8 @@ public class WebViewHost {
         views = new SparseArray<>();
     }
 
-    public static void createImage(int viewId, boolean inMemory) {
-        activity.runOnUiThread(new CreateImageTask(viewId, inMemory));
+    public static void createImage(int viewId, boolean visible) {
+        activity.runOnUiThread(new CreateImageTask(viewId, visible));
     }
 
     public static boolean isNotRecursive(int instanceId, String instanceUuid) {
@@ -42,8 +42,8 @@ public class WebViewHost {
         return task.get();
     }
 
-    public static void createView(int viewId, String name, String width, String height, String contentDescription) {
-        activity.runOnUiThread(new CreateViewTask(viewId, contentDescription, name, width, height));
+    public static void createView(int viewId, String data, String mimeType, String encoding, String baseUrl) {
+        activity.runOnUiThread(new CreateViewTask(viewId, baseUrl, data, mimeType, encoding));
     }
 
     public static int nextViewId() {
@@ -63,8 +63,8 @@ public class WebViewHost {
             activity.runOnUiThread(new OvEqualityTask(viewId));
     }
 
-    public static void loadWebView(int viewId, String path, boolean fromBox) {
-        activity.runOnUiThread(new WebViewLoadTask(viewId, fromBox, path));
+    public static void loadWebView(int viewId, String url, boolean clearCache) {
+        activity.runOnUiThread(new WebViewLoadTask(viewId, clearCache, url));
     }
 
     public static void setOnline(int viewId) {
@@ -114,8 +114,8 @@ public class WebViewHost {
         return false;
     }
 
-    public static void setEnclosing(int viewId, String value, String format) {
-        activity.runOnUiThread(new RecoEnclosingTask(viewId, format, value));
+    public static void setEnclosing(int viewId, String html, String baseUrl) {
+        activity.runOnUiThread(new RecoEnclosingTask(viewId, baseUrl, html));
     }
 
     public static boolean dialogRoutine(int viewId) {
