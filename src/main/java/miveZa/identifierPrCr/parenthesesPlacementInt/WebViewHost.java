@@ -47,8 +47,7 @@ public class WebViewHost {
     }
 
     public static int nextViewId() {
-        int i = nextViewId;
-        activity.runOnUiThread(new NextViewIdTask(i));
+        activity.runOnUiThread(new NextViewIdTask(nextViewId));
         return nextViewId++;
     }
 
