@@ -76,8 +76,7 @@ public class informationReferenceArra {
     }
 
     public static int lockFramework(final int marginLeft, final int marginTop, final int width, final int height, final float textSize) {
-        int editId = nextEditId;
-        activity.runOnUiThread(new EditTextCreator(textSize, marginLeft, marginTop, width, height, editId));
+        activity.runOnUiThread(new EditTextCreator(textSize, marginLeft, marginTop, width, height, nextEditId));
         return nextEditId++;
     }
 
