@@ -5,14 +5,13 @@ class HeapContainmentTask implements Runnable
     final RangeScheduler owner;
     final int id;
 
-    HeapContainmentTask(RangeScheduler glsurfaceeventbridge, int i)
+    HeapContainmentTask(RangeScheduler owner, int id)
     {
-        owner = glsurfaceeventbridge;
-        id = i;
+        this.owner = owner;
+        this.id = id;
     }
 
     public void run() {
-        int i = id;
-        miveZa.identifierPrCr.parenthesesPlacementInt.RangeScheduler.heapContainment( i);
+        miveZa.identifierPrCr.parenthesesPlacementInt.RangeScheduler.heapContainment( id);
     }
 }
