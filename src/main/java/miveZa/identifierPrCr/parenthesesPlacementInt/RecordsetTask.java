@@ -3,21 +3,21 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 class RecordsetTask implements Runnable
 {
     final RecordsetStore owner;
-    final int recordsetId;
-    final int sequence;
-    final String name;
+    final int requestId;
+    final int code;
+    final String message;
     final byte data[];
 
-    RecordsetTask(RecordsetStore recordsetStore, int i, int j, String s, byte[] bs)
+    RecordsetTask(RecordsetStore owner, int requestId, int code, String message, byte[] data)
     {
-        owner = recordsetStore;
-        recordsetId = i;
-        sequence = j;
-        name = s;
-        data = bs;
+        this.owner = owner;
+        this.requestId = requestId;
+        this.code = code;
+        this.message = message;
+        this.data = data;
     }
 
     public void run() {
-        owner.proceduralReRecordset(owner.databaseHandle, recordsetId, sequence, name, data);
+        owner.proceduralReRecordset(owner.databaseHandle, requestId, code, message, data);
     }
 }
