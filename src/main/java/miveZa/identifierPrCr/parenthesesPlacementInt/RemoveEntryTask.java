@@ -3,9 +3,9 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 import okhttp3.Call;
 
 final class RemoveEntryTask implements Runnable {
-    RemoveEntryTask(miveZa.identifierPrCr.parenthesesPlacementInt.RecordsetStore recordsetstore, int i) {
-        owner = recordsetstore;
-        id = i;
+    RemoveEntryTask(miveZa.identifierPrCr.parenthesesPlacementInt.RecordsetStore store, int requestId) {
+        owner = store;
+        this.requestId = requestId;
     }
 
     public void run() {
@@ -14,11 +14,11 @@ final class RemoveEntryTask implements Runnable {
             if (!iterator.hasNext())
                 break;
             java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
-            java.lang.Object obj = entry.getKey();
-            Call progressitem = (Call) entry.getValue();
-            if (progressitem != null && java.lang.Integer.parseInt(obj.toString()) == id) {
-                progressitem.cancel();
-                owner.entries.remove(java.lang.Integer.valueOf(id));
+            java.lang.Object key = entry.getKey();
+            Call call = (Call) entry.getValue();
+            if (call != null && java.lang.Integer.parseInt(key.toString()) == requestId) {
+                call.cancel();
+                owner.entries.remove(java.lang.Integer.valueOf(requestId));
                 owner.onEntriesChanged();
                 break;
             }
@@ -26,5 +26,5 @@ final class RemoveEntryTask implements Runnable {
     }
 
     final miveZa.identifierPrCr.parenthesesPlacementInt.RecordsetStore owner;
-    final int id;
+    final int requestId;
 }
