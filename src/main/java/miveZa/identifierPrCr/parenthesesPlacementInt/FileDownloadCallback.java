@@ -19,27 +19,27 @@ class FileDownloadCallback implements Callback {
 	}
 
 	@Override
-	public void onResponse(Call response, Response mResponse) throws IOException {
+	public void onResponse(Call call, Response response) throws IOException {
 	byte[] buffer = new byte[4096];
-	int code = mResponse.code();
+	int code = response.code();
 	if(code < 200 || code > 206) {
 
-		owner.listener.onComplete(owner.requestId, -2, mResponse.message(), null);
+		owner.listener.onComplete(owner.requestId, -2, response.message(), null);
 		owner.listener.onFinished();
 		return;
 	}
-	long totalSize = mResponse.body().contentLength();
+	long totalSize = response.body().contentLength();
 	// Remember per URL whether the server reported a content length.
 	if(owner.savePath.length() > 0 && !saveRe.rangeSupportCache.containsKey(owner.url)) {
 		saveRe.rangeSupportCache.put(owner.url, (totalSize > 0 ?
 				Boolean.TRUE : Boolean.FALSE));
 	}
 	long bytesReceived = owner.resumeOffset;
-	InputStream _is = mResponse.body().byteStream();
-	FileOutputStream _fos = null;
+	InputStream input = response.body().byteStream();
+	FileOutputStream output = null;
 	try{
 		if (owner.savePath.length() > 0) {
-			_fos = (owner.resumeOffset > 0 ?
+			output = (owner.resumeOffset > 0 ?
 					new FileOutputStream(
 							owner.tempFile,
 							true) :
@@ -47,15 +47,15 @@ class FileDownloadCallback implements Callback {
 							owner.tempFile,
 							false));
 		} else {
-			ByteArrayOutputStream bis = (totalSize > 0 ?
+			ByteArrayOutputStream memory = (totalSize > 0 ?
 					new ByteArrayOutputStream(
 							(int)totalSize) :
 					new ByteArrayOutputStream(
 							4096));
 			int read = -1;
-			while((read = _is.read(buffer)) != -1) {
+			while((read = input.read(buffer)) != -1) {
 				bytesReceived += read;
-				bis.write(buffer, 0, read);
+				memory.write(buffer, 0, read);
 
 				owner.listener.onProgress(
 				owner.requestId, read,
@@ -63,21 +63,21 @@ class FileDownloadCallback implements Callback {
 			}
 			owner.listener.
 			onComplete(owner.requestId,
-			0, null, bis.toByteArray());
+			0, null, memory.toByteArray());
 			owner.listener.
 					onFinished();
 			return;
 		}
 		int read = -1;
-		while((read = _is.read(buffer)) != -1) {
+		while((read = input.read(buffer)) != -1) {
 			bytesReceived += read;
-			_fos.write(buffer, 0, read);
+			output.write(buffer, 0, read);
 
 			owner.listener.onProgress(
 			owner.requestId, read,
 			bytesReceived, totalSize);
 		}
-		_fos.flush();
+		output.flush();
 		String errorIfAny = null;
 		if(owner.targetFile.exists()) {
 			if(!owner.targetFile.isDirectory()) {
@@ -112,11 +112,11 @@ class FileDownloadCallback implements Callback {
 		owner.listener.onFinished();
 	} finally {
 		try{
-			if(_is != null) {
-				_is.close();
+			if(input != null) {
+				input.close();
 			}
-			if(_fos != null) {
-				_fos.close();
+			if(output != null) {
+				output.close();
 			}
 		} catch(IOException ie) {
 			Logger2.error(StringDecoder.decodeText(""),
@@ -126,7 +126,7 @@ class FileDownloadCallback implements Callback {
 	}
 
 	@Override
-	public void onFailure(Call response, IOException ie) {
+	public void onFailure(Call call, IOException ie) {
 	owner.listener.onComplete(
 			owner.requestId, 0, ie.toString(), null);
 	owner.listener.onFinished();
