@@ -30,8 +30,8 @@ class FileDownloadCallback implements Callback {
 	}
 	long totalSize = response.body().contentLength();
 	// Remember per URL whether the server reported a content length.
-	if(owner.savePath.length() > 0 && !saveRe.rangeSupportCache.containsKey(owner.url)) {
-		saveRe.rangeSupportCache.put(owner.url, (totalSize > 0 ?
+	if(owner.savePath.length() > 0 && !RangeSupport.rangeSupportCache.containsKey(owner.url)) {
+		RangeSupport.rangeSupportCache.put(owner.url, (totalSize > 0 ?
 				Boolean.TRUE : Boolean.FALSE));
 	}
 	long bytesReceived = owner.resumeOffset;

@@ -48,7 +48,7 @@ public class RecordsetStore {
             if (folder != null) {
                 folder.mkdirs();
             }
-            if (Boolean.TRUE.equals(saveRe.rangeSupportCache.get(url))) {
+            if (Boolean.TRUE.equals(RangeSupport.rangeSupportCache.get(url))) {
                 job.resumeOffset = job.tempFile.length();
             } else {
                 job.tempFile.delete();

@@ -4,6 +4,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 // Per URL: whether its server gave a content length, so that a broken download can be resumed.
-class saveRe {
+class RangeSupport {
     static final Map<String, Boolean> rangeSupportCache = new ConcurrentHashMap<>();
 }
