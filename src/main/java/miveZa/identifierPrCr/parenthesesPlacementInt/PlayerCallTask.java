@@ -3,25 +3,25 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 final class PlayerCallTask implements Runnable
 {
 
-    PlayerCallTask(String s, int i, boolean flag, boolean flag1, String s1, String s2)
+    PlayerCallTask(String text, int maxLength, boolean multiLine, boolean confirmHold, String confirmType, String inputType)
     {
-        path = s;
-        code = i;
-        flagA = flag;
-        flagB = flag1;
-        title = s1;
-        value = s2;
+        this.text = text;
+        this.maxLength = maxLength;
+        this.multiLine = multiLine;
+        this.confirmHold = confirmHold;
+        this.confirmType = confirmType;
+        this.inputType = inputType;
     }
 
     public void run()
     {
-        enumeratorsTemp.player.show(path, code, flagA, flagB, title, value);
+        enumeratorsTemp.player.show(text, maxLength, multiLine, confirmHold, confirmType, inputType);
     }
 
-    final String path;
-    final int code;
-    final boolean flagA;
-    final boolean flagB;
-    final String title;
-    final String value;
+    final String text;
+    final int maxLength;
+    final boolean multiLine;
+    final boolean confirmHold;
+    final String confirmType;
+    final String inputType;
 }
