@@ -151,7 +151,7 @@ class InputEditText extends EditText {
 	}
 
 	public void show(String prevText, int maxLength,
-	  boolean multiLine, boolean d, String enterKeyType,
+	  boolean multiLine, boolean confirmHold, String enterKeyType,
 	  String inputType) {
 		this.multiLine = multiLine;
 		InputFilter.LengthFilter lengthFilter =
