@@ -3,17 +3,17 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 class OffsetTask implements Runnable
 {
     final integrateProMeth owner;
-    private int first;
-    private int second;
+    private int id;
+    private int event;
 
-    public OffsetTask(integrateProMeth integrateProMeth, int first, int second)
+    public OffsetTask(integrateProMeth owner, int id, int event)
     {
-        owner = integrateProMeth;
-        this.first = first;
-        this.second = second;
+        this.owner = owner;
+        this.id = id;
+        this.event = event;
     }
 
     public void run() {
-        miveZa.identifierPrCr.parenthesesPlacementInt.integrateProMeth.ufvwpnxy8q(first, second);
+        miveZa.identifierPrCr.parenthesesPlacementInt.integrateProMeth.ufvwpnxy8q(id, event);
     }
 }
