@@ -25,7 +25,7 @@ public class AudioPlayer extends SurfaceView {
     int videoWidth;
     int videoHeight;
     int pendingSeekPosition;
-    SizeChangeListener listener;
+    PlayerEventListener listener;
     MediaPlayer.OnErrorListener sampleRatio;
     MediaPlayer.OnPreparedListener sampleFlag;
 
@@ -162,7 +162,7 @@ public class AudioPlayer extends SurfaceView {
         release(true);
     }
 
-    public void setSizeChangeListener(SizeChangeListener listener) {
+    public void setPlayerEventListener(PlayerEventListener listener) {
         this.listener = listener;
     }
 

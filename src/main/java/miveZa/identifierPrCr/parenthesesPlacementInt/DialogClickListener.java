@@ -13,7 +13,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (owner.owner.listener != null) {
-            owner.owner.listener.onSizeChanged(owner.owner.viewId, 3);
+            owner.owner.listener.onPlayerEvent(owner.owner.viewId, 3);
         }
     }
 }

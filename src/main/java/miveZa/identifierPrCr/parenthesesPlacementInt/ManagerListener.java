@@ -1,7 +1,7 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Hands a player's event (id, code) to the engine on the game thread.
-class ManagerListener implements SizeChangeListener {
+class ManagerListener implements PlayerEventListener {
     final integrateProMeth owner;
 
     ManagerListener(integrateProMeth owner) {
@@ -9,7 +9,7 @@ class ManagerListener implements SizeChangeListener {
     }
 
     @Override
-    public void onSizeChanged(int id, int event) {
+    public void onPlayerEvent(int id, int event) {
         owner.activity.post(new OffsetTask(owner, id, event));
     }
 }

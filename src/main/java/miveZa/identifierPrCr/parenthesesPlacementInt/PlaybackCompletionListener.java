@@ -15,7 +15,7 @@ class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
         owner.release(true);
 
         if(owner.listener != null) {
-            owner.listener.onSizeChanged(owner.viewId,
+            owner.listener.onPlayerEvent(owner.viewId,
                     3);
         }
     }

@@ -23,7 +23,7 @@ public class integrateProMeth {
     private FrameLayout container = null;
     fileMacro activity = null;
     private SparseArray<AudioPlayer> players = null;
-    SizeChangeListener listener = new  ManagerListener(this);
+    PlayerEventListener listener = new  ManagerListener(this);
     static MessageHandler handler;
     private static int nextId;
 
@@ -154,7 +154,7 @@ public class integrateProMeth {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
         this.container.addView(player, params);
         player.setZOrderOnTop(true);
-        player.setSizeChangeListener(this.listener);
+        player.setPlayerEventListener(this.listener);
     }
 
     final void resetPlayer(int id) {

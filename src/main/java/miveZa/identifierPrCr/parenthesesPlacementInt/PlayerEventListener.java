@@ -1,0 +1,7 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+public interface PlayerEventListener
+{
+
+    public abstract void onPlayerEvent(int id, int event);
+}
