@@ -9,27 +9,26 @@ import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 class MediaErrorListener implements MediaPlayer.OnErrorListener {
 
-    public boolean onError(MediaPlayer mediaplayer, int i, int j) {
-        Log.d(owner.TAG, StringDecoder.decodeText("") + i + StringDecoder.decodeText("") + j);
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+        Log.d(owner.TAG, StringDecoder.decodeText("") + what + StringDecoder.decodeText("") + extra);
         owner.currentState = -1;
         owner.targetState = -1;
-        if (owner.sampleRatio != null && owner.sampleRatio.onError(owner.mediaPlayer, i, j))
+        if (owner.sampleRatio != null && owner.sampleRatio.onError(owner.mediaPlayer, what, extra))
             return true;
         if (owner.getWindowToken() != null) {
             Resources resources = owner.activity.getResources();
-            int k;
-            int i1;
-            int j1;
-            k = resources.getIdentifier(StringDecoder.decodeText(i == 200 ? "" : ""), StringDecoder.decodeText(""), StringDecoder.decodeText(""));
-            j1 = resources.getIdentifier(StringDecoder.decodeText(""), StringDecoder.decodeText(""), StringDecoder.decodeText(""));
-            i1 = resources.getIdentifier(StringDecoder.decodeText(""), StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            int messageId;
+            int buttonId;
+            int titleId;
+            messageId = resources.getIdentifier(StringDecoder.decodeText(what == 200 ? "" : ""), StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            titleId = resources.getIdentifier(StringDecoder.decodeText(""), StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            buttonId = resources.getIdentifier(StringDecoder.decodeText(""), StringDecoder.decodeText(""), StringDecoder.decodeText(""));
             AlertDialog.Builder builder = new AlertDialog.Builder(owner.activity);
-            String s = resources.getString(j1);
-            builder.setTitle(s);
-            builder.setMessage(k);
-            String s1 = resources.getString(i1);
-            DialogClickListener dialogclicklistener = new DialogClickListener(this);
-            builder.setPositiveButton(s1, dialogclicklistener);
+            builder.setTitle(resources.getString(titleId));
+            builder.setMessage(messageId);
+            String buttonText = resources.getString(buttonId);
+            DialogClickListener clickListener = new DialogClickListener(this);
+            builder.setPositiveButton(buttonText, clickListener);
             builder.setCancelable(false);
             builder.show();
         }
@@ -38,8 +37,8 @@ class MediaErrorListener implements MediaPlayer.OnErrorListener {
 
     final AudioPlayer owner;
 
-    MediaErrorListener(AudioPlayer audioplayer)
+    MediaErrorListener(AudioPlayer owner)
     {
-        owner = audioplayer;
+        this.owner = owner;
     }
 }
