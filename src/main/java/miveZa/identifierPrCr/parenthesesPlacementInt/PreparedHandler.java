@@ -4,15 +4,15 @@ import android.media.MediaPlayer;
 
 class PreparedHandler implements MediaPlayer.OnPreparedListener {
 
-    public void onPrepared(MediaPlayer mediaplayer) {
+    public void onPrepared(MediaPlayer mediaPlayer) {
         owner.currentState = 2;
         if (owner.sampleFlag != null)
             owner.sampleFlag.onPrepared(owner.mediaPlayer);
-        owner.videoWidth = mediaplayer.getVideoWidth();
-        owner.videoHeight = mediaplayer.getVideoHeight();
-        int i = owner.pendingSeekPosition;
-        if (i != 0)
-            owner.seekTo(i);
+        owner.videoWidth = mediaPlayer.getVideoWidth();
+        owner.videoHeight = mediaPlayer.getVideoHeight();
+        int seekPosition = owner.pendingSeekPosition;
+        if (seekPosition != 0)
+            owner.seekTo(seekPosition);
         if (owner.videoWidth != 0 && owner.videoHeight != 0)
             owner.adjustVideoSize();
         if (owner.targetState == 3)
@@ -22,7 +22,7 @@ class PreparedHandler implements MediaPlayer.OnPreparedListener {
 
     final AudioPlayer owner;
 
-    PreparedHandler(AudioPlayer audioplayer) {
-        owner = audioplayer;
+    PreparedHandler(AudioPlayer owner) {
+        this.owner = owner;
     }
 }
