@@ -201,10 +201,10 @@ public class integrateProMeth {
         handler.sendMessage(message);
     }
 
-    final void setPlayerString(int playerId, int id, String text) {
+    final void setPlayerString(int playerId, int type, String text) {
         AudioPlayer player = this.players.get(playerId);
         if (player != null) {
-            switch(id) {
+            switch(type) {
                 case 0:
                     player.setPrimaryString(text);
                     break;
