@@ -202,7 +202,7 @@ public class AudioPlayer extends SurfaceView {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (fullScreen && keyCode == KeyEvent.KEYCODE_BACK) {
-            integrateProMeth.handler.sendEmptyMessage(integrateProMeth.DELAY_MS);
+            integrateProMeth.handler.sendEmptyMessage(integrateProMeth.KEY_EVENT_BACK);
             return true;
         }
         return super.onKeyDown(keyCode, event);

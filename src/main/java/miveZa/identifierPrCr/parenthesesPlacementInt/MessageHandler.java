@@ -61,7 +61,7 @@ class MessageHandler extends Handler {
                 owner.setPlayerOptions(id, message.arg2 == 1, rect.right, rect.bottom);
                 break;
             }
-            case integrateProMeth.DELAY_MS:
+            case integrateProMeth.KEY_EVENT_BACK:
                 owner.releaseAllPlayers();
                 break;
         }

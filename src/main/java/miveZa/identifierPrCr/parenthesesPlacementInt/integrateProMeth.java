@@ -19,7 +19,7 @@ public class integrateProMeth {
     private static final int MSG_PLAYER_QUERY = 10;
     private static final int MSG_LI_IM_SIGN = 11;
     private static final int MSG_CUSTOM_BAC = 12;
-    static final int DELAY_MS = 1000;    //1 second
+    static final int KEY_EVENT_BACK = 1000;
     private FrameLayout container = null;
     fileMacro activity = null;
     private SparseArray<AudioPlayer> players = null;
@@ -180,7 +180,7 @@ public class integrateProMeth {
             AudioPlayer player = this.players.get(key);
             if (player != null) {
                 player.customBac(false, 0, 0);
-                activity.post(new OffsetTask(this, key, DELAY_MS));
+                activity.post(new OffsetTask(this, key, KEY_EVENT_BACK));
             }
         }
 
