@@ -3,8 +3,8 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 import android.text.Editable;
 
 class TextSaveTask implements Runnable {
-    TextSaveTask(EditTextWatcher editTextWatcher, Editable text) {
-        this.watcher = editTextWatcher;
+    TextSaveTask(EditTextWatcher watcher, Editable text) {
+        this.watcher = watcher;
         this.text = text;
     }
 
