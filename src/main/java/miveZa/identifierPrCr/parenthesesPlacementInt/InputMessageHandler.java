@@ -15,18 +15,18 @@ class InputMessageHandler extends Handler {
     }
 
     public void handleMessage(Message msg) {
-        String editText;
+        String tag;
         switch (msg.what) {
             case 2:
                 if (this.owner.editText != null && this.owner.editText.requestFocus()) {
                     this.owner.editText.removeTextChangedListener(enExpression.textWatcher);
                     this.owner.editText.setText("");
-                    String editText2 = (String) msg.obj;
-                    this.owner.editText.append(editText2);
-                    enExpression.textWatcher.setCurrentText(editText2);
+                    String text = (String) msg.obj;
+                    this.owner.editText.append(text);
+                    enExpression.textWatcher.setCurrentText(text);
                     this.owner.editText.addTextChangedListener(enExpression.textWatcher);
                     ((InputMethodManager) enExpression.hostView.getContext().getSystemService(StringDecoder.decodeText(""))).showSoftInput(this.owner.editText, 0);
-                    editText = StringDecoder.decodeText("");
+                    tag = StringDecoder.decodeText("");
                     break;
                 }
                 return;
@@ -36,13 +36,13 @@ class InputMessageHandler extends Handler {
                     ((InputMethodManager) enExpression.hostView.getContext().getSystemService(StringDecoder.decodeText(""))).hideSoftInputFromWindow(this.owner.editText.getWindowToken(), 0);
                     this.owner.requestFocus();
                     ((fileMacro) enExpression.hostView.getContext()).onKeyboardHidden();
-                    editText = StringDecoder.decodeText("");
+                    tag = StringDecoder.decodeText("");
                     break;
                 }
                 return;
             default:
                 return;
         }
-        Logger2.debug(editText, StringDecoder.decodeText(""));
+        Logger2.debug(tag, StringDecoder.decodeText(""));
     }
 }
