@@ -20,8 +20,8 @@ class handlerImmDestructor {
 
     static native void statementCreEvent(int i);
 
-    static boolean requestFocus(Context _activity) {
-        if (((AudioManager) _activity.getSystemService(StringDecoder.decodeText(""))).requestAudioFocus(focusListener, 3, 1) == 1) {
+    static boolean requestFocus(Context context) {
+        if (((AudioManager) context.getSystemService(StringDecoder.decodeText(""))).requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
             Log.d(TAG, StringDecoder.decodeText(""));
             return true;
         }
@@ -29,8 +29,8 @@ class handlerImmDestructor {
         return false;
     }
 
-    static void abandonFocus(Context _activity) {
-        if (((AudioManager) _activity.getSystemService(StringDecoder.decodeText(""))).abandonAudioFocus(focusListener) == 1) {
+    static void abandonFocus(Context context) {
+        if (((AudioManager) context.getSystemService(StringDecoder.decodeText(""))).abandonAudioFocus(focusListener) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
             Log.d(TAG, StringDecoder.decodeText(""));
         } else {
             Log.e(TAG, StringDecoder.decodeText(""));
