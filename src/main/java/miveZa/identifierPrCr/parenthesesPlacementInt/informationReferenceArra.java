@@ -26,7 +26,7 @@ public class informationReferenceArra {
     }
 
     public static void borderExpLibrary(final int id) {
-        activity.runOnUiThread(new BorderExpLibraryTask(id));
+        activity.runOnUiThread(new RemoveEditBoxTask(id));
     }
 
     public static void createImage(final int id, final boolean visible) {

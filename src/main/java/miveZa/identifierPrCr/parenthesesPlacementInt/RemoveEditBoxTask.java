@@ -1,10 +1,10 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Removes an edit box.
-final class BorderExpLibraryTask implements Runnable {
+final class RemoveEditBoxTask implements Runnable {
     final int viewId;
 
-    BorderExpLibraryTask(int viewId) {
+    RemoveEditBoxTask(int viewId) {
         this.viewId = viewId;
     }
 
