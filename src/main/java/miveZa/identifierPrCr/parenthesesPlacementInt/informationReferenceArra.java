@@ -34,7 +34,7 @@ public class informationReferenceArra {
     }
 
     public static void debugNes(final int id, final int value) {
-        activity.runOnUiThread(new DebugNesTask(id, value));
+        activity.runOnUiThread(new MaxLengthTask(id, value));
     }
 
     public static void documentEquOverflow(final int id,final int red,final int green,final  int blue,final  int alpha) {

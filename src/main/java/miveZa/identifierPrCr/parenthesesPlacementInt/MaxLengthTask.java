@@ -3,11 +3,11 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 import android.text.InputFilter;
 
 // Sets an edit box's maximum text length.
-final class DebugNesTask implements Runnable {
+final class MaxLengthTask implements Runnable {
     final int viewId;
     final int maxLength;
 
-    DebugNesTask(int viewId, int maxLength) {
+    MaxLengthTask(int viewId, int maxLength) {
         this.viewId = viewId;
         this.maxLength = maxLength;
     }
