@@ -42,7 +42,7 @@ public class informationReferenceArra {
     }
 
     public static void facilityConcretePac(final int id, final int value) {
-        activity.runOnUiThread(new FacilityConcretePacTask(id, value));
+        activity.runOnUiThread(new InputModeTask(id, value));
     }
 
     public static void queryNative(int id, String text) {

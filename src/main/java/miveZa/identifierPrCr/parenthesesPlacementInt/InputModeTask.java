@@ -1,11 +1,11 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Sets an edit box's input mode.
-final class FacilityConcretePacTask implements Runnable {
+final class InputModeTask implements Runnable {
     final int viewId;
     final int value;
 
-    FacilityConcretePacTask(int viewId, int value) {
+    InputModeTask(int viewId, int value) {
         this.viewId = viewId;
         this.value = value;
     }
