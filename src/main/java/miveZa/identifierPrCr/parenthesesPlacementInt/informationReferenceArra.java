@@ -58,7 +58,7 @@ public class informationReferenceArra {
     }
 
     public static void illinoisInterfaceIf(final int id) {
-        activity.runOnUiThread(new IllinoisInterfaceIfTask(id));
+        activity.runOnUiThread(new OpenKeyboardTask(id));
     }
 
     public static void implEffDe(final int id) {

@@ -1,10 +1,10 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Opens the keyboard on an edit box.
-final class IllinoisInterfaceIfTask implements Runnable {
+final class OpenKeyboardTask implements Runnable {
     final int viewId;
 
-    IllinoisInterfaceIfTask(int viewId) {
+    OpenKeyboardTask(int viewId) {
         this.viewId = viewId;
     }
 
