@@ -62,7 +62,7 @@ public class informationReferenceArra {
     }
 
     public static void implEffDe(final int id) {
-        activity.runOnUiThread(new ImplEffDeTask(id));
+        activity.runOnUiThread(new CloseKeyboardTask(id));
     }
 
     private static native void iniComb(int id);

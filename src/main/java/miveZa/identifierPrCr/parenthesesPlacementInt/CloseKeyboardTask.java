@@ -1,10 +1,10 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Closes the keyboard of an edit box.
-final class ImplEffDeTask implements Runnable {
+final class CloseKeyboardTask implements Runnable {
     final int viewId;
 
-    ImplEffDeTask(int viewId) {
+    CloseKeyboardTask(int viewId) {
         this.viewId = viewId;
     }
 
