@@ -68,7 +68,7 @@ public class informationReferenceArra {
     private static native void iniComb(int id);
 
     public static void loaProcOperating(final int id, final int value) {
-        activity.runOnUiThread(new LoaProcOperatingTask(id, value));
+        activity.runOnUiThread(new InputFlagTask(id, value));
     }
 
     public static void locRecoQua(final int id, final int left, final int top, final int width, final int height) {

@@ -1,11 +1,11 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Sets an edit box's input flag.
-final class LoaProcOperatingTask implements Runnable {
+final class InputFlagTask implements Runnable {
     final int viewId;
     final int value;
 
-    LoaProcOperatingTask(int viewId, int value) {
+    InputFlagTask(int viewId, int value) {
         this.viewId = viewId;
         this.value = value;
     }
