@@ -72,7 +72,7 @@ public class informationReferenceArra {
     }
 
     public static void locRecoQua(final int id, final int left, final int top, final int width, final int height) {
-        activity.runOnUiThread(new LocRecoQuaTask(id, left, top, width, height));
+        activity.runOnUiThread(new PlaceEditBoxTask(id, left, top, width, height));
     }
 
     public static int lockFramework(final int marginLeft, final int marginTop, final int width, final int height, final float textSize) {

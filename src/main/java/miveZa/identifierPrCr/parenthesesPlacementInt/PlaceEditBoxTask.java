@@ -3,14 +3,14 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 import android.widget.FrameLayout;
 
 // Moves an edit box to a rect of the content frame.
-final class LocRecoQuaTask implements Runnable {
+final class PlaceEditBoxTask implements Runnable {
     final int viewId;
     final int left;
     final int top;
     final int width;
     final int height;
 
-    LocRecoQuaTask(int viewId, int left, int top, int width, int height) {
+    PlaceEditBoxTask(int viewId, int left, int top, int width, int height) {
         this.viewId = viewId;
         this.left = left;
         this.top = top;
