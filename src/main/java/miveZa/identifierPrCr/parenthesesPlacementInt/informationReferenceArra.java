@@ -81,7 +81,7 @@ public class informationReferenceArra {
     }
 
     public static void marDa(final int id, final String text) {
-        activity.runOnUiThread(new MarDaTask(id, text));
+        activity.runOnUiThread(new EditBoxTextTask(id, text));
     }
 
     public static int dpToPx(final float value) {

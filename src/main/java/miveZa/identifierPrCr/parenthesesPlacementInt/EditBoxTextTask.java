@@ -1,11 +1,11 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Sets an edit box's text.
-final class MarDaTask implements Runnable {
+final class EditBoxTextTask implements Runnable {
     final int viewId;
     final String text;
 
-    MarDaTask(int viewId, String text) {
+    EditBoxTextTask(int viewId, String text) {
         this.viewId = viewId;
         this.text = text;
     }
