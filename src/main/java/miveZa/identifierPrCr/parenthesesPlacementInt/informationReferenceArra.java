@@ -91,7 +91,7 @@ public class informationReferenceArra {
     private static native void objeCoPa(int id, String text, int code);
 
     public static void priImmComputer(final int id, final int value) {
-        activity.runOnUiThread(new PriImmComputerTask(id, value));
+        activity.runOnUiThread(new ReturnKeyTask(id, value));
     }
 
     public static void raSusp(final int id, final int alignment) {

@@ -1,11 +1,11 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Sets an edit box's return key.
-final class PriImmComputerTask implements Runnable {
+final class ReturnKeyTask implements Runnable {
     final int viewId;
     final int value;
 
-    PriImmComputerTask(int viewId, int value) {
+    ReturnKeyTask(int viewId, int value) {
         this.viewId = viewId;
         this.value = value;
     }
