@@ -99,7 +99,7 @@ public class informationReferenceArra {
     }
 
     public static void reSnapshotHook(final int id, final String text) {
-        activity.runOnUiThread(new ReSnapshotHookTask(id, text));
+        activity.runOnUiThread(new PlaceholderTask(id, text));
     }
 
     static void hideKeyboard(final int id) {

@@ -1,11 +1,11 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Sets an edit box's placeholder.
-final class ReSnapshotHookTask implements Runnable {
+final class PlaceholderTask implements Runnable {
     final int viewId;
     final String text;
 
-    ReSnapshotHookTask(int viewId, String text) {
+    PlaceholderTask(int viewId, String text) {
         this.viewId = viewId;
         this.text = text;
     }
