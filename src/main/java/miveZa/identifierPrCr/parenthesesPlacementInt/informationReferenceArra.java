@@ -95,7 +95,7 @@ public class informationReferenceArra {
     }
 
     public static void raSusp(final int id, final int alignment) {
-        activity.runOnUiThread(new ProgressRunnable(id, alignment));
+        activity.runOnUiThread(new TextAlignmentTask(id, alignment));
     }
 
     public static void reSnapshotHook(final int id, final String text) {

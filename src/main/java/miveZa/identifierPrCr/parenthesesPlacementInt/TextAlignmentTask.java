@@ -1,10 +1,10 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
-final class ProgressRunnable implements Runnable {
+final class TextAlignmentTask implements Runnable {
     final int viewId;
     final int alignment;
 
-    ProgressRunnable(int viewId, int alignment) {
+    TextAlignmentTask(int viewId, int alignment) {
         this.viewId = viewId;
         this.alignment = alignment;
     }
