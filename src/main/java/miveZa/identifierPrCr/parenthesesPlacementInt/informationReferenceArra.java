@@ -38,7 +38,7 @@ public class informationReferenceArra {
     }
 
     public static void documentEquOverflow(final int id,final int red,final int green,final  int blue,final  int alpha) {
-        activity.runOnUiThread(new TextColorRunnable(id, alpha, red, green, blue));
+        activity.runOnUiThread(new HintColorTask(id, alpha, red, green, blue));
     }
 
     public static void facilityConcretePac(final int id, final int value) {

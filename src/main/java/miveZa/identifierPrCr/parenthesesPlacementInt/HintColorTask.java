@@ -2,14 +2,14 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 import android.graphics.Color;
 
-final class TextColorRunnable implements Runnable {
+final class HintColorTask implements Runnable {
     final int viewId;
     final int alpha;
     final int red;
     final int green;
     final int blue;
 
-    TextColorRunnable(int viewId, int alpha, int red, int green, int blue) {
+    HintColorTask(int viewId, int alpha, int red, int green, int blue) {
         this.viewId = viewId;
         this.alpha = alpha;
         this.red = red;
