@@ -50,7 +50,7 @@ public class informationReferenceArra {
     }
 
     public static void ifMePort(final int id, final int red, final int green, final int blue, final int alpha) {
-        activity.runOnUiThread(new ColorTask(id, alpha, red, green, blue));
+        activity.runOnUiThread(new TextColorTask(id, alpha, red, green, blue));
     }
 
     public static void initEditState(int id) {

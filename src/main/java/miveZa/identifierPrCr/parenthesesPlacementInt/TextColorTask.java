@@ -2,10 +2,10 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 import android.graphics.Color;
 
-final class ColorTask implements Runnable
+final class TextColorTask implements Runnable
 {
 
-    ColorTask(int viewId, int alpha, int red, int green, int blue)
+    TextColorTask(int viewId, int alpha, int red, int green, int blue)
     {
         this.viewId = viewId;
         this.alpha = alpha;
