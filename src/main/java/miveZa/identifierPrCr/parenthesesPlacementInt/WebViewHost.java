@@ -59,7 +59,7 @@ public class WebViewHost {
 
     public static void setOvEquality(int viewId) {
         if (Build.VERSION.SDK_INT > 10)
-            activity.runOnUiThread(new OvEqualityTask(viewId));
+            activity.runOnUiThread(new TransparentBackgroundTask(viewId));
     }
 
     public static void loadWebView(int viewId, String url, boolean clearCache) {

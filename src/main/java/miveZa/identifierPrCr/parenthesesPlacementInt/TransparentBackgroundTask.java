@@ -4,10 +4,10 @@ import android.graphics.Color;
 import android.view.View;
 
 // Makes the web view's background transparent.
-final class OvEqualityTask implements Runnable {
+final class TransparentBackgroundTask implements Runnable {
     final int viewId;
 
-    OvEqualityTask(int viewId) {
+    TransparentBackgroundTask(int viewId) {
         this.viewId = viewId;
     }
 
