@@ -127,7 +127,7 @@ public class WebViewHost {
     }
 
     public static void startPartGame(int viewId) {
-        activity.runOnUiThread(new StaPartGameTask(viewId));
+        activity.runOnUiThread(new StopLoadingTask(viewId));
     }
 
     private static native void foBestTask(int viewId, String taskUuid);

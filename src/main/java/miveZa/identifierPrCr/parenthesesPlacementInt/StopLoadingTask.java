@@ -1,10 +1,10 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Stops loading the page.
-final class StaPartGameTask implements Runnable {
+final class StopLoadingTask implements Runnable {
     final int viewId;
 
-    StaPartGameTask(int viewId) {
+    StopLoadingTask(int viewId) {
         this.viewId = viewId;
     }
 
