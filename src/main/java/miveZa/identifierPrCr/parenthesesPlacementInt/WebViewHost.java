@@ -163,7 +163,7 @@ public class WebViewHost {
     }
 
     public static void splitView(int viewId) {
-        activity.runOnUiThread(new SplitterTask(viewId));
+        activity.runOnUiThread(new GoForwardTask(viewId));
     }
 
     public static boolean canGoForward(int viewId) {

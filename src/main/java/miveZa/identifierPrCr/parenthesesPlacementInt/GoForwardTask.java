@@ -1,10 +1,10 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Goes forward in the history.
-final class SplitterTask implements Runnable {
+final class GoForwardTask implements Runnable {
     final int viewId;
 
-    SplitterTask(int viewId) {
+    GoForwardTask(int viewId) {
         this.viewId = viewId;
     }
 
