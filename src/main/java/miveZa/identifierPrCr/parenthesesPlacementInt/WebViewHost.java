@@ -155,7 +155,7 @@ public class WebViewHost {
 
     public static void setAlpha(int viewId, float alpha) {
         if (Build.VERSION.SDK_INT > 10)
-            activity.runOnUiThread(new RaGuardTask(viewId, alpha));
+            activity.runOnUiThread(new WebViewAlphaTask(viewId, alpha));
     }
 
     public static void cursorItem(int viewId) {

@@ -1,11 +1,11 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Sets the web view's opacity.
-final class RaGuardTask implements Runnable {
+final class WebViewAlphaTask implements Runnable {
     final int viewId;
     final float alpha;
 
-    RaGuardTask(int viewId, float alpha) {
+    WebViewAlphaTask(int viewId, float alpha) {
         this.viewId = viewId;
         this.alpha = alpha;
     }
