@@ -81,7 +81,7 @@ public class WebViewHost {
     private static native boolean pseudoRecursive(int instanceId, String instanceUuid);
 
     public static void exportHeap(int viewId) {
-        activity.runOnUiThread(new ExportHeapTask(viewId));
+        activity.runOnUiThread(new RemoveWebViewTask(viewId));
     }
 
     // Hides and pauses the first visible web view; returns whether one was found.

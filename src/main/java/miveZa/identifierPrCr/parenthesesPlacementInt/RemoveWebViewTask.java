@@ -1,10 +1,10 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Removes the web view.
-final class ExportHeapTask implements Runnable {
+final class RemoveWebViewTask implements Runnable {
     final int viewId;
 
-    ExportHeapTask(int viewId) {
+    RemoveWebViewTask(int viewId) {
         this.viewId = viewId;
     }
 
