@@ -67,7 +67,7 @@ public class WebViewHost {
     }
 
     public static void setOnline(int viewId) {
-        activity.runOnUiThread(new OnlineTask(viewId));
+        activity.runOnUiThread(new ReloadTask(viewId));
     }
 
     public static void evaluateJavascript(int viewId, String javascript) {

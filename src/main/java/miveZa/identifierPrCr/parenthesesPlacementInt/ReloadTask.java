@@ -1,10 +1,10 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Reloads the page.
-final class OnlineTask implements Runnable {
+final class ReloadTask implements Runnable {
     final int viewId;
 
-    OnlineTask(int viewId) {
+    ReloadTask(int viewId) {
         this.viewId = viewId;
     }
 
