@@ -29,7 +29,7 @@ public class WebViewHost {
     }
 
     public static void createImage(int viewId, boolean visible) {
-        activity.runOnUiThread(new CreateImageTask(viewId, visible));
+        activity.runOnUiThread(new WebViewVisibilityTask(viewId, visible));
     }
 
     public static boolean isNotRecursive(int instanceId, String instanceUuid) {

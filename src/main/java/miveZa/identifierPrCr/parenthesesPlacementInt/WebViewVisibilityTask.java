@@ -3,11 +3,11 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 import android.view.View;
 
 // Shows or hides the web view.
-final class CreateImageTask implements Runnable {
+final class WebViewVisibilityTask implements Runnable {
     final int viewId;
     final boolean visible;
 
-    CreateImageTask(int viewId, boolean visible) {
+    WebViewVisibilityTask(int viewId, boolean visible) {
         this.viewId = viewId;
         this.visible = visible;
     }
