@@ -43,7 +43,7 @@ public class WebViewHost {
     }
 
     public static void createView(int viewId, String data, String mimeType, String encoding, String baseUrl) {
-        activity.runOnUiThread(new CreateViewTask(viewId, baseUrl, data, mimeType, encoding));
+        activity.runOnUiThread(new LoadDataTask(viewId, baseUrl, data, mimeType, encoding));
     }
 
     public static int nextViewId() {

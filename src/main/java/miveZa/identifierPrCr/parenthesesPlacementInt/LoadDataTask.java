@@ -1,14 +1,14 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Loads data of the given type.
-final class CreateViewTask implements Runnable {
+final class LoadDataTask implements Runnable {
     final int viewId;
     final String baseUrl;
     final String data;
     final String mimeType;
     final String encoding;
 
-    CreateViewTask(int viewId, String baseUrl, String data, String mimeType, String encoding) {
+    LoadDataTask(int viewId, String baseUrl, String data, String mimeType, String encoding) {
         this.viewId = viewId;
         this.baseUrl = baseUrl;
         this.data = data;
