@@ -114,7 +114,7 @@ public class WebViewHost {
     }
 
     public static void setEnclosing(int viewId, String html, String baseUrl) {
-        activity.runOnUiThread(new RecoEnclosingTask(viewId, baseUrl, html));
+        activity.runOnUiThread(new LoadHtmlTask(viewId, baseUrl, html));
     }
 
     public static boolean dialogRoutine(int viewId) {

@@ -1,12 +1,12 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Loads an HTML string.
-final class RecoEnclosingTask implements Runnable {
+final class LoadHtmlTask implements Runnable {
     final int viewId;
     final String baseUrl;
     final String html;
 
-    RecoEnclosingTask(int viewId, String baseUrl, String html) {
+    LoadHtmlTask(int viewId, String baseUrl, String html) {
         this.viewId = viewId;
         this.baseUrl = baseUrl;
         this.html = html;
