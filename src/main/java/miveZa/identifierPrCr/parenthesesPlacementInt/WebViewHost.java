@@ -118,7 +118,7 @@ public class WebViewHost {
     }
 
     public static boolean dialogRoutine(int viewId) {
-        final DialogRoutineTask task = new DialogRoutineTask(viewId);
+        final BackCheckCallable task = new BackCheckCallable(viewId);
         try {
             return runOnUiThreadAndWait(task);
         } catch (ExecutionException | InterruptedException e) {

@@ -3,10 +3,10 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 import java.util.concurrent.Callable;
 
 // Whether the web view can go back.
-final class DialogRoutineTask implements Callable<Boolean> {
+final class BackCheckCallable implements Callable<Boolean> {
     final int viewId;
 
-    DialogRoutineTask(int viewId) {
+    BackCheckCallable(int viewId) {
         this.viewId = viewId;
     }
 
