@@ -146,7 +146,7 @@ public class WebViewHost {
     }
 
     public static void setPageData(int viewId, String data) {
-        activity.runOnUiThread(new GenericTextTask(viewId, data));
+        activity.runOnUiThread(new PageDataTask(viewId, data));
     }
 
     public static void setViewZoom(int viewId, boolean enabled) {

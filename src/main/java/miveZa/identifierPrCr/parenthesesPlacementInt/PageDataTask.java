@@ -1,11 +1,11 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
 // Sets the page data (the scheme of the page's calls to the engine).
-final class GenericTextTask implements Runnable {
+final class PageDataTask implements Runnable {
     final int viewId;
     final String data;
 
-    GenericTextTask(int viewId, String data) {
+    PageDataTask(int viewId, String data) {
         this.viewId = viewId;
         this.data = data;
     }
