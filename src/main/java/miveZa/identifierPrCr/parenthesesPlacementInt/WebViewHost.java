@@ -47,7 +47,7 @@ public class WebViewHost {
     }
 
     public static int nextViewId() {
-        activity.runOnUiThread(new NextViewIdTask(nextViewId));
+        activity.runOnUiThread(new CreateWebViewTask(nextViewId));
         return nextViewId++;
     }
 

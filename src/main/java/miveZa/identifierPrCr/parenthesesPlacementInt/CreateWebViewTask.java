@@ -4,10 +4,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 // Creates the web view with this id over the game view.
-final class NextViewIdTask implements Runnable {
+final class CreateWebViewTask implements Runnable {
     final int viewId;
 
-    NextViewIdTask(int viewId) {
+    CreateWebViewTask(int viewId) {
         this.viewId = viewId;
     }
 
