@@ -81,7 +81,7 @@ public class enExpression extends GLSurfaceView {
                     imeVisible = false;
                 }
             case MotionEvent.ACTION_POINTER_DOWN:
-                queueEvent(new ScalarUpdateTask(this, ids[index], xs[index], ys[index]));
+                queueEvent(new TouchDownTask(this, ids[index], xs[index], ys[index]));
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP:

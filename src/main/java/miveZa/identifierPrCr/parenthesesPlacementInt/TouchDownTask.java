@@ -1,12 +1,12 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
-class ScalarUpdateTask implements Runnable {
+class TouchDownTask implements Runnable {
     final enExpression owner;
     final int id;
     final float x;
     final float y;
 
-    ScalarUpdateTask(enExpression owner, int id, float x, float y) {
+    TouchDownTask(enExpression owner, int id, float x, float y) {
         this.owner = owner;
         this.id = id;
         this.x = x;
