@@ -85,7 +85,7 @@ public class enExpression extends GLSurfaceView {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP:
-                queueEvent(new LayoutPositionRunnable(this, ids[index], xs[index], ys[index]));
+                queueEvent(new TouchUpTask(this, ids[index], xs[index], ys[index]));
                 break;
             case MotionEvent.ACTION_MOVE:
                 queueEvent(new ArrayUpdateTask(this, ids, xs, ys));

@@ -1,12 +1,12 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
-class LayoutPositionRunnable implements Runnable {
+class TouchUpTask implements Runnable {
     final enExpression owner;
     final int id;
     final float x;
     final float y;
 
-    LayoutPositionRunnable(enExpression owner, int id, float x, float y) {
+    TouchUpTask(enExpression owner, int id, float x, float y) {
         this.owner = owner;
         this.id = id;
         this.x = x;
