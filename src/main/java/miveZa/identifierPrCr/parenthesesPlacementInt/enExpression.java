@@ -88,7 +88,7 @@ public class enExpression extends GLSurfaceView {
                 queueEvent(new TouchUpTask(this, ids[index], xs[index], ys[index]));
                 break;
             case MotionEvent.ACTION_MOVE:
-                queueEvent(new ArrayUpdateTask(this, ids, xs, ys));
+                queueEvent(new TouchesMoveTask(this, ids, xs, ys));
                 break;
             case MotionEvent.ACTION_CANCEL:
                 queueEvent(new ArrayUpdateTask3(this, ids, xs, ys));

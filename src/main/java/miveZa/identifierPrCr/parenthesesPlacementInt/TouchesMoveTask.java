@@ -1,12 +1,12 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
-class ArrayUpdateTask implements Runnable {
+class TouchesMoveTask implements Runnable {
     final enExpression owner;
     final int[] ids;
     final float[] xs;
     final float[] ys;
 
-    ArrayUpdateTask(enExpression owner, int[] ids, float[] xs, float[] ys) {
+    TouchesMoveTask(enExpression owner, int[] ids, float[] xs, float[] ys) {
         this.owner = owner;
         this.ids = ids;
         this.xs = xs;
