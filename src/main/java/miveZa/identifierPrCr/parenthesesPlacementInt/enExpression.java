@@ -91,7 +91,7 @@ public class enExpression extends GLSurfaceView {
                 queueEvent(new TouchesMoveTask(this, ids, xs, ys));
                 break;
             case MotionEvent.ACTION_CANCEL:
-                queueEvent(new ArrayUpdateTask3(this, ids, xs, ys));
+                queueEvent(new TouchesCancelTask(this, ids, xs, ys));
                 break;
         }
         return true;

@@ -1,12 +1,12 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
-class ArrayUpdateTask3 implements Runnable {
+class TouchesCancelTask implements Runnable {
 	final int[] ids;
 	final float[] xs;
 	final float[] ys;
 	final enExpression receiver;
 
-	ArrayUpdateTask3(enExpression receiver,
+	TouchesCancelTask(enExpression receiver,
 			int[] ids, float[] xs, float[] ys) {
 		this.receiver = receiver;
 		this.ids = ids;
