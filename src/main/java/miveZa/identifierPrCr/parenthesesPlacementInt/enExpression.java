@@ -103,7 +103,7 @@ public class enExpression extends GLSurfaceView {
         if (event.getActionMasked() != MotionEvent.ACTION_HOVER_MOVE) {
             return false;
         }
-        queueEvent(new ArrayUpdateTask2(this, new int[]{event.getPointerId(0)}, new float[]{event.getX()}, new float[]{event.getY()}));
+        queueEvent(new HoverMoveTask(this, new int[]{event.getPointerId(0)}, new float[]{event.getX()}, new float[]{event.getY()}));
         return true;
     }
 

@@ -1,12 +1,12 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
-class ArrayUpdateTask2 implements Runnable {
+class HoverMoveTask implements Runnable {
     final enExpression expression;
     final int[] ids;
     final float[] xs;
     final float[] ys;
 
-    ArrayUpdateTask2(enExpression expression, int[] ids, float[] xs, float[] ys) {
+    HoverMoveTask(enExpression expression, int[] ids, float[] xs, float[] ys) {
         this.expression = expression;
         this.ids = ids;
         this.xs = xs;
