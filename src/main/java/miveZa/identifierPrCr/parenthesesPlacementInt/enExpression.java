@@ -112,7 +112,7 @@ public class enExpression extends GLSurfaceView {
         if (keyCode != KeyEvent.KEYCODE_BACK && keyCode != KeyEvent.KEYCODE_MENU) {
             return super.onKeyDown(keyCode, event);
         }
-        queueEvent(new EditorActionRunnable(this, keyCode));
+        queueEvent(new KeyDownTask(this, keyCode));
         return true;
     }
 }

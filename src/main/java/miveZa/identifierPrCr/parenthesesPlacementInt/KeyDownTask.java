@@ -1,10 +1,10 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
-class EditorActionRunnable implements Runnable {
+class KeyDownTask implements Runnable {
     final enExpression owner;
     final int keyCode;
 
-    EditorActionRunnable(enExpression owner, int keyCode) {
+    KeyDownTask(enExpression owner, int keyCode) {
         this.owner = owner;
         this.keyCode = keyCode;
     }
