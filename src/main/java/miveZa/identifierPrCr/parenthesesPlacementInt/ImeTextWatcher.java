@@ -30,7 +30,7 @@ class ImeTextWatcher implements TextWatcher {
             kept++;
         }
         for (int i = currentText.length(); i > kept; i--) {
-            owner.queueEvent(new OwnerActionRunnable(owner));
+            owner.queueEvent(new DeleteBackwardTask(owner));
         }
         if (text.length() > kept) {
             owner.queueEvent(new OwnerTextRunnable(owner, text.substring(kept)));

@@ -1,9 +1,9 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
-class OwnerActionRunnable implements Runnable {
+class DeleteBackwardTask implements Runnable {
     final enExpression owner;
 
-    OwnerActionRunnable(enExpression owner) {
+    DeleteBackwardTask(enExpression owner) {
         this.owner = owner;
     }
 
