@@ -33,7 +33,7 @@ class ImeTextWatcher implements TextWatcher {
             owner.queueEvent(new DeleteBackwardTask(owner));
         }
         if (text.length() > kept) {
-            owner.queueEvent(new OwnerTextRunnable(owner, text.substring(kept)));
+            owner.queueEvent(new InsertTextTask(owner, text.substring(kept)));
         }
         currentText = text;
     }

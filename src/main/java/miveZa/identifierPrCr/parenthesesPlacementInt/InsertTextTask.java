@@ -1,10 +1,10 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
-class OwnerTextRunnable implements Runnable {
+class InsertTextTask implements Runnable {
     final enExpression owner;
     final String text;
 
-    OwnerTextRunnable(enExpression owner, String text) {
+    InsertTextTask(enExpression owner, String text) {
         this.owner = owner;
         this.text = text;
     }
