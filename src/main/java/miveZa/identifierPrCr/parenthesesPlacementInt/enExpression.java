@@ -31,7 +31,7 @@ public class enExpression extends GLSurfaceView {
         editText.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         editText.setAlpha(0f);
         editText.setOnEditorActionListener((view, action, event) -> {
-            queueEvent(new OwnerSecondaryActionRunnable(this));
+            queueEvent(new KeyboardActionTask(this));
             return false;
         });
         hostView = this;

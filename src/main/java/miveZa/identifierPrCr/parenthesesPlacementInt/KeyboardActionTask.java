@@ -1,9 +1,9 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
-class OwnerSecondaryActionRunnable implements Runnable {
+class KeyboardActionTask implements Runnable {
     final enExpression owner;
 
-    OwnerSecondaryActionRunnable(enExpression owner) {
+    KeyboardActionTask(enExpression owner) {
         this.owner = owner;
     }
 
