@@ -35,24 +35,24 @@ class EditField extends EditText {
     }
 
     // Sets the input flag.
-    void loaProcOperating(int flag) {
+    void setInputFlag(int flag) {
         inputFlag = FLAGS[flag];
         setInputType(inputMode | inputFlag);
     }
 
     // Sets the input mode.
-    void facilityConcretePac(int mode) {
+    void setInputMode(int mode) {
         inputMode = MODES[mode];
         setInputType(inputMode | inputFlag);
     }
 
     // Sets the return key.
-    void priImmComputer(int returnType) {
+    void setReturnType(int returnType) {
         setImeOptions(ACTIONS[returnType] | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
     }
 
     // Sets the text alignment.
-    void raSusp(int alignment) {
+    void setAlignment(int alignment) {
         setGravity(ALIGNMENTS[alignment] | Gravity.CENTER_VERTICAL);
     }
 

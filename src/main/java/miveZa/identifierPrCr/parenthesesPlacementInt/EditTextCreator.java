@@ -28,9 +28,9 @@ final class EditTextCreator implements Runnable {
         EditField editText = new EditField(informationReferenceArra.activity);
         editText.setFocusable(true);
         editText.setFocusableInTouchMode(true);
-        editText.loaProcOperating(5);
-        editText.facilityConcretePac(6);
-        editText.priImmComputer(0);
+        editText.setInputFlag(5);
+        editText.setInputMode(6);
+        editText.setReturnType(0);
         editText.setHintTextColor(-7829368);
         editText.setVisibility(View.GONE);
         editText.setBackgroundColor(0);

@@ -13,7 +13,7 @@ final class InputFlagTask implements Runnable {
     public void run() {
         EditField view = informationReferenceArra.editTexts.get(this.viewId);
         if (view != null) {
-            view.loaProcOperating(this.value);
+            view.setInputFlag(this.value);
         }
     }
 }

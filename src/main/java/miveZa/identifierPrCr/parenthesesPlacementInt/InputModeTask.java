@@ -13,7 +13,7 @@ final class InputModeTask implements Runnable {
     public void run() {
         EditField view = informationReferenceArra.editTexts.get(this.viewId);
         if (view != null) {
-            view.facilityConcretePac(this.value);
+            view.setInputMode(this.value);
         }
     }
 }

@@ -13,7 +13,7 @@ final class ReturnKeyTask implements Runnable {
     public void run() {
         EditField view = informationReferenceArra.editTexts.get(this.viewId);
         if (view != null) {
-            view.priImmComputer(this.value);
+            view.setReturnType(this.value);
         }
     }
 }

@@ -12,7 +12,7 @@ final class TextAlignmentTask implements Runnable {
     public void run() {
         EditField view = informationReferenceArra.editTexts.get(this.viewId);
         if (view != null) {
-            view.raSusp(this.alignment);
+            view.setAlignment(this.alignment);
         }
     }
 }
