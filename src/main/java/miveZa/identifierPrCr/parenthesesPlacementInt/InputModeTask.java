@@ -3,17 +3,17 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 // Sets an edit box's input mode.
 final class InputModeTask implements Runnable {
     final int viewId;
-    final int value;
+    final int mode;
 
-    InputModeTask(int viewId, int value) {
+    InputModeTask(int viewId, int mode) {
         this.viewId = viewId;
-        this.value = value;
+        this.mode = mode;
     }
 
     public void run() {
         EditField view = informationReferenceArra.editTexts.get(this.viewId);
         if (view != null) {
-            view.setInputMode(this.value);
+            view.setInputMode(this.mode);
         }
     }
 }

@@ -3,17 +3,17 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 // Sets an edit box's return key.
 final class ReturnKeyTask implements Runnable {
     final int viewId;
-    final int value;
+    final int returnType;
 
-    ReturnKeyTask(int viewId, int value) {
+    ReturnKeyTask(int viewId, int returnType) {
         this.viewId = viewId;
-        this.value = value;
+        this.returnType = returnType;
     }
 
     public void run() {
         EditField view = informationReferenceArra.editTexts.get(this.viewId);
         if (view != null) {
-            view.setReturnType(this.value);
+            view.setReturnType(this.returnType);
         }
     }
 }
