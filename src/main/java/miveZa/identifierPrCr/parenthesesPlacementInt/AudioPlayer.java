@@ -26,8 +26,8 @@ public class AudioPlayer extends SurfaceView {
     int videoHeight;
     int pendingSeekPosition;
     PlayerEventListener listener;
-    MediaPlayer.OnErrorListener sampleRatio;
-    MediaPlayer.OnPreparedListener sampleFlag;
+    MediaPlayer.OnErrorListener errorListener;
+    MediaPlayer.OnPreparedListener preparedListener;
 
     private String source;
     private boolean fromFile;

@@ -13,7 +13,7 @@ class MediaErrorListener implements MediaPlayer.OnErrorListener {
         Log.d(owner.TAG, StringDecoder.decodeText("") + what + StringDecoder.decodeText("") + extra);
         owner.currentState = -1;
         owner.targetState = -1;
-        if (owner.sampleRatio != null && owner.sampleRatio.onError(owner.mediaPlayer, what, extra))
+        if (owner.errorListener != null && owner.errorListener.onError(owner.mediaPlayer, what, extra))
             return true;
         if (owner.getWindowToken() != null) {
             Resources resources = owner.activity.getResources();

@@ -6,8 +6,8 @@ class PreparedHandler implements MediaPlayer.OnPreparedListener {
 
     public void onPrepared(MediaPlayer mediaPlayer) {
         owner.currentState = 2;
-        if (owner.sampleFlag != null)
-            owner.sampleFlag.onPrepared(owner.mediaPlayer);
+        if (owner.preparedListener != null)
+            owner.preparedListener.onPrepared(owner.mediaPlayer);
         owner.videoWidth = mediaPlayer.getVideoWidth();
         owner.videoHeight = mediaPlayer.getVideoHeight();
         int seekPosition = owner.pendingSeekPosition;
