@@ -44,14 +44,14 @@ public class AudioPlayer extends SurfaceView {
     }
 
     // A file path: absolute, or else the name of an asset.
-    public void setPrimaryString(String path) {
+    public void setVideoPath(String path) {
         source = path;
         fromFile = true;
         openVideo();
     }
 
     // A URL.
-    public void setSecondaryString(String url) {
+    public void setVideoUrl(String url) {
         source = url;
         fromFile = false;
         openVideo();
@@ -167,7 +167,7 @@ public class AudioPlayer extends SurfaceView {
     }
 
     // The bounds the engine gives, as a rect.
-    public void sliDisk(int left, int top, int right, int bottom) {
+    public void setBounds(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.width = right - left;
@@ -176,7 +176,7 @@ public class AudioPlayer extends SurfaceView {
     }
 
     // Full screen at the given size, or back to the bounds.
-    public void customBac(boolean enabled, int width, int height) {
+    public void setFullScreen(boolean enabled, int width, int height) {
         fullScreen = enabled;
         fullWidth = width;
         fullHeight = height;

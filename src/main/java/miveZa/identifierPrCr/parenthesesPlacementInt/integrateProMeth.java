@@ -63,7 +63,7 @@ public class integrateProMeth {
     final void setPlayerOptions(int id, boolean enabled, int width, int height) {
         AudioPlayer player = this.players.get(id);
         if (player != null) {
-            player.customBac(enabled, width, height);
+            player.setFullScreen(enabled, width, height);
         }
 
     }
@@ -168,7 +168,7 @@ public class integrateProMeth {
     final void setPlayerBounds(int id, int left, int top, int right, int bottom) {
         AudioPlayer player = this.players.get(id);
         if (player != null) {
-            player.sliDisk(left, top, right, bottom);
+            player.setBounds(left, top, right, bottom);
         }
 
     }
@@ -179,7 +179,7 @@ public class integrateProMeth {
             int key = this.players.keyAt(index);
             AudioPlayer player = this.players.get(key);
             if (player != null) {
-                player.customBac(false, 0, 0);
+                player.setFullScreen(false, 0, 0);
                 activity.post(new OffsetTask(this, key, KEY_EVENT_BACK));
             }
         }
@@ -206,10 +206,10 @@ public class integrateProMeth {
         if (player != null) {
             switch(type) {
                 case 0:
-                    player.setPrimaryString(text);
+                    player.setVideoPath(text);
                     break;
                 case 1:
-                    player.setSecondaryString(text);
+                    player.setVideoUrl(text);
             }
         }
 
