@@ -58,7 +58,7 @@ class MessageHandler extends Handler {
                 break;
             case 12: {
                 Rect rect = (Rect) message.obj;
-                owner.setPlayerOptions(id, message.arg2 == 1, rect.right, rect.bottom);
+                owner.setPlayerFullScreen(id, message.arg2 == 1, rect.right, rect.bottom);
                 break;
             }
             case integrateProMeth.KEY_EVENT_BACK:

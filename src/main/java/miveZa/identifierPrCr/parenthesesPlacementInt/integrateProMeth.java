@@ -60,7 +60,7 @@ public class integrateProMeth {
         handler.sendMessage(message);
     }
 
-    final void setPlayerOptions(int id, boolean enabled, int width, int height) {
+    final void setPlayerFullScreen(int id, boolean enabled, int width, int height) {
         AudioPlayer player = this.players.get(id);
         if (player != null) {
             player.setFullScreen(enabled, width, height);
