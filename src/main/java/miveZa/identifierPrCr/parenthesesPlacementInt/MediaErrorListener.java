@@ -35,9 +35,9 @@ class MediaErrorListener implements MediaPlayer.OnErrorListener {
         return true;
     }
 
-    final AudioPlayer owner;
+    final VideoPlayerView owner;
 
-    MediaErrorListener(AudioPlayer owner)
+    MediaErrorListener(VideoPlayerView owner)
     {
         this.owner = owner;
     }

@@ -3,8 +3,8 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 import android.media.MediaPlayer;
 
 class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
-    final AudioPlayer owner;
-    PlaybackCompletionListener(AudioPlayer owner) {
+    final VideoPlayerView owner;
+    PlaybackCompletionListener(VideoPlayerView owner) {
         this.owner = owner;
     }
 

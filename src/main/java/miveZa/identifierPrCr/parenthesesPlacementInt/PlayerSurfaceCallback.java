@@ -3,9 +3,9 @@ package miveZa.identifierPrCr.parenthesesPlacementInt;
 import android.view.SurfaceHolder;
 
 class PlayerSurfaceCallback implements SurfaceHolder.Callback {
-    final AudioPlayer player;
+    final VideoPlayerView player;
 
-    PlayerSurfaceCallback(AudioPlayer player) {
+    PlayerSurfaceCallback(VideoPlayerView player) {
         this.player = player;
     }
 

@@ -20,9 +20,9 @@ class PreparedHandler implements MediaPlayer.OnPreparedListener {
 
     }
 
-    final AudioPlayer owner;
+    final VideoPlayerView owner;
 
-    PreparedHandler(AudioPlayer owner) {
+    PreparedHandler(VideoPlayerView owner) {
         this.owner = owner;
     }
 }

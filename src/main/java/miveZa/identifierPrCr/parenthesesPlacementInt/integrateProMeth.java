@@ -22,7 +22,7 @@ public class integrateProMeth {
     static final int KEY_EVENT_BACK = 1000;
     private FrameLayout container = null;
     fileMacro activity = null;
-    private SparseArray<AudioPlayer> players = null;
+    private SparseArray<VideoPlayerView> players = null;
     PlayerEventListener listener = new  ManagerListener(this);
     static MessageHandler handler;
     private static int nextId;
@@ -61,7 +61,7 @@ public class integrateProMeth {
     }
 
     final void setPlayerFullScreen(int id, boolean enabled, int width, int height) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.setFullScreen(enabled, width, height);
         }
@@ -69,7 +69,7 @@ public class integrateProMeth {
     }
 
     final void setPlayerLooping(int id, boolean looping) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.setLooping(looping);
         }
@@ -92,7 +92,7 @@ public class integrateProMeth {
     }
 
     final void releasePlayer(int id) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.destroy();
             this.players.remove(id);
@@ -109,7 +109,7 @@ public class integrateProMeth {
     }
 
     final void seekPlayer(int id, int position) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.seekTo(position);
         }
@@ -132,7 +132,7 @@ public class integrateProMeth {
     }
 
     final void pausePlayer(int id) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.pause();
         }
@@ -149,7 +149,7 @@ public class integrateProMeth {
     }
 
     final void createPlayer(int id) {
-        AudioPlayer player = new AudioPlayer(this.activity, id);
+        VideoPlayerView player = new VideoPlayerView(this.activity, id);
         this.players.put(id, player);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
         this.container.addView(player, params);
@@ -158,7 +158,7 @@ public class integrateProMeth {
     }
 
     final void resetPlayer(int id) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.reset();
         }
@@ -166,7 +166,7 @@ public class integrateProMeth {
     }
 
     final void setPlayerBounds(int id, int left, int top, int right, int bottom) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.setBounds(left, top, right, bottom);
         }
@@ -177,7 +177,7 @@ public class integrateProMeth {
         int count = this.players.size();
         for(int index = 0; index < count; ++index) {
             int key = this.players.keyAt(index);
-            AudioPlayer player = this.players.get(key);
+            VideoPlayerView player = this.players.get(key);
             if (player != null) {
                 player.setFullScreen(false, 0, 0);
                 activity.post(new OffsetTask(this, key, KEY_EVENT_BACK));
@@ -202,7 +202,7 @@ public class integrateProMeth {
     }
 
     final void setPlayerString(int playerId, int type, String text) {
-        AudioPlayer player = this.players.get(playerId);
+        VideoPlayerView player = this.players.get(playerId);
         if (player != null) {
             switch(type) {
                 case 0:
@@ -216,7 +216,7 @@ public class integrateProMeth {
     }
 
     final void stopPlayer(int id) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.stop();
         }
@@ -233,7 +233,7 @@ public class integrateProMeth {
     }
 
     final void resumePlayer(int id) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.resume();
         }
@@ -241,7 +241,7 @@ public class integrateProMeth {
     }
 
     final void startPlayer(int id) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.start();
         }
@@ -249,7 +249,7 @@ public class integrateProMeth {
     }
 
     final void setPlayerVisible(int id, boolean visible) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             int visibility;
             if (visible) {
@@ -268,6 +268,6 @@ public class integrateProMeth {
         this.activity = activity;
         this.container = container;
         this.handler = new MessageHandler(this);
-        this.players = new SparseArray<AudioPlayer>();
+        this.players = new SparseArray<VideoPlayerView>();
     }
 }

@@ -29,16 +29,16 @@ public class VideoPlayerTest {
 
     private fileMacro launcher;
 
-    private AudioPlayer openPlayer(int id, String path) {
+    private VideoPlayerView openPlayer(int id, String path) {
         integrateProMeth.sliDisk(id, 10, 20, 330, 260);
         integrateProMeth.opaquePasPar(id, 0, path);
         integrateProMeth.debugEnti(id, true);
         ShadowLooper.idleMainLooper();
         ViewGroup frame = (ViewGroup) launcher.getMainView().getParent();
-        AudioPlayer player = null;
+        VideoPlayerView player = null;
         for (int i = 0; i < frame.getChildCount(); i++) {
-            if (frame.getChildAt(i) instanceof AudioPlayer && ((AudioPlayer) frame.getChildAt(i)).viewId == id) {
-                player = (AudioPlayer) frame.getChildAt(i);
+            if (frame.getChildAt(i) instanceof VideoPlayerView && ((VideoPlayerView) frame.getChildAt(i)).viewId == id) {
+                player = (VideoPlayerView) frame.getChildAt(i);
             }
         }
         SurfaceHolder holder = player.getHolder();
@@ -54,7 +54,7 @@ public class VideoPlayerTest {
         String path = "/sdcard/intro.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
         int id = integrateProMeth.evenAssemblyPrecedence();
-        AudioPlayer player = openPlayer(id, path);
+        VideoPlayerView player = openPlayer(id, path);
         integrateProMeth.bracketLockSubroutine(id, 400);
         integrateProMeth.libraryGuard(id);
         ShadowLooper.idleMainLooper();
@@ -91,7 +91,7 @@ public class VideoPlayerTest {
         String path = "/sdcard/movie.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(5000, 0));
         int id = integrateProMeth.evenAssemblyPrecedence();
-        AudioPlayer player = openPlayer(id, path);
+        VideoPlayerView player = openPlayer(id, path);
         integrateProMeth.customBac(id, true, 800, 480);
         ShadowLooper.idleMainLooper();
         assertEquals(800, player.getLayoutParams().width);

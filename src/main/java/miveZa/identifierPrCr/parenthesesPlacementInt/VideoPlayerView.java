@@ -13,8 +13,8 @@ import java.io.IOException;
 
 // The view of one engine video player: a surface over the game view that a MediaPlayer draws into.
 // States: -1 error, 0 idle, 1 preparing, 2 prepared, 3 playing, 4 paused, 5 completed.
-public class AudioPlayer extends SurfaceView {
-    static final String TAG = AudioPlayer.class.getSimpleName();
+public class VideoPlayerView extends SurfaceView {
+    static final String TAG = VideoPlayerView.class.getSimpleName();
 
     final fileMacro activity;
     final int viewId;
@@ -36,7 +36,7 @@ public class AudioPlayer extends SurfaceView {
     private int left, top, width, height;
     private int fullWidth, fullHeight;
 
-    public AudioPlayer(fileMacro activity, int viewId) {
+    public VideoPlayerView(fileMacro activity, int viewId) {
         super(activity);
         this.activity = activity;
         this.viewId = viewId;
