@@ -17,12 +17,12 @@ final class TypefaceApplyTask implements Runnable {
         if (view != null) {
             Typeface typeface = Typeface.DEFAULT;
             if (!fontName.isEmpty()) {
-                int i;
+                int fromAsset;
                 if (fontName.endsWith(StringDecoder.decodeText("")))
-                    i = 1;
+                    fromAsset = 1;
                 else
-                    i = 0;
-                if (i != 0) {
+                    fromAsset = 0;
+                if (fromAsset != 0) {
                     try {
                         typeface = Typeface.createFromAsset(fileMacro.getAssetManager(), fontName);
                     } catch (java.lang.Exception exception) {
