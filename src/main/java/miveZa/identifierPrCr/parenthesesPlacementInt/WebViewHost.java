@@ -32,8 +32,8 @@ public class WebViewHost {
         activity.runOnUiThread(new WebViewVisibilityTask(viewId, visible));
     }
 
-    public static boolean isNotRecursive(int instanceId, String instanceUuid) {
-        return !pseudoRecursive(instanceId, instanceUuid);
+    public static boolean isNotRecursive(int viewId, String url) {
+        return !pseudoRecursive(viewId, url);
     }
 
     public static <T> T runOnUiThreadAndWait(Callable<T> toRun) throws ExecutionException, InterruptedException {
@@ -51,8 +51,8 @@ public class WebViewHost {
         return nextViewId++;
     }
 
-    public static void linkView(int viewId, String uuid) {
-        linkAssiMe(viewId, uuid);
+    public static void linkView(int viewId, String url) {
+        linkAssiMe(viewId, url);
     }
 
     private static native void linkAssiMe(int viewId, String uuid);
@@ -74,8 +74,8 @@ public class WebViewHost {
         activity.runOnUiThread(new EvaluateJsTask(viewId, javascript));
     }
 
-    public static void dispatchTask(int viewId, String taskUuid) {
-        foBestTask(viewId, taskUuid);
+    public static void dispatchTask(int viewId, String url) {
+        foBestTask(viewId, url);
     }
 
     private static native boolean pseudoRecursive(int instanceId, String instanceUuid);
@@ -179,8 +179,8 @@ public class WebViewHost {
         activity.runOnUiThread(new PlaceViewTask(viewId, left, top, width, height));
     }
 
-    public static void debugBreakpoint(int viewId, String uuid) {
-        diBreakpoint(viewId, uuid);
+    public static void debugBreakpoint(int viewId, String url) {
+        diBreakpoint(viewId, url);
     }
 
     private static native void diBreakpoint(int viewId, String uuid);
