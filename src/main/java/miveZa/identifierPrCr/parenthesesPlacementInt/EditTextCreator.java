@@ -1,5 +1,6 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
+import android.graphics.Color;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
@@ -31,14 +32,14 @@ final class EditTextCreator implements Runnable {
         editText.setInputFlag(5);
         editText.setInputMode(6);
         editText.setReturnType(0);
-        editText.setHintTextColor(-7829368);
+        editText.setHintTextColor(Color.GRAY);
         editText.setVisibility(View.GONE);
-        editText.setBackgroundColor(0);
-        editText.setTextColor(-1);
+        editText.setBackgroundColor(Color.TRANSPARENT);
+        editText.setTextColor(Color.WHITE);
         editText.setSingleLine();
         editText.setScaledTextSize(this.textSize);
         editText.setPadding(informationReferenceArra.dpToPx(this.textSize),0,0,0);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         params.leftMargin = this.marginLeft;
         params.topMargin = this.marginTop;
         params.width = this.width;
