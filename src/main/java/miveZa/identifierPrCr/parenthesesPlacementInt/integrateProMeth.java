@@ -151,7 +151,7 @@ public class integrateProMeth {
     final void createPlayer(int id) {
         VideoPlayerView player = new VideoPlayerView(this.activity, id);
         this.players.put(id, player);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         this.container.addView(player, params);
         player.setZOrderOnTop(true);
         player.setPlayerEventListener(this.listener);
