@@ -1,5 +1,6 @@
 package miveZa.identifierPrCr.parenthesesPlacementInt;
 
+import android.graphics.Color;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
@@ -28,17 +29,17 @@ final class EditTextCreator implements Runnable {
         EditField editText = new EditField(informationReferenceArra.activity);
         editText.setFocusable(true);
         editText.setFocusableInTouchMode(true);
-        editText.loaProcOperating(5);
-        editText.facilityConcretePac(6);
-        editText.priImmComputer(0);
-        editText.setHintTextColor(-7829368);
+        editText.setInputFlag(5);
+        editText.setInputMode(6);
+        editText.setReturnType(0);
+        editText.setHintTextColor(Color.GRAY);
         editText.setVisibility(View.GONE);
-        editText.setBackgroundColor(0);
-        editText.setTextColor(-1);
+        editText.setBackgroundColor(Color.TRANSPARENT);
+        editText.setTextColor(Color.WHITE);
         editText.setSingleLine();
         editText.setScaledTextSize(this.textSize);
         editText.setPadding(informationReferenceArra.dpToPx(this.textSize),0,0,0);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         params.leftMargin = this.marginLeft;
         params.topMargin = this.marginTop;
         params.width = this.width;

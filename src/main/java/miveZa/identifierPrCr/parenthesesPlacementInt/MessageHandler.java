@@ -58,10 +58,10 @@ class MessageHandler extends Handler {
                 break;
             case 12: {
                 Rect rect = (Rect) message.obj;
-                owner.setPlayerOptions(id, message.arg2 == 1, rect.right, rect.bottom);
+                owner.setPlayerFullScreen(id, message.arg2 == 1, rect.right, rect.bottom);
                 break;
             }
-            case integrateProMeth.DELAY_MS:
+            case integrateProMeth.KEY_EVENT_BACK:
                 owner.releaseAllPlayers();
                 break;
         }

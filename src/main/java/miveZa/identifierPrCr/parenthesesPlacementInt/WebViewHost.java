@@ -28,12 +28,12 @@ public class WebViewHost {
         views = new SparseArray<>();
     }
 
-    public static void createImage(int viewId, boolean inMemory) {
-        activity.runOnUiThread(new CreateImageTask(viewId, inMemory));
+    public static void createImage(int viewId, boolean visible) {
+        activity.runOnUiThread(new WebViewVisibilityTask(viewId, visible));
     }
 
-    public static boolean isNotRecursive(int instanceId, String instanceUuid) {
-        return !pseudoRecursive(instanceId, instanceUuid);
+    public static boolean isNotRecursive(int viewId, String url) {
+        return !pseudoRecursive(viewId, url);
     }
 
     public static <T> T runOnUiThreadAndWait(Callable<T> toRun) throws ExecutionException, InterruptedException {
@@ -42,47 +42,46 @@ public class WebViewHost {
         return task.get();
     }
 
-    public static void createView(int viewId, String name, String width, String height, String contentDescription) {
-        activity.runOnUiThread(new CreateViewTask(viewId, contentDescription, name, width, height));
+    public static void createView(int viewId, String data, String mimeType, String encoding, String baseUrl) {
+        activity.runOnUiThread(new LoadDataTask(viewId, baseUrl, data, mimeType, encoding));
     }
 
     public static int nextViewId() {
-        int i = nextViewId;
-        activity.runOnUiThread(new NextViewIdTask(i));
+        activity.runOnUiThread(new CreateWebViewTask(nextViewId));
         return nextViewId++;
     }
 
-    public static void linkView(int viewId, String uuid) {
-        linkAssiMe(viewId, uuid);
+    public static void linkView(int viewId, String url) {
+        linkAssiMe(viewId, url);
     }
 
     private static native void linkAssiMe(int viewId, String uuid);
 
     public static void setOvEquality(int viewId) {
         if (Build.VERSION.SDK_INT > 10)
-            activity.runOnUiThread(new OvEqualityTask(viewId));
+            activity.runOnUiThread(new TransparentBackgroundTask(viewId));
     }
 
-    public static void loadWebView(int viewId, String path, boolean fromBox) {
-        activity.runOnUiThread(new WebViewLoadTask(viewId, fromBox, path));
+    public static void loadWebView(int viewId, String url, boolean clearCache) {
+        activity.runOnUiThread(new WebViewLoadTask(viewId, clearCache, url));
     }
 
     public static void setOnline(int viewId) {
-        activity.runOnUiThread(new OnlineTask(viewId));
+        activity.runOnUiThread(new ReloadTask(viewId));
     }
 
     public static void evaluateJavascript(int viewId, String javascript) {
         activity.runOnUiThread(new EvaluateJsTask(viewId, javascript));
     }
 
-    public static void dispatchTask(int viewId, String taskUuid) {
-        foBestTask(viewId, taskUuid);
+    public static void dispatchTask(int viewId, String url) {
+        foBestTask(viewId, url);
     }
 
     private static native boolean pseudoRecursive(int instanceId, String instanceUuid);
 
     public static void exportHeap(int viewId) {
-        activity.runOnUiThread(new ExportHeapTask(viewId));
+        activity.runOnUiThread(new RemoveWebViewTask(viewId));
     }
 
     // Hides and pauses the first visible web view; returns whether one was found.
@@ -114,12 +113,12 @@ public class WebViewHost {
         return false;
     }
 
-    public static void setEnclosing(int viewId, String value, String format) {
-        activity.runOnUiThread(new RecoEnclosingTask(viewId, format, value));
+    public static void setEnclosing(int viewId, String html, String baseUrl) {
+        activity.runOnUiThread(new LoadHtmlTask(viewId, baseUrl, html));
     }
 
     public static boolean dialogRoutine(int viewId) {
-        final DialogRoutineTask task = new DialogRoutineTask(viewId);
+        final BackCheckCallable task = new BackCheckCallable(viewId);
         try {
             return runOnUiThreadAndWait(task);
         } catch (ExecutionException | InterruptedException e) {
@@ -128,7 +127,7 @@ public class WebViewHost {
     }
 
     public static void startPartGame(int viewId) {
-        activity.runOnUiThread(new StaPartGameTask(viewId));
+        activity.runOnUiThread(new StopLoadingTask(viewId));
     }
 
     private static native void foBestTask(int viewId, String taskUuid);
@@ -147,7 +146,7 @@ public class WebViewHost {
     }
 
     public static void setPageData(int viewId, String data) {
-        activity.runOnUiThread(new GenericTextTask(viewId, data));
+        activity.runOnUiThread(new PageDataTask(viewId, data));
     }
 
     public static void setViewZoom(int viewId, boolean enabled) {
@@ -156,7 +155,7 @@ public class WebViewHost {
 
     public static void setAlpha(int viewId, float alpha) {
         if (Build.VERSION.SDK_INT > 10)
-            activity.runOnUiThread(new RaGuardTask(viewId, alpha));
+            activity.runOnUiThread(new WebViewAlphaTask(viewId, alpha));
     }
 
     public static void cursorItem(int viewId) {
@@ -164,7 +163,7 @@ public class WebViewHost {
     }
 
     public static void splitView(int viewId) {
-        activity.runOnUiThread(new SplitterTask(viewId));
+        activity.runOnUiThread(new GoForwardTask(viewId));
     }
 
     public static boolean canGoForward(int viewId) {
@@ -180,8 +179,8 @@ public class WebViewHost {
         activity.runOnUiThread(new PlaceViewTask(viewId, left, top, width, height));
     }
 
-    public static void debugBreakpoint(int viewId, String uuid) {
-        diBreakpoint(viewId, uuid);
+    public static void debugBreakpoint(int viewId, String url) {
+        diBreakpoint(viewId, url);
     }
 
     private static native void diBreakpoint(int viewId, String uuid);

@@ -31,7 +31,7 @@ public class enExpression extends GLSurfaceView {
         editText.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         editText.setAlpha(0f);
         editText.setOnEditorActionListener((view, action, event) -> {
-            queueEvent(new OwnerSecondaryActionRunnable(this));
+            queueEvent(new KeyboardActionTask(this));
             return false;
         });
         hostView = this;
@@ -81,17 +81,17 @@ public class enExpression extends GLSurfaceView {
                     imeVisible = false;
                 }
             case MotionEvent.ACTION_POINTER_DOWN:
-                queueEvent(new ScalarUpdateTask(this, ids[index], xs[index], ys[index]));
+                queueEvent(new TouchDownTask(this, ids[index], xs[index], ys[index]));
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP:
-                queueEvent(new LayoutPositionRunnable(this, ids[index], xs[index], ys[index]));
+                queueEvent(new TouchUpTask(this, ids[index], xs[index], ys[index]));
                 break;
             case MotionEvent.ACTION_MOVE:
-                queueEvent(new ArrayUpdateTask(this, ids, xs, ys));
+                queueEvent(new TouchesMoveTask(this, ids, xs, ys));
                 break;
             case MotionEvent.ACTION_CANCEL:
-                queueEvent(new ArrayUpdateTask3(this, ids, xs, ys));
+                queueEvent(new TouchesCancelTask(this, ids, xs, ys));
                 break;
         }
         return true;
@@ -103,7 +103,7 @@ public class enExpression extends GLSurfaceView {
         if (event.getActionMasked() != MotionEvent.ACTION_HOVER_MOVE) {
             return false;
         }
-        queueEvent(new ArrayUpdateTask2(this, new int[]{event.getPointerId(0)}, new float[]{event.getX()}, new float[]{event.getY()}));
+        queueEvent(new HoverMoveTask(this, new int[]{event.getPointerId(0)}, new float[]{event.getX()}, new float[]{event.getY()}));
         return true;
     }
 
@@ -112,7 +112,7 @@ public class enExpression extends GLSurfaceView {
         if (keyCode != KeyEvent.KEYCODE_BACK && keyCode != KeyEvent.KEYCODE_MENU) {
             return super.onKeyDown(keyCode, event);
         }
-        queueEvent(new EditorActionRunnable(this, keyCode));
+        queueEvent(new KeyDownTask(this, keyCode));
         return true;
     }
 }

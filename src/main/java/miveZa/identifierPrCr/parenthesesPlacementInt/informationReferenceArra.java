@@ -26,31 +26,31 @@ public class informationReferenceArra {
     }
 
     public static void borderExpLibrary(final int id) {
-        activity.runOnUiThread(new BorderExpLibraryTask(id));
+        activity.runOnUiThread(new RemoveEditBoxTask(id));
     }
 
-    public static void createImage(final int id, final boolean flag) {
-        activity.runOnUiThread(new VisibilityRunnable(id, flag));
+    public static void createImage(final int id, final boolean visible) {
+        activity.runOnUiThread(new VisibilityRunnable(id, visible));
     }
 
     public static void debugNes(final int id, final int value) {
-        activity.runOnUiThread(new DebugNesTask(id, value));
+        activity.runOnUiThread(new MaxLengthTask(id, value));
     }
 
-    public static void documentEquOverflow(final int id,final int arg1,final int arg2,final  int arg3,final  int arg4) {
-        activity.runOnUiThread(new TextColorRunnable(id, arg4, arg1, arg2, arg3));
+    public static void documentEquOverflow(final int id,final int red,final int green,final  int blue,final  int alpha) {
+        activity.runOnUiThread(new HintColorTask(id, alpha, red, green, blue));
     }
 
     public static void facilityConcretePac(final int id, final int value) {
-        activity.runOnUiThread(new FacilityConcretePacTask(id, value));
+        activity.runOnUiThread(new InputModeTask(id, value));
     }
 
     public static void queryNative(int id, String text) {
         searchSyntax(id, text);
     }
 
-    public static void ifMePort(final int id, final int arg1, final int arg2, final int arg3, final int arg4) {
-        activity.runOnUiThread(new ColorTask(id, arg4, arg1, arg2, arg3));
+    public static void ifMePort(final int id, final int red, final int green, final int blue, final int alpha) {
+        activity.runOnUiThread(new TextColorTask(id, alpha, red, green, blue));
     }
 
     public static void initEditState(int id) {
@@ -58,31 +58,30 @@ public class informationReferenceArra {
     }
 
     public static void illinoisInterfaceIf(final int id) {
-        activity.runOnUiThread(new IllinoisInterfaceIfTask(id));
+        activity.runOnUiThread(new OpenKeyboardTask(id));
     }
 
     public static void implEffDe(final int id) {
-        activity.runOnUiThread(new ImplEffDeTask(id));
+        activity.runOnUiThread(new CloseKeyboardTask(id));
     }
 
     private static native void iniComb(int id);
 
     public static void loaProcOperating(final int id, final int value) {
-        activity.runOnUiThread(new LoaProcOperatingTask(id, value));
+        activity.runOnUiThread(new InputFlagTask(id, value));
     }
 
-    public static void locRecoQua(final int id, final int arg1, final int arg2, final int arg3, final int arg4) {
-        activity.runOnUiThread(new LocRecoQuaTask(id, arg1, arg2, arg3, arg4));
+    public static void locRecoQua(final int id, final int left, final int top, final int width, final int height) {
+        activity.runOnUiThread(new PlaceEditBoxTask(id, left, top, width, height));
     }
 
     public static int lockFramework(final int marginLeft, final int marginTop, final int width, final int height, final float textSize) {
-        int editId = nextEditId;
-        activity.runOnUiThread(new EditTextCreator(textSize, marginLeft, marginTop, width, height, editId));
+        activity.runOnUiThread(new EditTextCreator(textSize, marginLeft, marginTop, width, height, nextEditId));
         return nextEditId++;
     }
 
     public static void marDa(final int id, final String text) {
-        activity.runOnUiThread(new MarDaTask(id, text));
+        activity.runOnUiThread(new EditBoxTextTask(id, text));
     }
 
     public static int dpToPx(final float value) {
@@ -92,15 +91,15 @@ public class informationReferenceArra {
     private static native void objeCoPa(int id, String text, int code);
 
     public static void priImmComputer(final int id, final int value) {
-        activity.runOnUiThread(new PriImmComputerTask(id, value));
+        activity.runOnUiThread(new ReturnKeyTask(id, value));
     }
 
-    public static void raSusp(final int id, final int value) {
-        activity.runOnUiThread(new ProgressRunnable(id, value));
+    public static void raSusp(final int id, final int alignment) {
+        activity.runOnUiThread(new TextAlignmentTask(id, alignment));
     }
 
     public static void reSnapshotHook(final int id, final String text) {
-        activity.runOnUiThread(new ReSnapshotHookTask(id, text));
+        activity.runOnUiThread(new PlaceholderTask(id, text));
     }
 
     static void hideKeyboard(final int id) {
@@ -118,8 +117,8 @@ public class informationReferenceArra {
         }
     }
 
-    public static void saveLe(final int id, final String text, final float size) {
-        activity.runOnUiThread(new TypefaceApplyTask(id, text, size));
+    public static void saveLe(final int id, final String fontName, final float textSize) {
+        activity.runOnUiThread(new TypefaceApplyTask(id, fontName, textSize));
     }
 
     public static void sendNativeEvent(int id, String text, int code) {

@@ -19,11 +19,11 @@ public class integrateProMeth {
     private static final int MSG_PLAYER_QUERY = 10;
     private static final int MSG_LI_IM_SIGN = 11;
     private static final int MSG_CUSTOM_BAC = 12;
-    static final int DELAY_MS = 1000;    //1 second
+    static final int KEY_EVENT_BACK = 1000;
     private FrameLayout container = null;
     fileMacro activity = null;
-    private SparseArray<AudioPlayer> players = null;
-    SizeChangeListener listener = new  ManagerListener(this);
+    private SparseArray<VideoPlayerView> players = null;
+    PlayerEventListener listener = new  ManagerListener(this);
     static MessageHandler handler;
     private static int nextId;
 
@@ -60,16 +60,16 @@ public class integrateProMeth {
         handler.sendMessage(message);
     }
 
-    final void setPlayerOptions(int id, boolean enabled, int width, int height) {
-        AudioPlayer player = this.players.get(id);
+    final void setPlayerFullScreen(int id, boolean enabled, int width, int height) {
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
-            player.customBac(enabled, width, height);
+            player.setFullScreen(enabled, width, height);
         }
 
     }
 
     final void setPlayerLooping(int id, boolean looping) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.setLooping(looping);
         }
@@ -92,7 +92,7 @@ public class integrateProMeth {
     }
 
     final void releasePlayer(int id) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.destroy();
             this.players.remove(id);
@@ -109,7 +109,7 @@ public class integrateProMeth {
     }
 
     final void seekPlayer(int id, int position) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.seekTo(position);
         }
@@ -132,7 +132,7 @@ public class integrateProMeth {
     }
 
     final void pausePlayer(int id) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.pause();
         }
@@ -149,16 +149,16 @@ public class integrateProMeth {
     }
 
     final void createPlayer(int id) {
-        AudioPlayer player = new AudioPlayer(this.activity, id);
+        VideoPlayerView player = new VideoPlayerView(this.activity, id);
         this.players.put(id, player);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         this.container.addView(player, params);
         player.setZOrderOnTop(true);
-        player.setSizeChangeListener(this.listener);
+        player.setPlayerEventListener(this.listener);
     }
 
     final void resetPlayer(int id) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.reset();
         }
@@ -166,9 +166,9 @@ public class integrateProMeth {
     }
 
     final void setPlayerBounds(int id, int left, int top, int right, int bottom) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
-            player.sliDisk(left, top, right, bottom);
+            player.setBounds(left, top, right, bottom);
         }
 
     }
@@ -177,10 +177,10 @@ public class integrateProMeth {
         int count = this.players.size();
         for(int index = 0; index < count; ++index) {
             int key = this.players.keyAt(index);
-            AudioPlayer player = this.players.get(key);
+            VideoPlayerView player = this.players.get(key);
             if (player != null) {
-                player.customBac(false, 0, 0);
-                activity.post(new OffsetTask(this, key, DELAY_MS));
+                player.setFullScreen(false, 0, 0);
+                activity.post(new OffsetTask(this, key, KEY_EVENT_BACK));
             }
         }
 
@@ -201,22 +201,22 @@ public class integrateProMeth {
         handler.sendMessage(message);
     }
 
-    final void setPlayerString(int playerId, int id, String text) {
-        AudioPlayer player = this.players.get(playerId);
+    final void setPlayerString(int playerId, int type, String text) {
+        VideoPlayerView player = this.players.get(playerId);
         if (player != null) {
-            switch(id) {
+            switch(type) {
                 case 0:
-                    player.setPrimaryString(text);
+                    player.setVideoPath(text);
                     break;
                 case 1:
-                    player.setSecondaryString(text);
+                    player.setVideoUrl(text);
             }
         }
 
     }
 
     final void stopPlayer(int id) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.stop();
         }
@@ -233,7 +233,7 @@ public class integrateProMeth {
     }
 
     final void resumePlayer(int id) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.resume();
         }
@@ -241,7 +241,7 @@ public class integrateProMeth {
     }
 
     final void startPlayer(int id) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             player.start();
         }
@@ -249,7 +249,7 @@ public class integrateProMeth {
     }
 
     final void setPlayerVisible(int id, boolean visible) {
-        AudioPlayer player = this.players.get(id);
+        VideoPlayerView player = this.players.get(id);
         if (player != null) {
             int visibility;
             if (visible) {
@@ -268,6 +268,6 @@ public class integrateProMeth {
         this.activity = activity;
         this.container = container;
         this.handler = new MessageHandler(this);
-        this.players = new SparseArray<AudioPlayer>();
+        this.players = new SparseArray<VideoPlayerView>();
     }
 }

@@ -1,0 +1,13 @@
+package miveZa.identifierPrCr.parenthesesPlacementInt;
+
+class DeleteBackwardTask implements Runnable {
+    final enExpression owner;
+
+    DeleteBackwardTask(enExpression owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        this.owner.callbacks.onPrimaryAction();
+    }
+}
