@@ -23,7 +23,7 @@ final class LaunchActivityTask implements Runnable {
             Context appContext = SplashManager.getActivity().getApplicationContext();
             Intent intent = new Intent(StringDecoder.decodeText(""));
             intent.addCategory(StringDecoder.decodeText(""));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(new ComponentName(this.packageName, this.className));
             appContext.startActivity(intent);
         } catch (Exception e) {
