@@ -72,7 +72,7 @@ final class CameraCaptureRunnable implements Runnable {
         Intent _cameraIntent = new Intent(StringDecoder.decodeText(""));
         _cameraIntent.putExtra(StringDecoder.decodeText(""), definitionBlockOv.cameraImageUri);
         try {
-            activity.startActivityForResult(_cameraIntent, 10110);
+            activity.startActivityForResult(_cameraIntent, definitionBlockOv.REQUEST_CAPTURE);
         } catch (Exception e) {
             Toast.makeText(activity,
                     StringDecoder.decodeText(""),

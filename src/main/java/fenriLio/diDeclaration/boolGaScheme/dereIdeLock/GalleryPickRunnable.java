@@ -33,7 +33,7 @@ final class GalleryPickRunnable implements Runnable {
                     "" + outputHeight);
             Intent galleryIntent = new Intent(StringDecoder.decodeText(""));
             galleryIntent.setType(StringDecoder.decodeText(""));
-            activity.startActivityForResult(galleryIntent, 20110);
+            activity.startActivityForResult(galleryIntent, definitionBlockOv.REQUEST_PICK_IMAGE);
         } catch (Exception e) {
             e.printStackTrace();
             Logger2.error(StringDecoder.decodeText(""), e.getMessage());

@@ -48,7 +48,7 @@ final class ImageCropRunnable implements Runnable {
             Uri imgUri = Uri.fromFile(file);
             Logger2.error(StringDecoder.decodeText(""), imgUri.toString());
             Intent _intent = new Intent(StringDecoder.decodeText(""));
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 _intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
             _intent.setDataAndType(imageUri, StringDecoder.decodeText(""));
@@ -62,7 +62,7 @@ final class ImageCropRunnable implements Runnable {
             _intent.putExtra(StringDecoder.decodeText(""), definitionBlockOv.outputWidth);
             _intent.putExtra(StringDecoder.decodeText(""), definitionBlockOv.outputHeight);
             _intent.putExtra(StringDecoder.decodeText(""), true);
-            activity.startActivityForResult(_intent, 3011);
+            activity.startActivityForResult(_intent, definitionBlockOv.REQUEST_CROP);
         } catch (Exception e) {
             e.printStackTrace();
             Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + e.getMessage());
