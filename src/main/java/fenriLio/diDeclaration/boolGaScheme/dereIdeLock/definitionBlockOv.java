@@ -363,7 +363,7 @@ public class definitionBlockOv {
 
                         String selectedImg = "";
 
-                        if (Build.VERSION.SDK_INT > 19) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                             selectedImg = getPathFromDocumentUri(data);
                             Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + selectedImg);
                         } else {
