@@ -179,7 +179,7 @@ public class OrientationController {
     boolean activityLandscape = false;
     try {
       activityLandscape = isLandscape(
-          activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
+          activity.getPackageManager().getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA).screenOrientation);
     } catch (final PackageManager.NameNotFoundException e) {
       Logger2.error(TAG, StringDecoder.decodeText("")
           + e.getMessage());
