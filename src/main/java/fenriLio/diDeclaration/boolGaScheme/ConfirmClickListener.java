@@ -11,6 +11,6 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        architecturePart.reportResult(architecturePart.nButton, 1);
+        architecturePart.reportResult(architecturePart.dialogId, 1);
     }
 }

@@ -13,6 +13,6 @@ class DialogCancelClickListener implements DialogInterface.OnClickListener
 	
     public void onClick(DialogInterface dialog, int which) 
     {
-    	architecturePart.reportResult(architecturePart.nButton, 2);
+    	architecturePart.reportResult(architecturePart.dialogId, 2);
     }
 }

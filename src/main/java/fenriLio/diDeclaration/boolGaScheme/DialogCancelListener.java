@@ -6,7 +6,7 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
     final DialogCancelTask owner;
 
     public void onCancel(DialogInterface dialog) {
-        architecturePart.reportResult(architecturePart.nButton, 2);
+        architecturePart.reportResult(architecturePart.dialogId, 2);
     }
     DialogCancelListener(DialogCancelTask owner2) {
         this.owner=owner2;

@@ -6,7 +6,7 @@ class DialogOkListener implements DialogInterface.OnClickListener {
     final ShowDialogTask owner;
 
     public void onClick(DialogInterface dialog, int which) {
-        architecturePart.reportResult(architecturePart.nButton, 0);
+        architecturePart.reportResult(architecturePart.dialogId, 0);
     }
     DialogOkListener(ShowDialogTask owner2) {
         this.owner=owner2;

@@ -4,7 +4,7 @@ final class SetStateTask implements Runnable {
     final int value;
 
     public void run() {
-        architecturePart.nButton = this.value;
+        architecturePart.dialogId = this.value;
     }
     SetStateTask(int value2) {
         this.value=value2;

@@ -12,7 +12,7 @@ public class architecturePart
 {
 	static AlertDialog.Builder localBuilder;
 	static boolean needsBuilder = true;
-	static int nButton;
+	static int dialogId;
 	static View inputView;
 	
 	static void createDialogBuilder()
