@@ -19,7 +19,7 @@ final class CreateInputViewTask implements Runnable
 			EditText inputText = (EditText) architecturePart.inputView;
 			inputText.setSingleLine(true);
 	
-			architecturePart.localBuilder.setView(architecturePart.inputView);
+			architecturePart.dialogBuilder.setView(architecturePart.inputView);
 		}
 	}
 }

@@ -15,8 +15,8 @@ final class DialogCancelTask implements Runnable {
         architecturePart.createDialogBuilder();
 
         Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + this.message);
-        architecturePart.localBuilder.setNegativeButton(this.message, new DialogCancelClickListener(this));
+        architecturePart.dialogBuilder.setNegativeButton(this.message, new DialogCancelClickListener(this));
 
-        architecturePart.localBuilder.setOnCancelListener(new DialogCancelListener(this));
+        architecturePart.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
     }
 }

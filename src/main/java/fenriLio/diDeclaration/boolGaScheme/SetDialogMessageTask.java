@@ -16,6 +16,6 @@ final class SetDialogMessageTask implements Runnable {
         Logger2.debug(architecturePart.class.getName(),
                 StringDecoder.decodeText("")
                         + message);
-        architecturePart.localBuilder.setMessage(message);
+        architecturePart.dialogBuilder.setMessage(message);
     }
 }

@@ -9,7 +9,7 @@ final class SetTitleTask implements Runnable {
     public void run() {
         architecturePart.createDialogBuilder();
         Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + this.title);
-        architecturePart.localBuilder.setTitle(this.title);
+        architecturePart.dialogBuilder.setTitle(this.title);
     }
     SetTitleTask(String title2) {
         this.title=title2;

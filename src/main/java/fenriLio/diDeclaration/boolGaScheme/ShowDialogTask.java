@@ -16,6 +16,6 @@ final class ShowDialogTask implements Runnable {
         Logger2.debug(architecturePart.class.getName(),
                 StringDecoder.decodeText("")
                         + message);
-        architecturePart.localBuilder.setPositiveButton(message, new DialogOkListener(this));
+        architecturePart.dialogBuilder.setPositiveButton(message, new DialogOkListener(this));
     }
 }

@@ -9,9 +9,9 @@ final class ShowDialogTask2 implements Runnable {
 
     public void run() {
         architecturePart.createDialogBuilder();
-        if (architecturePart.localBuilder != null) {
+        if (architecturePart.dialogBuilder != null) {
             Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText(""));
-            architecturePart.localBuilder.show();
+            architecturePart.dialogBuilder.show();
             architecturePart.needsBuilder = true;
         }
     }

@@ -10,7 +10,7 @@ import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 public class architecturePart
 {
-	static AlertDialog.Builder localBuilder;
+	static AlertDialog.Builder dialogBuilder;
 	static boolean needsBuilder = true;
 	static int dialogId;
 	static View inputView;
@@ -22,10 +22,10 @@ public class architecturePart
 		
 		Logger2.debug(architecturePart.class.getName(), 
 						StringDecoder.decodeText(""));
-		localBuilder = new AlertDialog.Builder(SplashManager.getActivity());
+		dialogBuilder = new AlertDialog.Builder(SplashManager.getActivity());
 		needsBuilder = false;
 		
-		localBuilder.setCancelable(false);
+		dialogBuilder.setCancelable(false);
 	}
 	
 	private static void createInputView()
