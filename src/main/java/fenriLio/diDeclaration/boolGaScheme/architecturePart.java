@@ -117,7 +117,7 @@ public class architecturePart
 	
 	public static void speLoadIncrement(int increment)
 	{
-		SplashManager.post(new SetStateTask(increment));
+		SplashManager.post(new SetDialogIdTask(increment));
 	}
 	
 	public static void inheritanceReferenceNetwork(boolean isCancellable)
