@@ -136,6 +136,6 @@ public class architecturePart
 	{
 		Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + String.valueOf(dialogType) + StringDecoder.decodeText("") + String.valueOf(buttonType));
 		
-		SplashManager.post(new SetSizeTask(dialogType, buttonType));
+		SplashManager.post(new ReportDialogResultTask(dialogType, buttonType));
 	}
 }

@@ -3,7 +3,7 @@ package fenriLio.diDeclaration.boolGaScheme;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
-final class SetSizeTask implements Runnable {
+final class ReportDialogResultTask implements Runnable {
     final int width;
 
     final int height;
@@ -12,7 +12,7 @@ final class SetSizeTask implements Runnable {
         Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + String.valueOf(this.width) + StringDecoder.decodeText("") + String.valueOf(this.height));
         architecturePart.stanScheForm(this.width, this.height);
     }
-    SetSizeTask(int width2, int height2) {
+    ReportDialogResultTask(int width2, int height2) {
         this.width=width2;
         this.height=height2;
     }
