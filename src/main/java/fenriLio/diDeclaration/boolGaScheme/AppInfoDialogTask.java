@@ -23,7 +23,7 @@ final class AppInfoDialogTask implements Runnable
 		builder.setCancelable(false);
 		
 		builder.setNegativeButton(DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), activity),
-								  new ExitClickListener(this));
+								  new CancelExitClickListener(this));
 		builder.setPositiveButton(DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), 
 															activity), 
 								  new ExitDialogClickListener(this));

@@ -50,7 +50,7 @@ public class DeviceInfoTest {
         assertEquals("Demo App", shadowOf(dialog).getTitle().toString());
 
         // the button labels are hidden values (empty here, so the dialog shows no buttons): press them directly
-        new ExitClickListener(null).onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+        new CancelExitClickListener(null).onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(launcher.isFinishing());
         new ExitDialogClickListener(null).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals("[show, cancel, confirm]", heard.toString());

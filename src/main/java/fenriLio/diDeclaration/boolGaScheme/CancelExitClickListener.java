@@ -2,7 +2,7 @@ package fenriLio.diDeclaration.boolGaScheme;
 
 import android.content.DialogInterface;
 
-class ExitClickListener implements DialogInterface.OnClickListener {
+class CancelExitClickListener implements DialogInterface.OnClickListener {
     final AppInfoDialogTask owner;
 
     public void onClick(DialogInterface dialog, int which) {
@@ -11,7 +11,7 @@ class ExitClickListener implements DialogInterface.OnClickListener {
             DeviceInfo.statsListener.cancelExit();
         }
     }
-    ExitClickListener(AppInfoDialogTask owner2) {
+    CancelExitClickListener(AppInfoDialogTask owner2) {
         this.owner=owner2;
     }
 }
