@@ -26,7 +26,7 @@ final class AppInfoDialogTask implements Runnable
 								  new CancelExitClickListener(this));
 		builder.setPositiveButton(DeviceInfo.getLocalizedString(StringDecoder.decodeText(""), 
 															activity), 
-								  new ExitDialogClickListener(this));
+								  new ConfirmExitClickListener(this));
 
 		final AlertDialog dialog = builder.create();
 		

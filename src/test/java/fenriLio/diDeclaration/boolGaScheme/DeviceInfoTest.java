@@ -52,7 +52,7 @@ public class DeviceInfoTest {
         // the button labels are hidden values (empty here, so the dialog shows no buttons): press them directly
         new CancelExitClickListener(null).onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(launcher.isFinishing());
-        new ExitDialogClickListener(null).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        new ConfirmExitClickListener(null).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals("[show, cancel, confirm]", heard.toString());
         assertTrue(launcher.isFinishing());
     }

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 import fenriLio.assSequentialPass.logging.app.ActivityStack;
 
-class ExitDialogClickListener implements DialogInterface.OnClickListener {
+class ConfirmExitClickListener implements DialogInterface.OnClickListener {
     final AppInfoDialogTask dialog;
 
-    ExitDialogClickListener(AppInfoDialogTask dialog) {
+    ConfirmExitClickListener(AppInfoDialogTask dialog) {
         this.dialog = dialog;
     }
 
