@@ -4,16 +4,16 @@ import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 final class ReportDialogResultTask implements Runnable {
-    final int width;
+    final int dialogId;
 
-    final int height;
+    final int buttonType;
 
     public void run() {
-        Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + String.valueOf(this.width) + StringDecoder.decodeText("") + String.valueOf(this.height));
-        architecturePart.stanScheForm(this.width, this.height);
+        Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + String.valueOf(this.dialogId) + StringDecoder.decodeText("") + String.valueOf(this.buttonType));
+        architecturePart.stanScheForm(this.dialogId, this.buttonType);
     }
-    ReportDialogResultTask(int width2, int height2) {
-        this.width=width2;
-        this.height=height2;
+    ReportDialogResultTask(int dialogId2, int buttonType2) {
+        this.dialogId=dialogId2;
+        this.buttonType=buttonType2;
     }
 }

@@ -1,12 +1,12 @@
 package fenriLio.diDeclaration.boolGaScheme;
 
 final class SetDialogIdTask implements Runnable {
-    final int value;
+    final int dialogId;
 
     public void run() {
-        architecturePart.dialogId = this.value;
+        architecturePart.dialogId = this.dialogId;
     }
-    SetDialogIdTask(int value2) {
-        this.value=value2;
+    SetDialogIdTask(int dialogId2) {
+        this.dialogId=dialogId2;
     }
 }

@@ -115,9 +115,9 @@ public class architecturePart
 		activity.runOnUiThread(new DialogCancelTask(content));
 	}
 	
-	public static void speLoadIncrement(int increment)
+	public static void speLoadIncrement(int dialogId)
 	{
-		SplashManager.post(new SetDialogIdTask(increment));
+		SplashManager.post(new SetDialogIdTask(dialogId));
 	}
 	
 	public static void inheritanceReferenceNetwork(boolean isCancellable)
