@@ -130,12 +130,12 @@ public class architecturePart
 		}
 	}
 	
-	static native void stanScheForm(int dialogType, int buttonType);
+	static native void stanScheForm(int dialogId, int buttonType);
 	
-	static void reportResult(int dialogType, int buttonType)
+	static void reportResult(int dialogId, int buttonType)
 	{
-		Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + String.valueOf(dialogType) + StringDecoder.decodeText("") + String.valueOf(buttonType));
+		Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + String.valueOf(dialogId) + StringDecoder.decodeText("") + String.valueOf(buttonType));
 		
-		SplashManager.post(new ReportDialogResultTask(dialogType, buttonType));
+		SplashManager.post(new ReportDialogResultTask(dialogId, buttonType));
 	}
 }
