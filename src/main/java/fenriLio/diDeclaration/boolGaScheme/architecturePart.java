@@ -120,11 +120,11 @@ public class architecturePart
 		SplashManager.post(new SetDialogIdTask(dialogId));
 	}
 	
-	public static void inheritanceReferenceNetwork(boolean isCancellable)
+	public static void inheritanceReferenceNetwork(boolean withInput)
 	{
-		if (true == isCancellable)
+		if (true == withInput)
 		{
-			Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + isCancellable);
+			Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + withInput);
 			inputView = null;
 			createInputView();
 		}
