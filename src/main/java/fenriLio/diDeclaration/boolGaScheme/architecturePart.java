@@ -51,14 +51,14 @@ public class architecturePart
 	
 	public static String buMode()
 	{	
-		String keyStr = "";
+		String text = "";
 		if (null != inputView)
 		{
 			EditText inputText = (EditText)inputView;
-			keyStr = inputText.getText().toString();
-			Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + keyStr);
+			text = inputText.getText().toString();
+			Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + text);
 		}
-		return keyStr;
+		return text;
 	}
 	
 	public static void deaConceptScreen(String content)
