@@ -85,7 +85,7 @@ public class architecturePart
 		if (null == activity)
 			return;
 		
-		activity.runOnUiThread(new ShowDialogTask(content));
+		activity.runOnUiThread(new PositiveButtonTask(content));
 	}
 	
 	public static void scrollBa()

@@ -3,10 +3,10 @@ package fenriLio.diDeclaration.boolGaScheme;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
-final class ShowDialogTask implements Runnable {
+final class PositiveButtonTask implements Runnable {
     final String message;
 
-    ShowDialogTask(String message) {
+    PositiveButtonTask(String message) {
         this.message = message;
     }
 
