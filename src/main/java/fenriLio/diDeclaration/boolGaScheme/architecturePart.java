@@ -94,7 +94,7 @@ public class architecturePart
 		if (null == activity)
 			return;
 		
-		activity.runOnUiThread(new ShowDialogTask2());
+		activity.runOnUiThread(new ShowAlertDialogTask());
 	}
 	
 	public static void partCommonOperating(String content)

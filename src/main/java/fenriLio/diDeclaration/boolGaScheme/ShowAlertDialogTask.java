@@ -3,8 +3,8 @@ package fenriLio.diDeclaration.boolGaScheme;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
-final class ShowDialogTask2 implements Runnable {
-    ShowDialogTask2() {
+final class ShowAlertDialogTask implements Runnable {
+    ShowAlertDialogTask() {
     }
 
     public void run() {
