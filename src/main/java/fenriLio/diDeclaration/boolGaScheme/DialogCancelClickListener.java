@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class DialogCancelClickListener implements DialogInterface.OnClickListener
 {    
-    final DialogCancelTask owner;
+    final NegativeButtonTask owner;
 	
-	DialogCancelClickListener(DialogCancelTask owner)
+	DialogCancelClickListener(NegativeButtonTask owner)
 	{
 		this.owner = owner;
 	}

@@ -112,7 +112,7 @@ public class architecturePart
 		if (null == activity)
 			return;
 		
-		activity.runOnUiThread(new DialogCancelTask(content));
+		activity.runOnUiThread(new NegativeButtonTask(content));
 	}
 	
 	public static void speLoadIncrement(int dialogId)

@@ -3,10 +3,10 @@ package fenriLio.diDeclaration.boolGaScheme;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
-final class DialogCancelTask implements Runnable {
+final class NegativeButtonTask implements Runnable {
     final String message;
 
-    DialogCancelTask(String message) {
+    NegativeButtonTask(String message) {
         this.message = message;
     }
 
