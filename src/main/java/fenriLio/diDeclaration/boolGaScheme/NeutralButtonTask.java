@@ -9,7 +9,7 @@ final class NeutralButtonTask implements Runnable {
     public void run() {
         architecturePart.createDialogBuilder();
         Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + this.message);
-        architecturePart.dialogBuilder.setNeutralButton(this.message, new ConfirmClickListener(this));
+        architecturePart.dialogBuilder.setNeutralButton(this.message, new NeutralClickListener(this));
     }
     NeutralButtonTask(String message2) {
         this.message=message2;

@@ -2,10 +2,10 @@ package fenriLio.diDeclaration.boolGaScheme;
 
 import android.content.DialogInterface;
 
-class ConfirmClickListener implements DialogInterface.OnClickListener {
+class NeutralClickListener implements DialogInterface.OnClickListener {
     final NeutralButtonTask dialog;
 
-    ConfirmClickListener(NeutralButtonTask dialog) {
+    NeutralClickListener(NeutralButtonTask dialog) {
         this.dialog = dialog;
     }
 
