@@ -267,49 +267,49 @@ public class SplashManager {
         return enabled;
     }
 
-    public static String listDirectory(String dlt_path) {
+    public static String listDirectory(String path) {
 
-        String dlmsg = "";
+        String listing = "";
 
         try {
 
-            if (TextUtils.isEmpty(dlt_path))
+            if (TextUtils.isEmpty(path))
                 return "";
 
-            String lastString = dlt_path.trim().substring(dlt_path.trim().length() - 1);
+            String lastString = path.trim().substring(path.trim().length() - 1);
 
             if (StringDecoder.decodeText("").equals(lastString)) {
-                dlt_path = dlt_path.substring(0, dlt_path.length() - 1);
+                path = path.substring(0, path.length() - 1);
             }
 
-            if (dlt_path.contains(StringDecoder.decodeText(""))) {
+            if (path.contains(StringDecoder.decodeText(""))) {
                 AssetManager assetManager = getActivity().getResources().getAssets();
-                String assetsPath = dlt_path.replaceAll(StringDecoder.decodeText(""), "");
+                String assetsPath = path.replaceAll(StringDecoder.decodeText(""), "");
                 if (StringDecoder.decodeText("").equals(assetsPath)) {
-                    String[] lt = assetManager.list("");
-                    for (int j = 0; j < lt.length; j++) {
-                        dlmsg += lt[j];
-                        if (j != lt.length - 1)
-                            dlmsg += StringDecoder.decodeText("");
+                    String[] names = assetManager.list("");
+                    for (int j = 0; j < names.length; j++) {
+                        listing += names[j];
+                        if (j != names.length - 1)
+                            listing += StringDecoder.decodeText("");
                     }
                 } else {
-                    String[] lt = assetManager.list(assetsPath);
-                    for (int j = 0; j < lt.length; j++) {
-                        dlmsg += lt[j];
-                        if (j != lt.length - 1)
-                            dlmsg += StringDecoder.decodeText("");
+                    String[] names = assetManager.list(assetsPath);
+                    for (int j = 0; j < names.length; j++) {
+                        listing += names[j];
+                        if (j != names.length - 1)
+                            listing += StringDecoder.decodeText("");
                     }
 
                 }
             } else {
-                File dlf = new File(dlt_path);
-                if (dlf.exists()) {
-                    String[] lt = dlf.list();
+                File dir = new File(path);
+                if (dir.exists()) {
+                    String[] names = dir.list();
 
-                    for (int i = 0; i < lt.length; i++) {
-                        dlmsg += lt[i];
-                        if (i != lt.length - 1)
-                            dlmsg += StringDecoder.decodeText("");
+                    for (int i = 0; i < names.length; i++) {
+                        listing += names[i];
+                        if (i != names.length - 1)
+                            listing += StringDecoder.decodeText("");
                     }
                 }
             }
@@ -319,7 +319,7 @@ public class SplashManager {
             e.printStackTrace();
         }
 
-        return dlmsg;
+        return listing;
 
     }
 
