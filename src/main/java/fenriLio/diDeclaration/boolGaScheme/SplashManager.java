@@ -119,13 +119,13 @@ public class SplashManager {
 
     static native void creOpaqueIter(String str);
 
-    public static void showDialog(String str, String str2) {
+    public static void showDialog(String packageName, String className) {
         final Activity context = getActivity();
         if (context == null) {
             return;
         }
 
-        context.runOnUiThread(new LaunchActivityTask(str, str2));
+        context.runOnUiThread(new LaunchActivityTask(packageName, className));
     }
 
     public static void resetTimer() {
