@@ -353,16 +353,16 @@ public class SplashManager {
         PerfMonitor.onActivityCreated(context, savedInstanceState);
     }
 
-    public static boolean isPackageInstalled(Context mContext, String strClassName) {
-        PackageManager packageManager = mContext.getPackageManager();
-        List<PackageInfo> appinfo = packageManager.getInstalledPackages(0);
+    public static boolean isPackageInstalled(Context context, String packageName) {
+        PackageManager packageManager = context.getPackageManager();
+        List<PackageInfo> packages = packageManager.getInstalledPackages(0);
 
         boolean found = false;
 
-        if (appinfo != null) {
-            for (int i = 0; i < appinfo.size(); i++) {
-                String strList = appinfo.get(i).packageName;
-                if (strList.equals(strClassName)) {
+        if (packages != null) {
+            for (int i = 0; i < packages.size(); i++) {
+                String installedName = packages.get(i).packageName;
+                if (installedName.equals(packageName)) {
                     found = true;
                     break;
                 }
