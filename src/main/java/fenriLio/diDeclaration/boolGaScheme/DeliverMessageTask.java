@@ -3,17 +3,17 @@ package fenriLio.diDeclaration.boolGaScheme;
 final class DeliverMessageTask implements Runnable
 {
 	final String message;
-	final int mode;
+	final int code;
 	
-	DeliverMessageTask(String message, int mode)
+	DeliverMessageTask(String message, int code)
 	{
 		this.message = message;
-		this.mode = mode;
+		this.code = code;
 	}
 	
 	@Override
 	public void run()
 	{
-		SplashManager.oveAssAp(message, mode);
+		SplashManager.oveAssAp(message, code);
 	}
 }

@@ -3,16 +3,16 @@ package fenriLio.diDeclaration.boolGaScheme;
 final class PostEventTask implements Runnable {
     final String tag;
     final String value;
-    final int level;
+    final int code;
 
-    PostEventTask(String tag, String value, int level) {
+    PostEventTask(String tag, String value, int code) {
         this.tag = tag;
         this.value = value;
-        this.level = level;
+        this.code = code;
     }
 
     @Override
     public void run() {
-        SplashManager.ranBen(tag, value, level);
+        SplashManager.ranBen(tag, value, code);
     }
 }

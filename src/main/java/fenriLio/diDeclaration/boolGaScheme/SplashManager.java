@@ -117,7 +117,7 @@ public class SplashManager {
         context.runOnUiThread(new DelayedCounterTask(context, isStart, delay));
     }
 
-    static native void creOpaqueIter(String str);
+    static native void creOpaqueIter(String text);
 
     public static void showDialog(String packageName, String className) {
         final Activity context = getActivity();
@@ -246,7 +246,7 @@ public class SplashManager {
         return something;
     }
 
-    static native void instDemarshalMemb(String str, String str2);
+    static native void instDemarshalMemb(String tag, String value);
 
     public static void vibrate(final int i) {
         final Activity context = getActivity();
@@ -390,23 +390,23 @@ public class SplashManager {
         LifecycleHooks.onActivityResume(context);
     }
 
-    public static void postTask(String tag, String s) {
-        post(new PostMessageTask(tag, s));
+    public static void postTask(String tag, String value) {
+        post(new PostMessageTask(tag, value));
     }
 
-    public static void postTask(String tag, String str, int delayMillis) {
-        post(new PostEventTask(tag, str, delayMillis));
+    public static void postTask(String tag, String value, int code) {
+        post(new PostEventTask(tag, value, code));
     }
 
-    public static void postTask(String str) {
-        postTask(str, 0);
+    public static void postTask(String message) {
+        postTask(message, 0);
     }
 
-    public static void postTask(String str, int i) {
-        post(new DeliverMessageTask(str, i));
+    public static void postTask(String message, int code) {
+        post(new DeliverMessageTask(message, code));
     }
 
-    static native void oveAssAp(String str, int i);
+    static native void oveAssAp(String message, int code);
 
 
     public static void onPause(Activity context) {
@@ -417,7 +417,7 @@ public class SplashManager {
         uiPoster = poster;
     }
 
-    static native void ranBen(String str, String str2, int vibrationPatternId);
+    static native void ranBen(String tag, String value, int code);
 
     public static void post(Runnable runnable) {
         if (uiPoster != null) {
