@@ -19,18 +19,18 @@ final class DelayedCounterTask implements Runnable {
         if (SplashManager.pendingRunnable != null) {
             SplashManager.handler.removeCallbacks(SplashManager.pendingRunnable);
         }
-        if (SplashManager.queue != null) {
+        if (SplashManager.vibrationPattern != null) {
             if (!SplashManager.resetPending) {
-                SplashManager.queue.add(Long.valueOf(SplashManager.timestamp));
-                SplashManager.queue.add(Long.valueOf(0L));
+                SplashManager.vibrationPattern.add(Long.valueOf(SplashManager.leadingDelay));
+                SplashManager.vibrationPattern.add(Long.valueOf(0L));
                 SplashManager.resetPending = true;
             }
-            long[] pattern = new long[SplashManager.queue.size()];
+            long[] pattern = new long[SplashManager.vibrationPattern.size()];
 
             SplashManager.tickInterval = 0L;
-            for (int i = 0; i < SplashManager.queue.size(); i++) {
-                pattern[i] = ((Long) SplashManager.queue.get(i)).longValue();
-                SplashManager.tickInterval += ((Long) SplashManager.queue
+            for (int i = 0; i < SplashManager.vibrationPattern.size(); i++) {
+                pattern[i] = ((Long) SplashManager.vibrationPattern.get(i)).longValue();
+                SplashManager.tickInterval += ((Long) SplashManager.vibrationPattern
                         .get(i)).longValue();
             }
             for (int i = 0; i < SplashManager.state; i++) {

@@ -49,9 +49,9 @@ public class SplashManager {
     public static String packagePathSuffix  =  "";
     private static String filesDirPath = "";
 
-    static ArrayList<Long> queue;
+    static ArrayList<Long> vibrationPattern;
     static long tickInterval;
-    static long timestamp;
+    static long leadingDelay;
     static long startTime;
     static Runnable pendingRunnable;
     static Handler handler;
@@ -129,8 +129,8 @@ public class SplashManager {
     }
 
     public static void resetTimer() {
-        queue = null;
-        timestamp = 0L;
+        vibrationPattern = null;
+        leadingDelay = 0L;
         resetPending = false;
         cancelTimer();
     }

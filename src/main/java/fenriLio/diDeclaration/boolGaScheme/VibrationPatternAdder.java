@@ -17,23 +17,23 @@ final class VibrationPatternAdder implements Runnable
 	{
 		long _delay = delay;
 		long _duration = duration;
-		if (null == SplashManager.queue)
-			SplashManager.queue = new ArrayList<Long>();
+		if (null == SplashManager.vibrationPattern)
+			SplashManager.vibrationPattern = new ArrayList<Long>();
 
 		if (true == SplashManager.resetPending)
 		{
-			SplashManager.queue.remove(SplashManager.queue.size() - 1);
-			SplashManager.queue.remove(SplashManager.queue.size() - 1);
+			SplashManager.vibrationPattern.remove(SplashManager.vibrationPattern.size() - 1);
+			SplashManager.vibrationPattern.remove(SplashManager.vibrationPattern.size() - 1);
 			SplashManager.resetPending = false;
 		}
 		
-		if (0 == SplashManager.queue.size())
+		if (0 == SplashManager.vibrationPattern.size())
 		{
-			SplashManager.timestamp = _delay;
-			SplashManager.queue.add(0L);
+			SplashManager.leadingDelay = _delay;
+			SplashManager.vibrationPattern.add(0L);
 		}
 		else
-			SplashManager.queue.add(_delay);
-		SplashManager.queue.add(_duration);
+			SplashManager.vibrationPattern.add(_delay);
+		SplashManager.vibrationPattern.add(_duration);
 	}
 }

@@ -21,23 +21,23 @@ final class VibrationTask implements Runnable
 		if (null != SplashManager.pendingRunnable)
 			SplashManager.handler.removeCallbacks(SplashManager.pendingRunnable);
 
-		if (null != SplashManager.queue)
+		if (null != SplashManager.vibrationPattern)
 		{	
 			if (false == SplashManager.resetPending)
 			{
-				SplashManager.queue.add(SplashManager.timestamp);
-				SplashManager.queue.add((long)0);
+				SplashManager.vibrationPattern.add(SplashManager.leadingDelay);
+				SplashManager.vibrationPattern.add((long)0);
 				SplashManager.resetPending = true;
 			}
 			
-			long[] pattern = new long[SplashManager.queue.size()];
+			long[] pattern = new long[SplashManager.vibrationPattern.size()];
 			
 			SplashManager.tickInterval = 0;
 			
-			for (int i = 0; i < SplashManager.queue.size(); i++)
+			for (int i = 0; i < SplashManager.vibrationPattern.size(); i++)
 			{	
-				pattern[i] = SplashManager.queue.get(i);
-				SplashManager.tickInterval += SplashManager.queue.get(i);
+				pattern[i] = SplashManager.vibrationPattern.get(i);
+				SplashManager.tickInterval += SplashManager.vibrationPattern.get(i);
 			}
 			
 			for (int i = 0; i < SplashManager.state; i++)

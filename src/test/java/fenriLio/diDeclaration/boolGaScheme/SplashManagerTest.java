@@ -69,13 +69,13 @@ public class SplashManagerTest {
         SplashManager.addVibrationPattern(100, 200);
         SplashManager.addVibrationPattern(50, 300);
         SplashManager.toggleVibration(true);
-        assertEquals(Arrays.asList(0L, 200L, 50L, 300L, 100L, 0L), SplashManager.queue);
+        assertEquals(Arrays.asList(0L, 200L, 50L, 300L, 100L, 0L), SplashManager.vibrationPattern);
         assertEquals(650L, SplashManager.tickInterval);
 
         SplashManager.addVibrationPattern(25, 75);
-        assertEquals(Arrays.asList(0L, 200L, 50L, 300L, 25L, 75L), SplashManager.queue);
+        assertEquals(Arrays.asList(0L, 200L, 50L, 300L, 25L, 75L), SplashManager.vibrationPattern);
         SplashManager.resetTimer();
-        assertNull(SplashManager.queue);
+        assertNull(SplashManager.vibrationPattern);
     }
 
     @Test
