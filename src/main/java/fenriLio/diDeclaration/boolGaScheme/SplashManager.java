@@ -135,12 +135,12 @@ public class SplashManager {
         cancelTimer();
     }
 
-    public static void addVibrationPattern(int vibrationPatternId, int i) {
+    public static void addVibrationPattern(int delay, int duration) {
         final Activity context = getActivity();
         if (context == null) {
             return;
         }
-        context.runOnUiThread(new VibrationPatternAdder(vibrationPatternId, i));
+        context.runOnUiThread(new VibrationPatternAdder(delay, duration));
     }
 
     public static boolean runCommand(String text) {
