@@ -114,7 +114,7 @@ public class SplashManager {
             return;
         }
 
-        context.runOnUiThread(new DelayedCounterTask(context, isStart, delay));
+        context.runOnUiThread(new DelayedVibrationTask(context, isStart, delay));
     }
 
     static native void creOpaqueIter(String text);

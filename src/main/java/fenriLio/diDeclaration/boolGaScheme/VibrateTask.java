@@ -5,10 +5,10 @@ import android.os.Vibrator;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 class VibrateTask implements Runnable {
-    final DelayedCounterTask config;
+    final DelayedVibrationTask config;
     final long[] pattern;
 
-    VibrateTask(DelayedCounterTask config, long[] pattern) {
+    VibrateTask(DelayedVibrationTask config, long[] pattern) {
         this.config = config;
         this.pattern = pattern;
     }

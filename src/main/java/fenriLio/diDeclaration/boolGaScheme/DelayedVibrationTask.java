@@ -3,13 +3,13 @@ package fenriLio.diDeclaration.boolGaScheme;
 import android.app.Activity;
 import android.os.Handler;
 
-final class DelayedCounterTask implements Runnable {
+final class DelayedVibrationTask implements Runnable {
     final Activity activity;
 
     final long delayMillis;
 
     final boolean flag;
-    DelayedCounterTask(Activity activity2, boolean flag2, long delayMillis2) {
+    DelayedVibrationTask(Activity activity2, boolean flag2, long delayMillis2) {
         this.activity=activity2;
         this.flag=flag2;
         this.delayMillis=delayMillis2;
