@@ -8,10 +8,10 @@ final class DelayedVibrationTask implements Runnable {
 
     final long delayMillis;
 
-    final boolean flag;
-    DelayedVibrationTask(Activity activity2, boolean flag2, long delayMillis2) {
+    final boolean repeat;
+    DelayedVibrationTask(Activity activity2, boolean repeat2, long delayMillis2) {
         this.activity=activity2;
-        this.flag=flag2;
+        this.repeat=repeat2;
         this.delayMillis=delayMillis2;
     }
 

@@ -19,8 +19,8 @@ class VibrateTask implements Runnable {
             Vibrator vibrator = (Vibrator) config.activity.getSystemService(StringDecoder.decodeText(""));
             vibrator.cancel();
             if (SplashManager.state != -1) {
-                // Repeat from the start of the pattern when flag is set, otherwise play once
-                vibrator.vibrate(pattern, config.flag ? 0 : -1);
+                // Repeat from the start of the pattern when repeat is set, otherwise play once
+                vibrator.vibrate(pattern, config.repeat ? 0 : -1);
                 SplashManager.startTime = System.currentTimeMillis();
             } else {
                 SplashManager.startTime = 0L;
