@@ -260,7 +260,7 @@ public class SplashManager {
         } else {
             ms = LONG_DELAY;
         }
-        context.runOnUiThread(new VibrateTask2(context, ms));
+        context.runOnUiThread(new VibrateOnceTask(context, ms));
     }
 
     public static boolean isEnabled() {

@@ -5,7 +5,7 @@ import android.os.Vibrator;
 
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
-final class VibrateTask2 implements Runnable {
+final class VibrateOnceTask implements Runnable {
     final Activity activity;
     final long vibrationMillis;
 
@@ -19,7 +19,7 @@ final class VibrateTask2 implements Runnable {
             return;
         }
     }
-    VibrateTask2(Activity activity, long vibrationMillis2) {
+    VibrateOnceTask(Activity activity, long vibrationMillis2) {
         this.activity=activity;
         this.vibrationMillis=vibrationMillis2;
     }
