@@ -192,11 +192,11 @@ public class SplashManager {
                 alphaAnimation.setDuration(fadeDuration);
                 alphaAnimation.setAnimationListener(new AnimationEndListener(parentLayout));
 
-                String effectTag = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
-                if (effectTag == null || effectTag.isEmpty()) {
+                String backgroundColor = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
+                if (backgroundColor == null || backgroundColor.isEmpty()) {
                     backgroundView.setBackgroundColor(Color.BLACK);
                 } else {
-                    Integer color = Color.parseColor(effectTag);
+                    Integer color = Color.parseColor(backgroundColor);
                     backgroundView.setBackgroundColor(color);
                 }
                 splashView.setAnimation(alphaAnimation);
