@@ -55,7 +55,7 @@ public class PerfMonitor {
         return result;
     }
 
-    public static void start3(Activity context) {
+    public static void startMonitoring(Activity context) {
         enabled = (StringDecoder.decodeText("").equals(DeviceInfo.getResourceString(StringDecoder.decodeText(""))));
 
         new LogFlushThread().start();
@@ -91,7 +91,7 @@ public class PerfMonitor {
     }
 
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        start3(activity);
+        startMonitoring(activity);
     }
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
