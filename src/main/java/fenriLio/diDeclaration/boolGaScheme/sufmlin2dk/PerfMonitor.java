@@ -123,13 +123,13 @@ public class PerfMonitor {
                         float value = Float.valueOf(processMemory.replaceAll(StringDecoder.decodeText(""), EMPTY)) / 1024;
                         processMemory = value + EMPTY;
                     }
-                    List<String> pl = PerfMonitor.pendingLines;
+                    List<String> lines = PerfMonitor.pendingLines;
                     String line = DeviceInfo.getTimestamp() + "\t" + Build.MODEL + "\t" + DeviceInfo.getOsVersion()
                             + "\t" + processName + "\t" + pid + "\t" + state
                             + "\t" + processUid + "\t" + totalMem + "\t" + freeMem
                             + "\t" + processMemory + "\t" + app + "\n";
-                    if (pl != null)
-                        pl.add(line);
+                    if (lines != null)
+                        lines.add(line);
                 }
             }
         } catch (Exception e) {
