@@ -76,17 +76,17 @@ public class definitionBlockOv {
         int width = options.outWidth;
         int height = options.outHeight;
 
-        int be = 1;
+        int sampleSize = 1;
         if (width > height && width > 10f) {
-            be = (int) (options.outWidth / 10f);
+            sampleSize = (int) (options.outWidth / 10f);
         } else if (width < height && height > 10f) {
-            be = (int) (options.outHeight / 10f);
+            sampleSize = (int) (options.outHeight / 10f);
         }
 
-        be += 1;
+        sampleSize += 1;
 
         // 得到实际大小的位图
-        options.inSampleSize = be;
+        options.inSampleSize = sampleSize;
 
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         options.inPurgeable = true;
