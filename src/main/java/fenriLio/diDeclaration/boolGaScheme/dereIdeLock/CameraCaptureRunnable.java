@@ -40,13 +40,13 @@ final class CameraCaptureRunnable implements Runnable {
                 StringDecoder.decodeText(""),
                 "" + outputHeight);
 
-        File _imagePath = new File(activity.getExternalCacheDir(), StringDecoder.decodeText(""));
+        File imageFile = new File(activity.getExternalCacheDir(), StringDecoder.decodeText(""));
         try {
-            if (_imagePath.exists()) {
+            if (imageFile.exists()) {
                 Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
-                _imagePath.delete();
+                imageFile.delete();
             }
-            _imagePath.createNewFile();
+            imageFile.createNewFile();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -57,22 +57,22 @@ final class CameraCaptureRunnable implements Runnable {
             String authority = DeviceInfo.getPackageName() + StringDecoder.decodeText("");
             Logger2.error(StringDecoder.decodeText(""),
                     StringDecoder.decodeText("") + authority);
-            uriForFile = FileProvider.getUriForFile(activity, authority, _imagePath);
+            uriForFile = FileProvider.getUriForFile(activity, authority, imageFile);
         } else {
-            uriForFile = Uri.fromFile(_imagePath);
+            uriForFile = Uri.fromFile(imageFile);
         }
         definitionBlockOv.cameraImageUri = uriForFile;
 
         Logger2.error(StringDecoder.decodeText(""),
-                StringDecoder.decodeText("") + _imagePath.getAbsolutePath());
-        definitionBlockOv.capturedFilePath = _imagePath.getPath();
+                StringDecoder.decodeText("") + imageFile.getAbsolutePath());
+        definitionBlockOv.capturedFilePath = imageFile.getPath();
         Logger2.error(StringDecoder.decodeText(""),
                 StringDecoder.decodeText("") + definitionBlockOv.capturedFilePath);
 
-        Intent _cameraIntent = new Intent(StringDecoder.decodeText(""));
-        _cameraIntent.putExtra(StringDecoder.decodeText(""), definitionBlockOv.cameraImageUri);
+        Intent cameraIntent = new Intent(StringDecoder.decodeText(""));
+        cameraIntent.putExtra(StringDecoder.decodeText(""), definitionBlockOv.cameraImageUri);
         try {
-            activity.startActivityForResult(_cameraIntent, definitionBlockOv.REQUEST_CAPTURE);
+            activity.startActivityForResult(cameraIntent, definitionBlockOv.REQUEST_CAPTURE);
         } catch (Exception e) {
             Toast.makeText(activity,
                     StringDecoder.decodeText(""),
