@@ -45,24 +45,24 @@ final class ImageCropRunnable implements Runnable {
             }
             File file = new File(dir.getCanonicalPath() + File.separator + StringDecoder.decodeText(""));
             definitionBlockOv.pickedFilePath = file.getCanonicalPath();
-            Uri imgUri = Uri.fromFile(file);
-            Logger2.error(StringDecoder.decodeText(""), imgUri.toString());
-            Intent _intent = new Intent(StringDecoder.decodeText(""));
+            Uri outputUri = Uri.fromFile(file);
+            Logger2.error(StringDecoder.decodeText(""), outputUri.toString());
+            Intent cropIntent = new Intent(StringDecoder.decodeText(""));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                _intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                cropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
-            _intent.setDataAndType(imageUri, StringDecoder.decodeText(""));
-            _intent.putExtra(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
-            _intent.putExtra(StringDecoder.decodeText(""), 1);
-            _intent.putExtra(StringDecoder.decodeText(""), 1);
-            _intent.putExtra(StringDecoder.decodeText(""), true);
-            _intent.putExtra(StringDecoder.decodeText(""), false);
-            _intent.putExtra(StringDecoder.decodeText(""), imgUri);
-            _intent.putExtra(StringDecoder.decodeText(""), Bitmap.CompressFormat.JPEG.toString());
-            _intent.putExtra(StringDecoder.decodeText(""), definitionBlockOv.outputWidth);
-            _intent.putExtra(StringDecoder.decodeText(""), definitionBlockOv.outputHeight);
-            _intent.putExtra(StringDecoder.decodeText(""), true);
-            activity.startActivityForResult(_intent, definitionBlockOv.REQUEST_CROP);
+            cropIntent.setDataAndType(imageUri, StringDecoder.decodeText(""));
+            cropIntent.putExtra(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+            cropIntent.putExtra(StringDecoder.decodeText(""), 1);
+            cropIntent.putExtra(StringDecoder.decodeText(""), 1);
+            cropIntent.putExtra(StringDecoder.decodeText(""), true);
+            cropIntent.putExtra(StringDecoder.decodeText(""), false);
+            cropIntent.putExtra(StringDecoder.decodeText(""), outputUri);
+            cropIntent.putExtra(StringDecoder.decodeText(""), Bitmap.CompressFormat.JPEG.toString());
+            cropIntent.putExtra(StringDecoder.decodeText(""), definitionBlockOv.outputWidth);
+            cropIntent.putExtra(StringDecoder.decodeText(""), definitionBlockOv.outputHeight);
+            cropIntent.putExtra(StringDecoder.decodeText(""), true);
+            activity.startActivityForResult(cropIntent, definitionBlockOv.REQUEST_CROP);
         } catch (Exception e) {
             e.printStackTrace();
             Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText("") + e.getMessage());
