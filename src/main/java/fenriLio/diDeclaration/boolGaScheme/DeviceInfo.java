@@ -57,8 +57,8 @@ public class DeviceInfo {
         return logUploader;
     }
 
-    public static void setLogUploader(LogUploader logUploader1) {
-        logUploader = logUploader1;
+    public static void setLogUploader(LogUploader uploader) {
+        logUploader = uploader;
     }
 
     public static void streamRecords() {
