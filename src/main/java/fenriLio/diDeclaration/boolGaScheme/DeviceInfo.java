@@ -84,11 +84,11 @@ public class DeviceInfo {
     public static String collectDeviceInfo() {
         try {
             Context context = SplashManager.getActivity().getApplicationContext();
-            TelephonyManager securityInfo = (TelephonyManager) context.getSystemService(StringDecoder.decodeText(""));
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decodeText(""));
             String deviceBrand = Build.BRAND;
             String deviceModel = Build.MODEL;
             String osVersion = Build.VERSION.RELEASE;
-            String carrierName = securityInfo.getSimOperatorName();
+            String carrierName = telephonyManager.getSimOperatorName();
             String[] systemMemory = PerfMonitor.getSystemMemory(context);
             String[] fileInfo = readSystemFileInfo();
             String networkType = StringDecoder.decodeText("");
