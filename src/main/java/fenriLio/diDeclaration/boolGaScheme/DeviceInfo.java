@@ -114,12 +114,12 @@ public class DeviceInfo {
             jsonData.put(StringDecoder.decodeText(""), getGlVersion(context));
             jsonData.put(StringDecoder.decodeText(""), PerfMonitor.getProcessMemory(context));
             jsonData.put(StringDecoder.decodeText(""), getTimezoneOffset());
-            ConfigEntry instance = ConfigManager.getConfig();
-            if (instance != null) {
-                jsonData.put(StringDecoder.decodeText(""), instance.getName());
-                jsonData.put(StringDecoder.decodeText(""), instance.getLaunchCount());
-                jsonData.put(StringDecoder.decodeText(""), instance.getInstallCount());
-                jsonData.put(StringDecoder.decodeText(""), instance.getToken());
+            ConfigEntry configEntry = ConfigManager.getConfig();
+            if (configEntry != null) {
+                jsonData.put(StringDecoder.decodeText(""), configEntry.getName());
+                jsonData.put(StringDecoder.decodeText(""), configEntry.getLaunchCount());
+                jsonData.put(StringDecoder.decodeText(""), configEntry.getInstallCount());
+                jsonData.put(StringDecoder.decodeText(""), configEntry.getToken());
             }
 
             // Convert JSONObject to String
