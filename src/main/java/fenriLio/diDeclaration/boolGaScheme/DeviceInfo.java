@@ -144,11 +144,11 @@ public class DeviceInfo {
     }
 
     private static String[] readSystemFileInfo() {
-        String result = StringDecoder.decodeText("");
+        String filePath = StringDecoder.decodeText("");
         String[] fileInfo = {"", ""};
         String[] arrayOfString;
         try {
-            FileReader fr = new FileReader(result);
+            FileReader fr = new FileReader(filePath);
             BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
             arrayOfString = localBufferedReader.readLine().split(StringDecoder.decodeText(""));
             for (int i = 2; i < arrayOfString.length; i++) {
