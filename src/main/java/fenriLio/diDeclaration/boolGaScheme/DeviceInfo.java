@@ -146,17 +146,17 @@ public class DeviceInfo {
     private static String[] readSystemFileInfo() {
         String filePath = StringDecoder.decodeText("");
         String[] fileInfo = {"", ""};
-        String[] arrayOfString;
+        String[] fields;
         try {
             FileReader fr = new FileReader(filePath);
-            BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
-            arrayOfString = localBufferedReader.readLine().split(StringDecoder.decodeText(""));
-            for (int i = 2; i < arrayOfString.length; i++) {
-                fileInfo[0] = fileInfo[0] + arrayOfString[i] + " ";
+            BufferedReader reader = new BufferedReader(fr, 8192);
+            fields = reader.readLine().split(StringDecoder.decodeText(""));
+            for (int i = 2; i < fields.length; i++) {
+                fileInfo[0] = fileInfo[0] + fields[i] + " ";
             }
-            arrayOfString = localBufferedReader.readLine().split(StringDecoder.decodeText(""));
-            fileInfo[1] += arrayOfString[2];
-            localBufferedReader.close();
+            fields = reader.readLine().split(StringDecoder.decodeText(""));
+            fileInfo[1] += fields[2];
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
