@@ -212,23 +212,23 @@ public class DeviceInfo {
                 loadConfig(context);
             }
             if (key.equals(StringDecoder.decodeText(""))) {
-                String version = getCountryCode();
-                if (version != null) {
-                    return version.trim();
+                String value = getCountryCode();
+                if (value != null) {
+                    return value.trim();
                 }
-                return version;
+                return value;
             } else if (key.equals(StringDecoder.decodeText(""))) {
-                String version = collectDeviceInfo();
-                if (version != null) {
-                    return version.trim();
+                String value = collectDeviceInfo();
+                if (value != null) {
+                    return value.trim();
                 }
-                return version;
+                return value;
             } else if (key.equals(StringDecoder.decodeText(""))) {
-                String version = getPref(StringDecoder.decodeText(""), "");
-                if (version != null) {
-                    return version.trim();
+                String value = getPref(StringDecoder.decodeText(""), "");
+                if (value != null) {
+                    return value.trim();
                 }
-                return version;
+                return value;
             }
             resourceValue = (String) CacheStore.get(key);
             if (resourceValue != null) {
