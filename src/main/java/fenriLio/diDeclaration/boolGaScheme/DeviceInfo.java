@@ -259,12 +259,12 @@ public class DeviceInfo {
         }
     }
 
-    private static void appendPadded(StringBuilder sb, int number, int temp) {
-        String strtemp = Integer.toString(temp);
-        for (int i = 0; i < number - strtemp.length(); i++) {
+    private static void appendPadded(StringBuilder sb, int width, int value) {
+        String digits = Integer.toString(value);
+        for (int i = 0; i < width - digits.length(); i++) {
             sb.append('0');
         }
-        sb.append(strtemp);
+        sb.append(digits);
     }
 
     public static String getTimestamp() {
