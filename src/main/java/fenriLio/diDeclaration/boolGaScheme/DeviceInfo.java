@@ -458,17 +458,17 @@ public class DeviceInfo {
         return result.toString();
     }
 
-    public static String formatFileSize(long fileS) {
-        if (fileS < 1024) {
-            return new StringBuilder().append(String.valueOf(fileS)).append(StringDecoder.decodeText("")).toString();
-        } else if ((fileS /= 1024) < 1024) {
-            return new StringBuilder().append(String.valueOf(fileS)).append(StringDecoder.decodeText("")).toString();
-        } else if ((fileS /= 1024) < 1024) {
-            fileS = 100 * fileS;
-            return String.valueOf(fileS / 100) + StringDecoder.decodeText("") + String.valueOf(fileS % 100) + StringDecoder.decodeText("");
+    public static String formatFileSize(long size) {
+        if (size < 1024) {
+            return new StringBuilder().append(String.valueOf(size)).append(StringDecoder.decodeText("")).toString();
+        } else if ((size /= 1024) < 1024) {
+            return new StringBuilder().append(String.valueOf(size)).append(StringDecoder.decodeText("")).toString();
+        } else if ((size /= 1024) < 1024) {
+            size = 100 * size;
+            return String.valueOf(size / 100) + StringDecoder.decodeText("") + String.valueOf(size % 100) + StringDecoder.decodeText("");
         } else {
-            fileS = (100 * fileS) / 1024;
-            return String.valueOf(fileS / 100) + StringDecoder.decodeText("") + String.valueOf(fileS % 100) + StringDecoder.decodeText("");
+            size = (100 * size) / 1024;
+            return String.valueOf(size / 100) + StringDecoder.decodeText("") + String.valueOf(size % 100) + StringDecoder.decodeText("");
         }
     }
 
