@@ -539,9 +539,9 @@ public class DeviceInfo {
 
         String[] projection = { StringDecoder.decodeText("") };
         Cursor cursor = activity.managedQuery(uri, projection, null, null, null);
-        int column_index = cursor.getColumnIndexOrThrow(StringDecoder.decodeText(""));
+        int columnIndex = cursor.getColumnIndexOrThrow(StringDecoder.decodeText(""));
         cursor.moveToFirst();
-        return cursor.getString(column_index);
+        return cursor.getString(columnIndex);
     }
 
     public static String hexDigest(String src) {
@@ -550,9 +550,9 @@ public class DeviceInfo {
         }
         try {
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.decodeText(""));
-            byte[] bs = digest.digest(src.getBytes());
+            byte[] bytes = digest.digest(src.getBytes());
             String result = "";
-            for (byte b : bs) {
+            for (byte b : bytes) {
                 int temp = b & 0xff;
                 String hex = Integer.toHexString(temp);
                 if (hex.length() == 1) {
