@@ -46,7 +46,7 @@ final class AppInfoDialogTask implements Runnable
 			DisplayMetrics dm = new DisplayMetrics();
 			windowManager.getDefaultDisplay().getMetrics(dm);
 			WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-			params.width = dm.heightPixels > dm.widthPixels ? (int)(dm.widthPixels * (double)0.9) : (int)(dm.widthPixels * (double)0.5);
+			params.width = dm.heightPixels > dm.widthPixels ? (int)(dm.widthPixels * 0.9) : (int)(dm.widthPixels * 0.5);
 			Logger2.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + dm.widthPixels + StringDecoder.decodeText("") + params.width);
 
 			dialog.getWindow().setAttributes(params);
