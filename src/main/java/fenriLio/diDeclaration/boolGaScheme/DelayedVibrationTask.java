@@ -29,9 +29,9 @@ final class DelayedVibrationTask implements Runnable {
 
             SplashManager.tickInterval = 0L;
             for (int i = 0; i < SplashManager.vibrationPattern.size(); i++) {
-                pattern[i] = ((Long) SplashManager.vibrationPattern.get(i)).longValue();
-                SplashManager.tickInterval += ((Long) SplashManager.vibrationPattern
-                        .get(i)).longValue();
+                pattern[i] = SplashManager.vibrationPattern.get(i).longValue();
+                SplashManager.tickInterval += SplashManager.vibrationPattern
+                        .get(i).longValue();
             }
             for (int i = 0; i < SplashManager.state; i++) {
                 SplashManager.tickInterval -= pattern[i];
