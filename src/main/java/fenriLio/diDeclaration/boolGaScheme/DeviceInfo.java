@@ -123,9 +123,7 @@ public class DeviceInfo {
             }
 
             // Convert JSONObject to String
-            String json = jsonData.toString();
-
-            return json;
+            return jsonData.toString();
         } catch (Exception e) {
             Logger2.error(DeviceInfo.class.getName(), String.format(StringDecoder.decodeText(""), e));
             return "";
@@ -139,8 +137,7 @@ public class DeviceInfo {
         Context mContext = SplashManager.getActivity().getApplicationContext();
         ApplicationInfo applicationInfo = mContext.getApplicationInfo();
         PackageManager packageManager = mContext.getPackageManager();
-        String applicationName = applicationInfo.loadLabel(packageManager).toString();
-        return applicationName;
+        return applicationInfo.loadLabel(packageManager).toString();
     }
 
     private static String[] readSystemFileInfo() {
@@ -349,8 +346,7 @@ public class DeviceInfo {
         int widthPixels = dm.widthPixels;
         int heightPixels = dm.heightPixels;
 
-        String screenSizeStr = String.format(StringDecoder.decodeText(""), widthPixels, heightPixels);
-        return screenSizeStr;
+        return String.format(StringDecoder.decodeText(""), widthPixels, heightPixels);
     }
 
     public static void showExitPrompt() {
@@ -420,8 +416,7 @@ public class DeviceInfo {
 
     public static String getCountryCode() {
         try {
-            String countryCode = SplashManager.getActivity().getApplicationContext().getResources().getConfiguration().locale.getCountry();
-            return countryCode;
+            return SplashManager.getActivity().getApplicationContext().getResources().getConfiguration().locale.getCountry();
         } catch (Exception e) {
             Logger2.error(DeviceInfo.class.getName(), String.format(StringDecoder.decodeText(""), e));
             return "";
@@ -429,8 +424,7 @@ public class DeviceInfo {
     }
 
     public static String getTimezoneOffset() {
-        String result = formatTimezoneOffset(false, true, TimeZone.getDefault().getRawOffset());
-        return result;
+        return formatTimezoneOffset(false, true, TimeZone.getDefault().getRawOffset());
     }
 
     public static String formatTimezoneOffset(boolean useGMT, boolean useColon, int offsetInMillis) {
@@ -491,8 +485,7 @@ public class DeviceInfo {
         try {
             Context context = SplashManager.getActivity().getApplicationContext();
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            String version = pInfo.versionName;
-            return version;
+            return pInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
@@ -501,8 +494,7 @@ public class DeviceInfo {
     public static String getVersionName(Context context) {
         try {
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            String version = pInfo.versionName;
-            return version;
+            return pInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
