@@ -196,8 +196,7 @@ public class SplashManager {
                 if (backgroundColor == null || backgroundColor.isEmpty()) {
                     backgroundView.setBackgroundColor(Color.BLACK);
                 } else {
-                    Integer color = Color.parseColor(backgroundColor);
-                    backgroundView.setBackgroundColor(color);
+                    backgroundView.setBackgroundColor(Color.parseColor(backgroundColor));
                 }
                 splashView.setAnimation(alphaAnimation);
                 splashView.setImageResource(resourceId);
