@@ -137,11 +137,11 @@ public class RemoteConfig {
             // Extract specific fields from JSON
             String url = json.has(StringDecoder.decodeText("")) ? json.optString(StringDecoder.decodeText("")) : "";
             String ads = json.has(StringDecoder.decodeText("")) ? json.optString(StringDecoder.decodeText("")) : "";
-            String codition = json.has(StringDecoder.decodeText("")) ? json.optString(StringDecoder.decodeText("")) : "";
+            String condition = json.has(StringDecoder.decodeText("")) ? json.optString(StringDecoder.decodeText("")) : "";
 
             // Save configuration to SharedPreferences
             editor.putString(StringDecoder.decodeText(""), url);
-            editor.putString(StringDecoder.decodeText(""), codition);
+            editor.putString(StringDecoder.decodeText(""), condition);
             editor.putString(StringDecoder.decodeText(""), ads);
             editor.putString(StringDecoder.decodeText(""), jsonString);
             editor.commit();
