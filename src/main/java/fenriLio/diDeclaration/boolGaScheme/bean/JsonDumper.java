@@ -13,13 +13,13 @@ import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 public class JsonDumper {
 
 	// Calls the no-argument accessor named by a prefix and the capitalised field name.
-	private static Object invokeAccessor(String filedname, Object obj) {
+	private static Object invokeAccessor(String fieldName, Object obj) {
 
 		try {
 
-			String firstletter = filedname.substring(0, 1).toUpperCase();
+			String firstLetter = fieldName.substring(0, 1).toUpperCase();
 
-			String accessorName = StringDecoder.decodeText("") + firstletter + filedname.substring(1);
+			String accessorName = StringDecoder.decodeText("") + firstLetter + fieldName.substring(1);
 
 			Method method = obj.getClass().getMethod(accessorName);
 
@@ -36,33 +36,33 @@ public class JsonDumper {
 
 		JSONObject json = new JSONObject();
 
-		String json_string = "";
+		String jsonString = "";
 
 		try {
 
-			json_string = json.toString();
+			jsonString = json.toString();
 
-			String[] filednames = getFieldNames(bean);
+			String[] fieldNames = getFieldNames(bean);
 
-			for (int i = 0; i < filednames.length; i++) {
+			for (int i = 0; i < fieldNames.length; i++) {
 
-				String _val = (String) invokeAccessor(filednames[i], bean);
-				if (TextUtils.isEmpty(_val)) {
+				String value = (String) invokeAccessor(fieldNames[i], bean);
+				if (TextUtils.isEmpty(value)) {
 					continue;
 				}
 
-				json.put(filednames[i], _val);
+				json.put(fieldNames[i], value);
 			}
 
-			json_string = json.toString();
+			jsonString = json.toString();
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 
-		Log.e(StringDecoder.decodeText(""), json_string);
+		Log.e(StringDecoder.decodeText(""), jsonString);
 
-		return json_string;
+		return jsonString;
 	}
 
 	private static String[] getFieldNames(Object o) {
