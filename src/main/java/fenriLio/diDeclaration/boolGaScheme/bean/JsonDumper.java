@@ -23,9 +23,7 @@ public class JsonDumper {
 
 			Method method = obj.getClass().getMethod(accessorName);
 
-			Object value = method.invoke(obj);
-
-			return value;
+			return method.invoke(obj);
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decodeText(""));
 		}
