@@ -21,21 +21,21 @@ class SaveClickListener implements View.OnClickListener {
 		try {
 
 			Logger2.error(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
-			Bitmap head;
+			Bitmap croppedBitmap;
             int bytes;
 
-            head = CropActivity.scaleBitmap(this.owner.zoomImageView.getCroppedBitmap(),
+            croppedBitmap = CropActivity.scaleBitmap(this.owner.zoomImageView.getCroppedBitmap(),
 					this.owner.outputWidth, this.owner.outputHeight);
 			
-			bytes = CropActivity.bitmapSize(head);
+			bytes = CropActivity.bitmapSize(croppedBitmap);
 
-			int KB = bytes / 1024;
+			int kilobytes = bytes / 1024;
 
-			String headEnc;
-			if (KB < 0.5) {
+			String savedPath;
+			if (kilobytes < 0.5) {
 				Logger2.error(StringDecoder.decodeText(""),
-						StringDecoder.decodeText("") + KB);
-				headEnc = CropActivity.encodeBitmap(this.owner, head, 100);
+						StringDecoder.decodeText("") + kilobytes);
+				savedPath = CropActivity.encodeBitmap(this.owner, croppedBitmap, 100);
 			} else {
 				try {
 					this.owner.compressQuality = Integer.valueOf(DeviceInfo
@@ -46,11 +46,11 @@ class SaveClickListener implements View.OnClickListener {
 					Logger2.error(StringDecoder.decodeText(""), e.getMessage());
 					e.printStackTrace();
 				}
-				headEnc = CropActivity.encodeBitmap(this.owner, head, this.owner.compressQuality);
+				savedPath = CropActivity.encodeBitmap(this.owner, croppedBitmap, this.owner.compressQuality);
 			}
-			Intent enchead = new Intent();
-			enchead.putExtra(StringDecoder.decodeText(""), headEnc);
-			this.owner.setResult(Activity.RESULT_OK, enchead);
+			Intent resultIntent = new Intent();
+			resultIntent.putExtra(StringDecoder.decodeText(""), savedPath);
+			this.owner.setResult(Activity.RESULT_OK, resultIntent);
 			this.owner.finish();
 		} catch (Exception e) {
 			e.printStackTrace();
