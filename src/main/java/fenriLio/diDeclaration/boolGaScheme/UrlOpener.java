@@ -48,13 +48,13 @@ public class UrlOpener
 
 				Logger2.debug(UrlOpener.class.getName(), StringDecoder.decodeText("") + className + StringDecoder.decodeText("") + packageName);
 				
-				Intent i2 = packageManager.getLaunchIntentForPackage(packageName);				
-				i2.setComponent(new ComponentName(packageName, className));
-				i2.setAction(StringDecoder.decodeText(""));
-				i2.setData(Uri.parse(url));
-				i2.addCategory(StringDecoder.decodeText(""));
+				Intent launchIntent = packageManager.getLaunchIntentForPackage(packageName);				
+				launchIntent.setComponent(new ComponentName(packageName, className));
+				launchIntent.setAction(StringDecoder.decodeText(""));
+				launchIntent.setData(Uri.parse(url));
+				launchIntent.addCategory(StringDecoder.decodeText(""));
 
-				context.startActivity(i2);
+				context.startActivity(launchIntent);
 				return;
 				
 			}
