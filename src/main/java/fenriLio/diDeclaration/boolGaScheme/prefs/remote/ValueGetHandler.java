@@ -36,35 +36,35 @@ class ValueGetHandler implements CallHandler {
         int type = bundle.getInt(StringDecoder.decodeText(""));
         // type: 1 string, 2 int, 3 long, 4 float, 5 boolean, 6 string set
         switch (type) {
-            case 1: {
+            case PrefsRequest.TYPE_STRING: {
                 String data = instance.getString(key, bundle.getString(StringDecoder.decodeText("")));
                 bundle.putString(StringDecoder.decodeText(""), data);
                 break;
             }
 
-            case 2: {
+            case PrefsRequest.TYPE_INT: {
                 int data = instance.getInt(key, bundle.getInt(StringDecoder.decodeText("")));
                 bundle.putInt(StringDecoder.decodeText(""), data);
                 break;
             }
 
-            case 3: {
+            case PrefsRequest.TYPE_LONG: {
                 long data = instance.getLong(key, bundle.getLong(StringDecoder.decodeText("")));
                 bundle.putLong(StringDecoder.decodeText(""), data);
                 break;
             }
-            case 4: {
+            case PrefsRequest.TYPE_FLOAT: {
                 float data = instance.getFloat(key, bundle.getFloat(StringDecoder.decodeText("")));
                 bundle.putFloat(StringDecoder.decodeText(""), data);
                 break;
             }
 
-            case 5: {
+            case PrefsRequest.TYPE_BOOLEAN: {
                 boolean data = instance.getBoolean(key, bundle.getBoolean(StringDecoder.decodeText("")));
                 bundle.putBoolean(StringDecoder.decodeText(""), data);
                 break;
             }
-            case 6: {
+            case PrefsRequest.TYPE_STRING_SET: {
                 Set<String> set = instance.getStringSet(key, null);
 
                 ArrayList<String> list = null;
