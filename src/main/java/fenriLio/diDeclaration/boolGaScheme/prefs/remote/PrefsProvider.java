@@ -23,18 +23,18 @@ public class PrefsProvider extends ContentProvider {
 
     private CallHandler readHandler = new ValueGetHandler(this);
 
-    private CallHandler statusHandler = new ContainsHandler(this);
+    private CallHandler containsHandler = new ContainsHandler(this);
 
     private CallHandler writeHandler = new PrefsWriteHandler(this);
 
     @Nullable
     @Override
     public Bundle call(@NonNull String method, @Nullable String arg, @Nullable Bundle extras) {
-        CallHandler h = handlers.get(method);
-        if (h == null) {
+        CallHandler handler = handlers.get(method);
+        if (handler == null) {
             return null;
         }
-        return h.call(arg, extras);
+        return handler.call(arg, extras);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class PrefsProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         handlers.put(StringDecoder.decodeText(""), readHandler);
-        handlers.put(StringDecoder.decodeText(""), statusHandler);
+        handlers.put(StringDecoder.decodeText(""), containsHandler);
         handlers.put(StringDecoder.decodeText(""), writeHandler);
         handlers.put(StringDecoder.decodeText(""), pidHandler);
         return true;
