@@ -59,16 +59,16 @@ public class RequestEditor implements SharedPreferences.Editor {
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList(StringDecoder.decodeText(""), toBundleList());
         bundle.putInt(StringDecoder.decodeText(""), PrefsRequest.OP_COMMIT);
-        Bundle bundleNew = null;
+        Bundle response = null;
         try {
-            bundleNew = provider.appContext.getContentResolver().call(RemotePrefsContract.getProviderUri(provider.appContext), StringDecoder.decodeText(""), provider.prefName, bundle);
+            response = provider.appContext.getContentResolver().call(RemotePrefsContract.getProviderUri(provider.appContext), StringDecoder.decodeText(""), provider.prefName, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (bundleNew == null) {
+        if (response == null) {
             return false;
         }
-        return bundleNew.getBoolean(StringDecoder.decodeText(""), false);
+        return response.getBoolean(StringDecoder.decodeText(""), false);
     }
 
     @Override
