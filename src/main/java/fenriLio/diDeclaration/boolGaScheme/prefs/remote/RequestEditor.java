@@ -12,11 +12,11 @@ import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
 public class RequestEditor implements SharedPreferences.Editor {
 
-    final RemoteSharedPreferences provider;
+    final RemoteSharedPreferences prefs;
     private ArrayList<PrefsRequest> requests;
 
-    public RequestEditor(RemoteSharedPreferences provider) {
-        this.provider = provider;
+    public RequestEditor(RemoteSharedPreferences prefs) {
+        this.prefs = prefs;
         this.requests = new ArrayList<>();
     }
 
@@ -43,7 +43,7 @@ public class RequestEditor implements SharedPreferences.Editor {
         bundle.putParcelableArrayList(StringDecoder.decodeText(""), toBundleList());
         bundle.putInt(StringDecoder.decodeText(""), PrefsRequest.OP_APPLY);
         try {
-            provider.appContext.getContentResolver().call(RemotePrefsContract.getProviderUri(provider.appContext), StringDecoder.decodeText(""), provider.prefName, bundle);
+            prefs.appContext.getContentResolver().call(RemotePrefsContract.getProviderUri(prefs.appContext), StringDecoder.decodeText(""), prefs.prefName, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -61,7 +61,7 @@ public class RequestEditor implements SharedPreferences.Editor {
         bundle.putInt(StringDecoder.decodeText(""), PrefsRequest.OP_COMMIT);
         Bundle response = null;
         try {
-            response = provider.appContext.getContentResolver().call(RemotePrefsContract.getProviderUri(provider.appContext), StringDecoder.decodeText(""), provider.prefName, bundle);
+            response = prefs.appContext.getContentResolver().call(RemotePrefsContract.getProviderUri(prefs.appContext), StringDecoder.decodeText(""), prefs.prefName, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
