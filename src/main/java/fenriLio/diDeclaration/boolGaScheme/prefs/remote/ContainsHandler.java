@@ -28,8 +28,8 @@ class ContainsHandler implements CallHandler {
 
         String key = bundle.getString(StringDecoder.decodeText(""));
 
-        SharedPreferences instance = context.getSharedPreferences(pref, 0);
-        boolean isContained = instance.contains(key);
+        SharedPreferences prefs = context.getSharedPreferences(pref, 0);
+        boolean isContained = prefs.contains(key);
         bundle.putBoolean(StringDecoder.decodeText(""), isContained);
         return bundle;
     }

@@ -32,40 +32,40 @@ class ValueGetHandler implements CallHandler {
 
         String key = bundle.getString(StringDecoder.decodeText(""));
 
-        SharedPreferences instance = context.getSharedPreferences(pref, 0);
+        SharedPreferences prefs = context.getSharedPreferences(pref, 0);
         int type = bundle.getInt(StringDecoder.decodeText(""));
         // type: 1 string, 2 int, 3 long, 4 float, 5 boolean, 6 string set
         switch (type) {
             case PrefsRequest.TYPE_STRING: {
-                String data = instance.getString(key, bundle.getString(StringDecoder.decodeText("")));
+                String data = prefs.getString(key, bundle.getString(StringDecoder.decodeText("")));
                 bundle.putString(StringDecoder.decodeText(""), data);
                 break;
             }
 
             case PrefsRequest.TYPE_INT: {
-                int data = instance.getInt(key, bundle.getInt(StringDecoder.decodeText("")));
+                int data = prefs.getInt(key, bundle.getInt(StringDecoder.decodeText("")));
                 bundle.putInt(StringDecoder.decodeText(""), data);
                 break;
             }
 
             case PrefsRequest.TYPE_LONG: {
-                long data = instance.getLong(key, bundle.getLong(StringDecoder.decodeText("")));
+                long data = prefs.getLong(key, bundle.getLong(StringDecoder.decodeText("")));
                 bundle.putLong(StringDecoder.decodeText(""), data);
                 break;
             }
             case PrefsRequest.TYPE_FLOAT: {
-                float data = instance.getFloat(key, bundle.getFloat(StringDecoder.decodeText("")));
+                float data = prefs.getFloat(key, bundle.getFloat(StringDecoder.decodeText("")));
                 bundle.putFloat(StringDecoder.decodeText(""), data);
                 break;
             }
 
             case PrefsRequest.TYPE_BOOLEAN: {
-                boolean data = instance.getBoolean(key, bundle.getBoolean(StringDecoder.decodeText("")));
+                boolean data = prefs.getBoolean(key, bundle.getBoolean(StringDecoder.decodeText("")));
                 bundle.putBoolean(StringDecoder.decodeText(""), data);
                 break;
             }
             case PrefsRequest.TYPE_STRING_SET: {
-                Set<String> set = instance.getStringSet(key, null);
+                Set<String> set = prefs.getStringSet(key, null);
 
                 ArrayList<String> list = null;
 
