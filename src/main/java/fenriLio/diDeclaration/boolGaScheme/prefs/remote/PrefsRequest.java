@@ -144,8 +144,8 @@ class PrefsRequest {
         return data.getFloat(KEY_VALUE, defValue);
     }
 
-    public PrefsRequest setType(int i) {
-        data.putInt(KEY_TYPE, i);
+    public PrefsRequest setType(int type) {
+        data.putInt(KEY_TYPE, type);
         return this;
     }
 

@@ -21,8 +21,8 @@ class PrefsWriteHandler implements CallHandler {
 
     private SharedPreferences.Editor applyOperation(SharedPreferences.Editor e, Bundle operation) {
         String key = operation.getString(StringDecoder.decodeText(""));
-        int t = operation.getInt(StringDecoder.decodeText(""));
-        switch (t) {
+        int type = operation.getInt(StringDecoder.decodeText(""));
+        switch (type) {
             case PrefsRequest.TYPE_BOOLEAN:
                 return e.putBoolean(key, operation.getBoolean(StringDecoder.decodeText("")));
             case PrefsRequest.TYPE_STRING:
@@ -40,7 +40,7 @@ class PrefsWriteHandler implements CallHandler {
             case PrefsRequest.TYPE_FLOAT:
                 return e.putFloat(key, operation.getFloat(StringDecoder.decodeText("")));
         }
-        throw new IllegalArgumentException(StringDecoder.decodeText("") + t);
+        throw new IllegalArgumentException(StringDecoder.decodeText("") + type);
     }
 
     @Nullable
@@ -53,13 +53,13 @@ class PrefsWriteHandler implements CallHandler {
         if (context == null) {
             throw new IllegalArgumentException(StringDecoder.decodeText(""));
         }
-        SharedPreferences sp = context.getSharedPreferences(uri, Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(uri, Context.MODE_PRIVATE);
         ArrayList<Bundle> operations = arg.getParcelableArrayList(StringDecoder.decodeText(""));
         if (operations == null) {
             operations = new ArrayList<>();
         }
 
-        SharedPreferences.Editor editor = sp.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         for (Bundle operation : operations) {
             int op = operation.getInt(StringDecoder.decodeText(""));
             switch (op) {
