@@ -16,7 +16,7 @@ class PidHandler implements CallHandler {
 
     @Nullable
     @Override
-    public Bundle call(@Nullable String uri, @Nullable Bundle arg) {
+    public Bundle call(@Nullable String pref, @Nullable Bundle arg) {
         Bundle bundle = new Bundle();
         bundle.putInt(StringDecoder.decodeText(""), android.os.Process.myPid());
         return bundle;

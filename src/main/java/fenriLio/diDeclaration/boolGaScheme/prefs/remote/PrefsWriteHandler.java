@@ -45,7 +45,7 @@ class PrefsWriteHandler implements CallHandler {
 
     @Nullable
     @Override
-    public Bundle call(@Nullable String uri, @Nullable Bundle arg) {
+    public Bundle call(@Nullable String pref, @Nullable Bundle arg) {
         if (arg == null) {
             throw new IllegalArgumentException(StringDecoder.decodeText(""));
         }
@@ -53,7 +53,7 @@ class PrefsWriteHandler implements CallHandler {
         if (context == null) {
             throw new IllegalArgumentException(StringDecoder.decodeText(""));
         }
-        SharedPreferences prefs = context.getSharedPreferences(uri, Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(pref, Context.MODE_PRIVATE);
         ArrayList<Bundle> operations = arg.getParcelableArrayList(StringDecoder.decodeText(""));
         if (operations == null) {
             operations = new ArrayList<>();
