@@ -132,7 +132,7 @@ public class LoadingPopup{
                         Bitmap backgroundBitmap = BitmapFactory.decodeStream(inputStream);
                         BitmapDrawable backgroundDrawable = new BitmapDrawable(backgroundBitmap);
                         // setBackground is only available from API 16
-                        if(Build.VERSION.SDK_INT >= 16)
+                        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                             backgroundLayout.setBackground(backgroundDrawable);
                         else
                             backgroundLayout.setBackgroundDrawable(backgroundDrawable);
