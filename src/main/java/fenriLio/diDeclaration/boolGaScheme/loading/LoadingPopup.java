@@ -194,12 +194,12 @@ public class LoadingPopup{
                     animationDrawable = new AnimationDrawable();
 
                     //Load every file of the asset folder as one frame of the animation
-                    String [] pngs = activity.getAssets().list(assetPath);
+                    String [] frameNames = activity.getAssets().list(assetPath);
 
-                    for(int i = 0; i < pngs.length; i++){
-                        Bitmap bitmap = BitmapFactory.decodeStream(activity.getAssets().open(assetPath + File.separator + pngs[i]));
-                        BitmapDrawable entryAnimation = new BitmapDrawable(bitmap);
-                        animationDrawable.addFrame(entryAnimation, 30);
+                    for(int i = 0; i < frameNames.length; i++){
+                        Bitmap bitmap = BitmapFactory.decodeStream(activity.getAssets().open(assetPath + File.separator + frameNames[i]));
+                        BitmapDrawable frame = new BitmapDrawable(bitmap);
+                        animationDrawable.addFrame(frame, 30);
                     }
 
                     animationDrawable.setOneShot(false);
