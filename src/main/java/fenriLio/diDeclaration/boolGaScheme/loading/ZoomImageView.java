@@ -77,18 +77,18 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 	final void fixTranslation() {
 
 		RectF rect = getDisplayRect();
-		float delatX = 0f;
+		float deltaX = 0f;
 		float deltaY = 0f;
 		int viewWidth = getWidth();
 		int viewHeight = getHeight();
 		Log.e(logTag, StringDecoder.decodeText("") + rect.width() + StringDecoder.decodeText("") + (viewWidth - this.horizontalPadding * 2));
 		if (rect.width() + 0.01 >= viewWidth - this.horizontalPadding * 2) {
 			if (rect.left > this.horizontalPadding) {
-				delatX = -rect.left + this.horizontalPadding;
+				deltaX = -rect.left + this.horizontalPadding;
 			}
 
 			if (rect.right < viewWidth - this.horizontalPadding) {
-				delatX = viewWidth - this.horizontalPadding - rect.right;
+				deltaX = viewWidth - this.horizontalPadding - rect.right;
 			}
 		}
 
@@ -102,7 +102,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 			}
 		}
 
-		imageMatrix.postTranslate(delatX, deltaY);
+		imageMatrix.postTranslate(deltaX, deltaY);
 	}
 
 	/**
