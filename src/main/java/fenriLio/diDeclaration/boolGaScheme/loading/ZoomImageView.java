@@ -165,10 +165,10 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 		wm.getDefaultDisplay().getMetrics(dm);
 		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + dm.widthPixels);
 		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + dm.heightPixels);
-		int CANVAS_WIDTH = dm.widthPixels;
-		int CANVAS_HEIGHT = dm.heightPixels;
-		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + CANVAS_WIDTH);
-		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + CANVAS_HEIGHT);
+		int screenWidth = dm.widthPixels;
+		int screenHeight = dm.heightPixels;
+		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + screenWidth);
+		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + screenHeight);
 
 		int intrinsicWidth = drawable.getIntrinsicWidth();
 		int intrinsicHeight = drawable.getIntrinsicHeight();
@@ -179,34 +179,34 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 				+ (this.getHeight() - this.verticalPadding * 2));
 
 		float mScale = 1.0f;
-		if (intrinsicWidth < CANVAS_WIDTH - this.horizontalPadding * 2
-				&& intrinsicHeight > CANVAS_HEIGHT - this.verticalPadding * 2) {
-			mScale = (CANVAS_WIDTH * 1.0f - this.horizontalPadding * 2)
+		if (intrinsicWidth < screenWidth - this.horizontalPadding * 2
+				&& intrinsicHeight > screenHeight - this.verticalPadding * 2) {
+			mScale = (screenWidth * 1.0f - this.horizontalPadding * 2)
 					/ intrinsicWidth;
 			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
 		}
-		if (intrinsicHeight < CANVAS_HEIGHT - this.verticalPadding * 2
-				&& intrinsicWidth > CANVAS_WIDTH - this.horizontalPadding * 2) {
-			mScale = (CANVAS_HEIGHT * 1.0f - this.verticalPadding * 2)
+		if (intrinsicHeight < screenHeight - this.verticalPadding * 2
+				&& intrinsicWidth > screenWidth - this.horizontalPadding * 2) {
+			mScale = (screenHeight * 1.0f - this.verticalPadding * 2)
 					/ intrinsicHeight;
 			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
 
 		}
-		if (intrinsicWidth < CANVAS_WIDTH - this.horizontalPadding * 2
-				&& intrinsicHeight < CANVAS_HEIGHT - this.verticalPadding * 2) {
-			float scaleX = (CANVAS_WIDTH * 1.0f - this.horizontalPadding * 2)
+		if (intrinsicWidth < screenWidth - this.horizontalPadding * 2
+				&& intrinsicHeight < screenHeight - this.verticalPadding * 2) {
+			float scaleX = (screenWidth * 1.0f - this.horizontalPadding * 2)
 					/ intrinsicWidth;
-			float scaleY = (CANVAS_HEIGHT * 1.0f - this.verticalPadding * 2)
+			float scaleY = (screenHeight * 1.0f - this.verticalPadding * 2)
 					/ intrinsicHeight;
 			mScale = Math.max(scaleX, scaleY);
 			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
 
 		}
 
-		if (intrinsicWidth > CANVAS_WIDTH - this.horizontalPadding * 2
-				&& intrinsicHeight > CANVAS_HEIGHT - this.verticalPadding * 2) {
-			float scaleX = CANVAS_WIDTH * 1.0f / intrinsicWidth;
-			float scaleY = CANVAS_HEIGHT * 1.0f / intrinsicHeight;
+		if (intrinsicWidth > screenWidth - this.horizontalPadding * 2
+				&& intrinsicHeight > screenHeight - this.verticalPadding * 2) {
+			float scaleX = screenWidth * 1.0f / intrinsicWidth;
+			float scaleY = screenHeight * 1.0f / intrinsicHeight;
 			mScale = Math.min(scaleX, scaleY);
 			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
 
@@ -217,10 +217,10 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 		baseScale = mScale;
 		minScale = baseScale * .8f;
 		maxScale = baseScale * 4;
-		imageMatrix.postTranslate((CANVAS_WIDTH - intrinsicWidth) / 2,
-				(CANVAS_HEIGHT - intrinsicHeight) / 2);
+		imageMatrix.postTranslate((screenWidth - intrinsicWidth) / 2,
+				(screenHeight - intrinsicHeight) / 2);
 		// 进行缩放
-		imageMatrix.postScale(mScale, mScale, CANVAS_WIDTH / 2, CANVAS_HEIGHT / 2);
+		imageMatrix.postScale(mScale, mScale, screenWidth / 2, screenHeight / 2);
 		setImageMatrix(imageMatrix);
 
 		this.firstLayout = false;
