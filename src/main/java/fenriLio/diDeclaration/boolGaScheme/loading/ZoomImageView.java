@@ -178,18 +178,18 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("")
 				+ (this.getHeight() - this.verticalPadding * 2));
 
-		float mScale = 1.0f;
+		float scale = 1.0f;
 		if (intrinsicWidth < screenWidth - this.horizontalPadding * 2
 				&& intrinsicHeight > screenHeight - this.verticalPadding * 2) {
-			mScale = (screenWidth * 1.0f - this.horizontalPadding * 2)
+			scale = (screenWidth * 1.0f - this.horizontalPadding * 2)
 					/ intrinsicWidth;
-			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
+			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + scale);
 		}
 		if (intrinsicHeight < screenHeight - this.verticalPadding * 2
 				&& intrinsicWidth > screenWidth - this.horizontalPadding * 2) {
-			mScale = (screenHeight * 1.0f - this.verticalPadding * 2)
+			scale = (screenHeight * 1.0f - this.verticalPadding * 2)
 					/ intrinsicHeight;
-			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
+			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + scale);
 
 		}
 		if (intrinsicWidth < screenWidth - this.horizontalPadding * 2
@@ -198,8 +198,8 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 					/ intrinsicWidth;
 			float scaleY = (screenHeight * 1.0f - this.verticalPadding * 2)
 					/ intrinsicHeight;
-			mScale = Math.max(scaleX, scaleY);
-			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
+			scale = Math.max(scaleX, scaleY);
+			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + scale);
 
 		}
 
@@ -207,20 +207,20 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 				&& intrinsicHeight > screenHeight - this.verticalPadding * 2) {
 			float scaleX = screenWidth * 1.0f / intrinsicWidth;
 			float scaleY = screenHeight * 1.0f / intrinsicHeight;
-			mScale = Math.min(scaleX, scaleY);
-			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
+			scale = Math.min(scaleX, scaleY);
+			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + scale);
 
 		}
-		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
+		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + scale);
 
 		// 将图片移动至屏幕中心
-		baseScale = mScale;
+		baseScale = scale;
 		minScale = baseScale * .8f;
 		maxScale = baseScale * 4;
 		imageMatrix.postTranslate((screenWidth - intrinsicWidth) / 2,
 				(screenHeight - intrinsicHeight) / 2);
 		// 进行缩放
-		imageMatrix.postScale(mScale, mScale, screenWidth / 2, screenHeight / 2);
+		imageMatrix.postScale(scale, scale, screenWidth / 2, screenHeight / 2);
 		setImageMatrix(imageMatrix);
 
 		this.firstLayout = false;
