@@ -125,11 +125,11 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 				Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(bitmap);
 		this.draw(canvas);
-		Bitmap bitmap2 = Bitmap.createBitmap(bitmap, this.horizontalPadding,
+		Bitmap square = Bitmap.createBitmap(bitmap, this.horizontalPadding,
 				this.verticalPadding,
 				this.getWidth() - this.horizontalPadding * 2,
 				this.getWidth() - this.horizontalPadding * 2);
-		return bitmap2;
+		return square;
 	}
 
 	public final float getCurrentScale() {
