@@ -73,35 +73,35 @@ public class ImageCompressor extends ImageProcessor {
         int rotation = 0;
         try {
             exif = new ExifInterface(srcImagePath);
-            int orientation1 = exif.getAttributeInt(
+            int orientation = exif.getAttributeInt(
                     StringDecoder.decodeText(""),
                     ExifInterface.ORIENTATION_NORMAL);
-            int exif_rotation = 0;
-            switch (orientation1) {
+            int degrees = 0;
+            switch (orientation) {
                 case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
                     flip = true;
                     break;
                 case ExifInterface.ORIENTATION_ROTATE_180:
-                    exif_rotation = 180;
+                    degrees = 180;
                     break;
                 case ExifInterface.ORIENTATION_FLIP_VERTICAL:
                     flip = true;
-                    exif_rotation = 180;
+                    degrees = 180;
                     break;
                 case ExifInterface.ORIENTATION_TRANSPOSE:
                     flip = true;
                 case ExifInterface.ORIENTATION_ROTATE_270:
-                    exif_rotation = 270;
+                    degrees = 270;
                     break;
                 case ExifInterface.ORIENTATION_TRANSVERSE:
                     flip = true;
                 case ExifInterface.ORIENTATION_ROTATE_90:
-                    exif_rotation = 90;
+                    degrees = 90;
                     break;
                 default:
-                    exif_rotation = 0;
+                    degrees = 0;
             }
-            rotation += exif_rotation;
+            rotation += degrees;
         } catch (IOException e) {
             e.printStackTrace();
         }
