@@ -115,10 +115,10 @@ public class ImageCompressor extends ImageProcessor {
     }
 
     protected String newFileName() {
-        String uuid = System.currentTimeMillis()
+        String fileName = System.currentTimeMillis()
                 + StringDecoder.decodeText("")
                 + new Random().nextInt(1000);
-        return uuid;
+        return fileName;
     }
 
     /**
