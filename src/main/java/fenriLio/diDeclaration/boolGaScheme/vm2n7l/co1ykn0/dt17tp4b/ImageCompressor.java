@@ -137,9 +137,9 @@ public class ImageCompressor extends ImageProcessor {
             BitmapFactory.Options opts = new BitmapFactory.Options();
             opts.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(srcImagePath, opts);
-            int pixel = Math.min(maxWidth, maxHeight);
+            int maxSide = Math.min(maxWidth, maxHeight);
             int maxPixels = maxWidth * maxHeight;
-            int sampleSize = computeSampleSize(opts, pixel, maxPixels);
+            int sampleSize = computeSampleSize(opts, maxSide, maxPixels);
             opts.inJustDecodeBounds = false;
             opts.inSampleSize = sampleSize;
             Bitmap srcBitmap = BitmapFactory.decodeFile(srcImagePath, opts);
