@@ -70,9 +70,9 @@ public class ConfigManager {
                 } else {
                     Log.e(ConfigManager.tag, StringDecoder.decodeText(""));
                 }
-                FileOutputStream destFile = new FileOutputStream(destDir.getCanonicalPath() + File.separator + StringDecoder.decodeText(""));
-                destFile.write(content.getBytes());
-                destFile.close();
+                FileOutputStream out = new FileOutputStream(destDir.getCanonicalPath() + File.separator + StringDecoder.decodeText(""));
+                out.write(content.getBytes());
+                out.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
