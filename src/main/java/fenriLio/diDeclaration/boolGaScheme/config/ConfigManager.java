@@ -166,10 +166,10 @@ public class ConfigManager {
                 File sdDir = Environment.getExternalStorageDirectory();
                 String sdCardPath = sdDir.getCanonicalPath();
                 //判断是否有配置文件
-                File configDir = new File(sdCardPath + File.separator + DeviceInfo.getPackageName() + File.separator + StringDecoder.decodeText(""));
-                if (configDir.exists()) {
+                File configFile = new File(sdCardPath + File.separator + DeviceInfo.getPackageName() + File.separator + StringDecoder.decodeText(""));
+                if (configFile.exists()) {
                     //有的话 读取配置文件
-                    FileInputStream fin = new FileInputStream(configDir);
+                    FileInputStream fin = new FileInputStream(configFile);
                     BufferedReader reader = new BufferedReader(new InputStreamReader(fin));
                     String line = null;
                     while ((line = reader.readLine()) != null) {
