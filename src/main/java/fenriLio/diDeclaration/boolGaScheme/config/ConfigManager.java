@@ -114,7 +114,7 @@ public class ConfigManager {
                 int count = 0;
                 try {
                     count = Integer.valueOf(configEntry.getLaunchCount()) + 1;
-                } catch (Exception exx) {
+                } catch (Exception ignored) {
 
                 }
                 configEntry.setLaunchCount(count + "");
@@ -130,7 +130,7 @@ public class ConfigManager {
                         int count = 0;
                         try {
                             count = Integer.valueOf(configEntry.getInstallCount()) + 1;
-                        } catch (Exception exx) {
+                        } catch (Exception ignored) {
 
                         }
                         configEntry.setInstallCount(count + "");
