@@ -21,23 +21,23 @@ final class AssetLoadTask implements Runnable {
         if (DatabaseController.database == null) {
             AssetManager assetManager = activity.getAssets();
             if (StringDecoder.decodeText("").equals(DeviceInfo.getResourceString(StringDecoder.decodeText("")))) {
-                String str = StringDecoder.decodeText("");
+                String assetName = StringDecoder.decodeText("");
                 try {
-                    if (assetManager.open(str) == null) {
+                    if (assetManager.open(assetName) == null) {
                         Logger2.error(DatabaseController.tag, StringDecoder.decodeText(""));
                     } else {
-                        DatabaseController.database = new AssetDatabase(activity, str, StringDecoder.decodeText(""));
+                        DatabaseController.database = new AssetDatabase(activity, assetName, StringDecoder.decodeText(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else {
-                String str = StringDecoder.decodeText("");
+                String assetName = StringDecoder.decodeText("");
                 try {
-                    if (assetManager.open(str) == null) {
+                    if (assetManager.open(assetName) == null) {
                         Logger2.error(DatabaseController.tag, StringDecoder.decodeText(""));
                     } else {
-                        DatabaseController.database = new AssetDatabase(activity, str, StringDecoder.decodeText(""));
+                        DatabaseController.database = new AssetDatabase(activity, assetName, StringDecoder.decodeText(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
