@@ -27,8 +27,8 @@ final class ClipboardReadTask implements Runnable
 			text = clipText == null ? null : clipText.toString();
 		}
 		
-		final String _text = text == null ? "" : text;
+		final String clipboardText = text == null ? "" : text;
 
-		SplashManager.post(new ClipboardDeliverTask(this, _text));
+		SplashManager.post(new ClipboardDeliverTask(this, clipboardText));
 	}
 }
