@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 import fenriLio.assSequentialPass.logging.app.ActivityStack;
 
 class ConfirmExitClickListener implements DialogInterface.OnClickListener {
-    final AppInfoDialogTask dialog;
+    final AppInfoDialogTask owner;
 
-    ConfirmExitClickListener(AppInfoDialogTask dialog) {
-        this.dialog = dialog;
+    ConfirmExitClickListener(AppInfoDialogTask owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -3,10 +3,10 @@ package fenriLio.diDeclaration.boolGaScheme;
 import android.content.DialogInterface;
 
 class NeutralClickListener implements DialogInterface.OnClickListener {
-    final NeutralButtonTask dialog;
+    final NeutralButtonTask owner;
 
-    NeutralClickListener(NeutralButtonTask dialog) {
-        this.dialog = dialog;
+    NeutralClickListener(NeutralButtonTask owner) {
+        this.owner = owner;
     }
 
     @Override
