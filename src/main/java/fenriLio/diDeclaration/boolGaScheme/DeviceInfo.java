@@ -57,8 +57,8 @@ public class DeviceInfo {
         return logUploader;
     }
 
-    public static void setLogUploader(LogUploader logUploader1) {
-        logUploader = logUploader1;
+    public static void setLogUploader(LogUploader uploader) {
+        logUploader = uploader;
     }
 
     public static void streamRecords() {
@@ -84,11 +84,11 @@ public class DeviceInfo {
     public static String collectDeviceInfo() {
         try {
             Context context = SplashManager.getActivity().getApplicationContext();
-            TelephonyManager securityInfo = (TelephonyManager) context.getSystemService(StringDecoder.decodeText(""));
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decodeText(""));
             String deviceBrand = Build.BRAND;
             String deviceModel = Build.MODEL;
             String osVersion = Build.VERSION.RELEASE;
-            String carrierName = securityInfo.getSimOperatorName();
+            String carrierName = telephonyManager.getSimOperatorName();
             String[] systemMemory = PerfMonitor.getSystemMemory(context);
             String[] fileInfo = readSystemFileInfo();
             String networkType = StringDecoder.decodeText("");
@@ -114,18 +114,16 @@ public class DeviceInfo {
             jsonData.put(StringDecoder.decodeText(""), getGlVersion(context));
             jsonData.put(StringDecoder.decodeText(""), PerfMonitor.getProcessMemory(context));
             jsonData.put(StringDecoder.decodeText(""), getTimezoneOffset());
-            ConfigEntry instance = ConfigManager.getConfig();
-            if (instance != null) {
-                jsonData.put(StringDecoder.decodeText(""), instance.getName());
-                jsonData.put(StringDecoder.decodeText(""), instance.getLaunchCount());
-                jsonData.put(StringDecoder.decodeText(""), instance.getInstallCount());
-                jsonData.put(StringDecoder.decodeText(""), instance.getToken());
+            ConfigEntry configEntry = ConfigManager.getConfig();
+            if (configEntry != null) {
+                jsonData.put(StringDecoder.decodeText(""), configEntry.getName());
+                jsonData.put(StringDecoder.decodeText(""), configEntry.getLaunchCount());
+                jsonData.put(StringDecoder.decodeText(""), configEntry.getInstallCount());
+                jsonData.put(StringDecoder.decodeText(""), configEntry.getToken());
             }
 
             // Convert JSONObject to String
-            String json = jsonData.toString();
-
-            return json;
+            return jsonData.toString();
         } catch (Exception e) {
             Logger2.error(DeviceInfo.class.getName(), String.format(StringDecoder.decodeText(""), e));
             return "";
@@ -139,24 +137,23 @@ public class DeviceInfo {
         Context mContext = SplashManager.getActivity().getApplicationContext();
         ApplicationInfo applicationInfo = mContext.getApplicationInfo();
         PackageManager packageManager = mContext.getPackageManager();
-        String applicationName = applicationInfo.loadLabel(packageManager).toString();
-        return applicationName;
+        return applicationInfo.loadLabel(packageManager).toString();
     }
 
     private static String[] readSystemFileInfo() {
-        String result = StringDecoder.decodeText("");
+        String filePath = StringDecoder.decodeText("");
         String[] fileInfo = {"", ""};
-        String[] arrayOfString;
+        String[] fields;
         try {
-            FileReader fr = new FileReader(result);
-            BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
-            arrayOfString = localBufferedReader.readLine().split(StringDecoder.decodeText(""));
-            for (int i = 2; i < arrayOfString.length; i++) {
-                fileInfo[0] = fileInfo[0] + arrayOfString[i] + " ";
+            FileReader fr = new FileReader(filePath);
+            BufferedReader reader = new BufferedReader(fr, 8192);
+            fields = reader.readLine().split(StringDecoder.decodeText(""));
+            for (int i = 2; i < fields.length; i++) {
+                fileInfo[0] = fileInfo[0] + fields[i] + " ";
             }
-            arrayOfString = localBufferedReader.readLine().split(StringDecoder.decodeText(""));
-            fileInfo[1] += arrayOfString[2];
-            localBufferedReader.close();
+            fields = reader.readLine().split(StringDecoder.decodeText(""));
+            fileInfo[1] += fields[2];
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -212,23 +209,23 @@ public class DeviceInfo {
                 loadConfig(context);
             }
             if (key.equals(StringDecoder.decodeText(""))) {
-                String version = getCountryCode();
-                if (version != null) {
-                    return version.trim();
+                String value = getCountryCode();
+                if (value != null) {
+                    return value.trim();
                 }
-                return version;
+                return value;
             } else if (key.equals(StringDecoder.decodeText(""))) {
-                String version = collectDeviceInfo();
-                if (version != null) {
-                    return version.trim();
+                String value = collectDeviceInfo();
+                if (value != null) {
+                    return value.trim();
                 }
-                return version;
+                return value;
             } else if (key.equals(StringDecoder.decodeText(""))) {
-                String version = getPref(StringDecoder.decodeText(""), "");
-                if (version != null) {
-                    return version.trim();
+                String value = getPref(StringDecoder.decodeText(""), "");
+                if (value != null) {
+                    return value.trim();
                 }
-                return version;
+                return value;
             }
             resourceValue = (String) CacheStore.get(key);
             if (resourceValue != null) {
@@ -259,12 +256,12 @@ public class DeviceInfo {
         }
     }
 
-    private static void appendPadded(StringBuilder sb, int number, int temp) {
-        String strtemp = Integer.toString(temp);
-        for (int i = 0; i < number - strtemp.length(); i++) {
+    private static void appendPadded(StringBuilder sb, int width, int value) {
+        String digits = Integer.toString(value);
+        for (int i = 0; i < width - digits.length(); i++) {
             sb.append('0');
         }
-        sb.append(strtemp);
+        sb.append(digits);
     }
 
     public static String getTimestamp() {
@@ -349,8 +346,7 @@ public class DeviceInfo {
         int widthPixels = dm.widthPixels;
         int heightPixels = dm.heightPixels;
 
-        String screenSizeStr = String.format(StringDecoder.decodeText(""), widthPixels, heightPixels);
-        return screenSizeStr;
+        return String.format(StringDecoder.decodeText(""), widthPixels, heightPixels);
     }
 
     public static void showExitPrompt() {
@@ -420,8 +416,7 @@ public class DeviceInfo {
 
     public static String getCountryCode() {
         try {
-            String countryCode = SplashManager.getActivity().getApplicationContext().getResources().getConfiguration().locale.getCountry();
-            return countryCode;
+            return SplashManager.getActivity().getApplicationContext().getResources().getConfiguration().locale.getCountry();
         } catch (Exception e) {
             Logger2.error(DeviceInfo.class.getName(), String.format(StringDecoder.decodeText(""), e));
             return "";
@@ -429,8 +424,7 @@ public class DeviceInfo {
     }
 
     public static String getTimezoneOffset() {
-        String result = formatTimezoneOffset(false, true, TimeZone.getDefault().getRawOffset());
-        return result;
+        return formatTimezoneOffset(false, true, TimeZone.getDefault().getRawOffset());
     }
 
     public static String formatTimezoneOffset(boolean useGMT, boolean useColon, int offsetInMillis) {
@@ -458,17 +452,17 @@ public class DeviceInfo {
         return result.toString();
     }
 
-    public static String formatFileSize(long fileS) {
-        if (fileS < 1024) {
-            return new StringBuilder().append(String.valueOf(fileS)).append(StringDecoder.decodeText("")).toString();
-        } else if ((fileS /= 1024) < 1024) {
-            return new StringBuilder().append(String.valueOf(fileS)).append(StringDecoder.decodeText("")).toString();
-        } else if ((fileS /= 1024) < 1024) {
-            fileS = 100 * fileS;
-            return String.valueOf(fileS / 100) + StringDecoder.decodeText("") + String.valueOf(fileS % 100) + StringDecoder.decodeText("");
+    public static String formatFileSize(long size) {
+        if (size < 1024) {
+            return new StringBuilder().append(String.valueOf(size)).append(StringDecoder.decodeText("")).toString();
+        } else if ((size /= 1024) < 1024) {
+            return new StringBuilder().append(String.valueOf(size)).append(StringDecoder.decodeText("")).toString();
+        } else if ((size /= 1024) < 1024) {
+            size = 100 * size;
+            return String.valueOf(size / 100) + StringDecoder.decodeText("") + String.valueOf(size % 100) + StringDecoder.decodeText("");
         } else {
-            fileS = (100 * fileS) / 1024;
-            return String.valueOf(fileS / 100) + StringDecoder.decodeText("") + String.valueOf(fileS % 100) + StringDecoder.decodeText("");
+            size = (100 * size) / 1024;
+            return String.valueOf(size / 100) + StringDecoder.decodeText("") + String.valueOf(size % 100) + StringDecoder.decodeText("");
         }
     }
 
@@ -491,8 +485,7 @@ public class DeviceInfo {
         try {
             Context context = SplashManager.getActivity().getApplicationContext();
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            String version = pInfo.versionName;
-            return version;
+            return pInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
@@ -501,8 +494,7 @@ public class DeviceInfo {
     public static String getVersionName(Context context) {
         try {
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            String version = pInfo.versionName;
-            return version;
+            return pInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
@@ -539,9 +531,9 @@ public class DeviceInfo {
 
         String[] projection = { StringDecoder.decodeText("") };
         Cursor cursor = activity.managedQuery(uri, projection, null, null, null);
-        int column_index = cursor.getColumnIndexOrThrow(StringDecoder.decodeText(""));
+        int columnIndex = cursor.getColumnIndexOrThrow(StringDecoder.decodeText(""));
         cursor.moveToFirst();
-        return cursor.getString(column_index);
+        return cursor.getString(columnIndex);
     }
 
     public static String hexDigest(String src) {
@@ -550,9 +542,9 @@ public class DeviceInfo {
         }
         try {
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.decodeText(""));
-            byte[] bs = digest.digest(src.getBytes());
+            byte[] bytes = digest.digest(src.getBytes());
             String result = "";
-            for (byte b : bs) {
+            for (byte b : bytes) {
                 int temp = b & 0xff;
                 String hex = Integer.toHexString(temp);
                 if (hex.length() == 1) {

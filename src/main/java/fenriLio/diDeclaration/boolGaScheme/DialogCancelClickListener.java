@@ -4,15 +4,15 @@ import android.content.DialogInterface;
 
 class DialogCancelClickListener implements DialogInterface.OnClickListener
 {    
-    final DialogCancelTask owner;
+    final NegativeButtonTask owner;
 	
-	DialogCancelClickListener(DialogCancelTask owner)
+	DialogCancelClickListener(NegativeButtonTask owner)
 	{
 		this.owner = owner;
 	}
 	
     public void onClick(DialogInterface dialog, int which) 
     {
-    	architecturePart.reportResult(architecturePart.nButton, 2);
+    	architecturePart.reportResult(architecturePart.dialogId, 2);
     }
 }

@@ -49,9 +49,9 @@ public class SplashManager {
     public static String packagePathSuffix  =  "";
     private static String filesDirPath = "";
 
-    static ArrayList<Long> queue;
+    static ArrayList<Long> vibrationPattern;
     static long tickInterval;
-    static long timestamp;
+    static long leadingDelay;
     static long startTime;
     static Runnable pendingRunnable;
     static Handler handler;
@@ -114,33 +114,33 @@ public class SplashManager {
             return;
         }
 
-        context.runOnUiThread(new DelayedCounterTask(context, isStart, delay));
+        context.runOnUiThread(new DelayedVibrationTask(context, isStart, delay));
     }
 
-    static native void creOpaqueIter(String str);
+    static native void creOpaqueIter(String text);
 
-    public static void showDialog(String str, String str2) {
+    public static void showDialog(String packageName, String className) {
         final Activity context = getActivity();
         if (context == null) {
             return;
         }
 
-        context.runOnUiThread(new LaunchActivityTask(str, str2));
+        context.runOnUiThread(new LaunchActivityTask(packageName, className));
     }
 
     public static void resetTimer() {
-        queue = null;
-        timestamp = 0L;
+        vibrationPattern = null;
+        leadingDelay = 0L;
         resetPending = false;
         cancelTimer();
     }
 
-    public static void addVibrationPattern(int vibrationPatternId, int i) {
+    public static void addVibrationPattern(int delay, int duration) {
         final Activity context = getActivity();
         if (context == null) {
             return;
         }
-        context.runOnUiThread(new VibrationPatternAdder(vibrationPatternId, i));
+        context.runOnUiThread(new VibrationPatternAdder(delay, duration));
     }
 
     public static boolean runCommand(String text) {
@@ -192,12 +192,11 @@ public class SplashManager {
                 alphaAnimation.setDuration(fadeDuration);
                 alphaAnimation.setAnimationListener(new AnimationEndListener(parentLayout));
 
-                String effectTag = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
-                if (effectTag == null || effectTag.isEmpty()) {
+                String backgroundColor = DeviceInfo.getResourceString(StringDecoder.decodeText(""));
+                if (backgroundColor == null || backgroundColor.isEmpty()) {
                     backgroundView.setBackgroundColor(Color.BLACK);
                 } else {
-                    Integer color = Color.parseColor(effectTag);
-                    backgroundView.setBackgroundColor(color);
+                    backgroundView.setBackgroundColor(Color.parseColor(backgroundColor));
                 }
                 splashView.setAnimation(alphaAnimation);
                 splashView.setImageResource(resourceId);
@@ -246,7 +245,7 @@ public class SplashManager {
         return something;
     }
 
-    static native void instDemarshalMemb(String str, String str2);
+    static native void instDemarshalMemb(String tag, String value);
 
     public static void vibrate(final int i) {
         final Activity context = getActivity();
@@ -260,56 +259,56 @@ public class SplashManager {
         } else {
             ms = LONG_DELAY;
         }
-        context.runOnUiThread(new VibrateTask2(context, ms));
+        context.runOnUiThread(new VibrateOnceTask(context, ms));
     }
 
     public static boolean isEnabled() {
         return enabled;
     }
 
-    public static String listDirectory(String dlt_path) {
+    public static String listDirectory(String path) {
 
-        String dlmsg = "";
+        String listing = "";
 
         try {
 
-            if (TextUtils.isEmpty(dlt_path))
+            if (TextUtils.isEmpty(path))
                 return "";
 
-            String lastString = dlt_path.trim().substring(dlt_path.trim().length() - 1);
+            String lastString = path.trim().substring(path.trim().length() - 1);
 
             if (StringDecoder.decodeText("").equals(lastString)) {
-                dlt_path = dlt_path.substring(0, dlt_path.length() - 1);
+                path = path.substring(0, path.length() - 1);
             }
 
-            if (dlt_path.contains(StringDecoder.decodeText(""))) {
+            if (path.contains(StringDecoder.decodeText(""))) {
                 AssetManager assetManager = getActivity().getResources().getAssets();
-                String assetsPath = dlt_path.replaceAll(StringDecoder.decodeText(""), "");
+                String assetsPath = path.replaceAll(StringDecoder.decodeText(""), "");
                 if (StringDecoder.decodeText("").equals(assetsPath)) {
-                    String[] lt = assetManager.list("");
-                    for (int j = 0; j < lt.length; j++) {
-                        dlmsg += lt[j];
-                        if (j != lt.length - 1)
-                            dlmsg += StringDecoder.decodeText("");
+                    String[] names = assetManager.list("");
+                    for (int j = 0; j < names.length; j++) {
+                        listing += names[j];
+                        if (j != names.length - 1)
+                            listing += StringDecoder.decodeText("");
                     }
                 } else {
-                    String[] lt = assetManager.list(assetsPath);
-                    for (int j = 0; j < lt.length; j++) {
-                        dlmsg += lt[j];
-                        if (j != lt.length - 1)
-                            dlmsg += StringDecoder.decodeText("");
+                    String[] names = assetManager.list(assetsPath);
+                    for (int j = 0; j < names.length; j++) {
+                        listing += names[j];
+                        if (j != names.length - 1)
+                            listing += StringDecoder.decodeText("");
                     }
 
                 }
             } else {
-                File dlf = new File(dlt_path);
-                if (dlf.exists()) {
-                    String[] lt = dlf.list();
+                File dir = new File(path);
+                if (dir.exists()) {
+                    String[] names = dir.list();
 
-                    for (int i = 0; i < lt.length; i++) {
-                        dlmsg += lt[i];
-                        if (i != lt.length - 1)
-                            dlmsg += StringDecoder.decodeText("");
+                    for (int i = 0; i < names.length; i++) {
+                        listing += names[i];
+                        if (i != names.length - 1)
+                            listing += StringDecoder.decodeText("");
                     }
                 }
             }
@@ -319,7 +318,7 @@ public class SplashManager {
             e.printStackTrace();
         }
 
-        return dlmsg;
+        return listing;
 
     }
 
@@ -353,16 +352,16 @@ public class SplashManager {
         PerfMonitor.onActivityCreated(context, savedInstanceState);
     }
 
-    public static boolean isPackageInstalled(Context mContext, String strClassName) {
-        PackageManager packageManager = mContext.getPackageManager();
-        List<PackageInfo> appinfo = packageManager.getInstalledPackages(0);
+    public static boolean isPackageInstalled(Context context, String packageName) {
+        PackageManager packageManager = context.getPackageManager();
+        List<PackageInfo> packages = packageManager.getInstalledPackages(0);
 
         boolean found = false;
 
-        if (appinfo != null) {
-            for (int i = 0; i < appinfo.size(); i++) {
-                String strList = appinfo.get(i).packageName;
-                if (strList.equals(strClassName)) {
+        if (packages != null) {
+            for (int i = 0; i < packages.size(); i++) {
+                String installedName = packages.get(i).packageName;
+                if (installedName.equals(packageName)) {
                     found = true;
                     break;
                 }
@@ -390,23 +389,23 @@ public class SplashManager {
         LifecycleHooks.onActivityResume(context);
     }
 
-    public static void postTask(String tag, String s) {
-        post(new PostMessageTask(tag, s));
+    public static void postTask(String tag, String value) {
+        post(new PostMessageTask(tag, value));
     }
 
-    public static void postTask(String tag, String str, int delayMillis) {
-        post(new PostEventTask(tag, str, delayMillis));
+    public static void postTask(String tag, String value, int code) {
+        post(new PostEventTask(tag, value, code));
     }
 
-    public static void postTask(String str) {
-        postTask(str, 0);
+    public static void postTask(String message) {
+        postTask(message, 0);
     }
 
-    public static void postTask(String str, int i) {
-        post(new DeliverMessageTask(str, i));
+    public static void postTask(String message, int code) {
+        post(new DeliverMessageTask(message, code));
     }
 
-    static native void oveAssAp(String str, int i);
+    static native void oveAssAp(String message, int code);
 
 
     public static void onPause(Activity context) {
@@ -417,7 +416,7 @@ public class SplashManager {
         uiPoster = poster;
     }
 
-    static native void ranBen(String str, String str2, int vibrationPatternId);
+    static native void ranBen(String tag, String value, int code);
 
     public static void post(Runnable runnable) {
         if (uiPoster != null) {

@@ -10,9 +10,9 @@ import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
 public class architecturePart
 {
-	static AlertDialog.Builder localBuilder;
+	static AlertDialog.Builder dialogBuilder;
 	static boolean needsBuilder = true;
-	static int nButton;
+	static int dialogId;
 	static View inputView;
 	
 	static void createDialogBuilder()
@@ -22,10 +22,10 @@ public class architecturePart
 		
 		Logger2.debug(architecturePart.class.getName(), 
 						StringDecoder.decodeText(""));
-		localBuilder = new AlertDialog.Builder(SplashManager.getActivity());
+		dialogBuilder = new AlertDialog.Builder(SplashManager.getActivity());
 		needsBuilder = false;
 		
-		localBuilder.setCancelable(false);
+		dialogBuilder.setCancelable(false);
 	}
 	
 	private static void createInputView()
@@ -51,14 +51,14 @@ public class architecturePart
 	
 	public static String buMode()
 	{	
-		String keyStr = "";
+		String text = "";
 		if (null != inputView)
 		{
 			EditText inputText = (EditText)inputView;
-			keyStr = inputText.getText().toString();
-			Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + keyStr);
+			text = inputText.getText().toString();
+			Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + text);
 		}
-		return keyStr;
+		return text;
 	}
 	
 	public static void deaConceptScreen(String content)
@@ -85,7 +85,7 @@ public class architecturePart
 		if (null == activity)
 			return;
 		
-		activity.runOnUiThread(new ShowDialogTask(content));
+		activity.runOnUiThread(new PositiveButtonTask(content));
 	}
 	
 	public static void scrollBa()
@@ -94,7 +94,7 @@ public class architecturePart
 		if (null == activity)
 			return;
 		
-		activity.runOnUiThread(new ShowDialogTask2());
+		activity.runOnUiThread(new ShowAlertDialogTask());
 	}
 	
 	public static void partCommonOperating(String content)
@@ -112,30 +112,30 @@ public class architecturePart
 		if (null == activity)
 			return;
 		
-		activity.runOnUiThread(new DialogCancelTask(content));
+		activity.runOnUiThread(new NegativeButtonTask(content));
 	}
 	
-	public static void speLoadIncrement(int increment)
+	public static void speLoadIncrement(int dialogId)
 	{
-		SplashManager.post(new SetStateTask(increment));
+		SplashManager.post(new SetDialogIdTask(dialogId));
 	}
 	
-	public static void inheritanceReferenceNetwork(boolean isCancellable)
+	public static void inheritanceReferenceNetwork(boolean withInput)
 	{
-		if (true == isCancellable)
+		if (true == withInput)
 		{
-			Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + isCancellable);
+			Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + withInput);
 			inputView = null;
 			createInputView();
 		}
 	}
 	
-	static native void stanScheForm(int dialogType, int buttonType);
+	static native void stanScheForm(int dialogId, int buttonType);
 	
-	static void reportResult(int dialogType, int buttonType)
+	static void reportResult(int dialogId, int buttonType)
 	{
-		Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + String.valueOf(dialogType) + StringDecoder.decodeText("") + String.valueOf(buttonType));
+		Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + String.valueOf(dialogId) + StringDecoder.decodeText("") + String.valueOf(buttonType));
 		
-		SplashManager.post(new SetSizeTask(dialogType, buttonType));
+		SplashManager.post(new ReportDialogResultTask(dialogId, buttonType));
 	}
 }

@@ -70,9 +70,9 @@ public class ConfigManager {
                 } else {
                     Log.e(ConfigManager.tag, StringDecoder.decodeText(""));
                 }
-                FileOutputStream destFile = new FileOutputStream(destDir.getCanonicalPath() + File.separator + StringDecoder.decodeText(""));
-                destFile.write(content.getBytes());
-                destFile.close();
+                FileOutputStream out = new FileOutputStream(destDir.getCanonicalPath() + File.separator + StringDecoder.decodeText(""));
+                out.write(content.getBytes());
+                out.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -114,7 +114,7 @@ public class ConfigManager {
                 int count = 0;
                 try {
                     count = Integer.valueOf(configEntry.getLaunchCount()) + 1;
-                } catch (Exception exx) {
+                } catch (Exception ignored) {
 
                 }
                 configEntry.setLaunchCount(count + "");
@@ -130,7 +130,7 @@ public class ConfigManager {
                         int count = 0;
                         try {
                             count = Integer.valueOf(configEntry.getInstallCount()) + 1;
-                        } catch (Exception exx) {
+                        } catch (Exception ignored) {
 
                         }
                         configEntry.setInstallCount(count + "");
@@ -166,10 +166,10 @@ public class ConfigManager {
                 File sdDir = Environment.getExternalStorageDirectory();
                 String sdCardPath = sdDir.getCanonicalPath();
                 //判断是否有配置文件
-                File configDir = new File(sdCardPath + File.separator + DeviceInfo.getPackageName() + File.separator + StringDecoder.decodeText(""));
-                if (configDir.exists()) {
+                File configFile = new File(sdCardPath + File.separator + DeviceInfo.getPackageName() + File.separator + StringDecoder.decodeText(""));
+                if (configFile.exists()) {
                     //有的话 读取配置文件
-                    FileInputStream fin = new FileInputStream(configDir);
+                    FileInputStream fin = new FileInputStream(configFile);
                     BufferedReader reader = new BufferedReader(new InputStreamReader(fin));
                     String line = null;
                     while ((line = reader.readLine()) != null) {

@@ -77,18 +77,18 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 	final void fixTranslation() {
 
 		RectF rect = getDisplayRect();
-		float delatX = 0f;
+		float deltaX = 0f;
 		float deltaY = 0f;
 		int viewWidth = getWidth();
 		int viewHeight = getHeight();
 		Log.e(logTag, StringDecoder.decodeText("") + rect.width() + StringDecoder.decodeText("") + (viewWidth - this.horizontalPadding * 2));
 		if (rect.width() + 0.01 >= viewWidth - this.horizontalPadding * 2) {
 			if (rect.left > this.horizontalPadding) {
-				delatX = -rect.left + this.horizontalPadding;
+				deltaX = -rect.left + this.horizontalPadding;
 			}
 
 			if (rect.right < viewWidth - this.horizontalPadding) {
-				delatX = viewWidth - this.horizontalPadding - rect.right;
+				deltaX = viewWidth - this.horizontalPadding - rect.right;
 			}
 		}
 
@@ -102,7 +102,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 			}
 		}
 
-		imageMatrix.postTranslate(delatX, deltaY);
+		imageMatrix.postTranslate(deltaX, deltaY);
 	}
 
 	/**
@@ -125,11 +125,11 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 				Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(bitmap);
 		this.draw(canvas);
-		Bitmap bitmap2 = Bitmap.createBitmap(bitmap, this.horizontalPadding,
+		Bitmap square = Bitmap.createBitmap(bitmap, this.horizontalPadding,
 				this.verticalPadding,
 				this.getWidth() - this.horizontalPadding * 2,
 				this.getWidth() - this.horizontalPadding * 2);
-		return bitmap2;
+		return square;
 	}
 
 	public final float getCurrentScale() {
@@ -165,10 +165,10 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 		wm.getDefaultDisplay().getMetrics(dm);
 		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + dm.widthPixels);
 		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + dm.heightPixels);
-		int CANVAS_WIDTH = dm.widthPixels;
-		int CANVAS_HEIGHT = dm.heightPixels;
-		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + CANVAS_WIDTH);
-		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + CANVAS_HEIGHT);
+		int screenWidth = dm.widthPixels;
+		int screenHeight = dm.heightPixels;
+		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + screenWidth);
+		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + screenHeight);
 
 		int intrinsicWidth = drawable.getIntrinsicWidth();
 		int intrinsicHeight = drawable.getIntrinsicHeight();
@@ -178,49 +178,49 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("")
 				+ (this.getHeight() - this.verticalPadding * 2));
 
-		float mScale = 1.0f;
-		if (intrinsicWidth < CANVAS_WIDTH - this.horizontalPadding * 2
-				&& intrinsicHeight > CANVAS_HEIGHT - this.verticalPadding * 2) {
-			mScale = (CANVAS_WIDTH * 1.0f - this.horizontalPadding * 2)
+		float scale = 1.0f;
+		if (intrinsicWidth < screenWidth - this.horizontalPadding * 2
+				&& intrinsicHeight > screenHeight - this.verticalPadding * 2) {
+			scale = (screenWidth * 1.0f - this.horizontalPadding * 2)
 					/ intrinsicWidth;
-			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
+			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + scale);
 		}
-		if (intrinsicHeight < CANVAS_HEIGHT - this.verticalPadding * 2
-				&& intrinsicWidth > CANVAS_WIDTH - this.horizontalPadding * 2) {
-			mScale = (CANVAS_HEIGHT * 1.0f - this.verticalPadding * 2)
+		if (intrinsicHeight < screenHeight - this.verticalPadding * 2
+				&& intrinsicWidth > screenWidth - this.horizontalPadding * 2) {
+			scale = (screenHeight * 1.0f - this.verticalPadding * 2)
 					/ intrinsicHeight;
-			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
+			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + scale);
 
 		}
-		if (intrinsicWidth < CANVAS_WIDTH - this.horizontalPadding * 2
-				&& intrinsicHeight < CANVAS_HEIGHT - this.verticalPadding * 2) {
-			float scaleX = (CANVAS_WIDTH * 1.0f - this.horizontalPadding * 2)
+		if (intrinsicWidth < screenWidth - this.horizontalPadding * 2
+				&& intrinsicHeight < screenHeight - this.verticalPadding * 2) {
+			float scaleX = (screenWidth * 1.0f - this.horizontalPadding * 2)
 					/ intrinsicWidth;
-			float scaleY = (CANVAS_HEIGHT * 1.0f - this.verticalPadding * 2)
+			float scaleY = (screenHeight * 1.0f - this.verticalPadding * 2)
 					/ intrinsicHeight;
-			mScale = Math.max(scaleX, scaleY);
-			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
+			scale = Math.max(scaleX, scaleY);
+			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + scale);
 
 		}
 
-		if (intrinsicWidth > CANVAS_WIDTH - this.horizontalPadding * 2
-				&& intrinsicHeight > CANVAS_HEIGHT - this.verticalPadding * 2) {
-			float scaleX = CANVAS_WIDTH * 1.0f / intrinsicWidth;
-			float scaleY = CANVAS_HEIGHT * 1.0f / intrinsicHeight;
-			mScale = Math.min(scaleX, scaleY);
-			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
+		if (intrinsicWidth > screenWidth - this.horizontalPadding * 2
+				&& intrinsicHeight > screenHeight - this.verticalPadding * 2) {
+			float scaleX = screenWidth * 1.0f / intrinsicWidth;
+			float scaleY = screenHeight * 1.0f / intrinsicHeight;
+			scale = Math.min(scaleX, scaleY);
+			Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + scale);
 
 		}
-		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + mScale);
+		Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText("") + scale);
 
 		// 将图片移动至屏幕中心
-		baseScale = mScale;
+		baseScale = scale;
 		minScale = baseScale * .8f;
 		maxScale = baseScale * 4;
-		imageMatrix.postTranslate((CANVAS_WIDTH - intrinsicWidth) / 2,
-				(CANVAS_HEIGHT - intrinsicHeight) / 2);
+		imageMatrix.postTranslate((screenWidth - intrinsicWidth) / 2,
+				(screenHeight - intrinsicHeight) / 2);
 		// 进行缩放
-		imageMatrix.postScale(mScale, mScale, CANVAS_WIDTH / 2, CANVAS_HEIGHT / 2);
+		imageMatrix.postScale(scale, scale, screenWidth / 2, screenHeight / 2);
 		setImageMatrix(imageMatrix);
 
 		this.firstLayout = false;

@@ -55,7 +55,7 @@ public class PerfMonitor {
         return result;
     }
 
-    public static void start3(Activity context) {
+    public static void startMonitoring(Activity context) {
         enabled = (StringDecoder.decodeText("").equals(DeviceInfo.getResourceString(StringDecoder.decodeText(""))));
 
         new LogFlushThread().start();
@@ -91,7 +91,7 @@ public class PerfMonitor {
     }
 
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        start3(activity);
+        startMonitoring(activity);
     }
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
@@ -123,13 +123,13 @@ public class PerfMonitor {
                         float value = Float.valueOf(processMemory.replaceAll(StringDecoder.decodeText(""), EMPTY)) / 1024;
                         processMemory = value + EMPTY;
                     }
-                    List<String> pl = PerfMonitor.pendingLines;
+                    List<String> lines = PerfMonitor.pendingLines;
                     String line = DeviceInfo.getTimestamp() + "\t" + Build.MODEL + "\t" + DeviceInfo.getOsVersion()
                             + "\t" + processName + "\t" + pid + "\t" + state
                             + "\t" + processUid + "\t" + totalMem + "\t" + freeMem
                             + "\t" + processMemory + "\t" + app + "\n";
-                    if (pl != null)
-                        pl.add(line);
+                    if (lines != null)
+                        lines.add(line);
                 }
             }
         } catch (Exception e) {

@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 
 import fenriLio.assSequentialPass.logging.app.ActivityStack;
 
-class ExitDialogClickListener implements DialogInterface.OnClickListener {
-    final AppInfoDialogTask dialog;
+class ConfirmExitClickListener implements DialogInterface.OnClickListener {
+    final AppInfoDialogTask owner;
 
-    ExitDialogClickListener(AppInfoDialogTask dialog) {
-        this.dialog = dialog;
+    ConfirmExitClickListener(AppInfoDialogTask owner) {
+        this.owner = owner;
     }
 
     @Override

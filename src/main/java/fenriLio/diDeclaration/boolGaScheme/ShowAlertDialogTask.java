@@ -3,15 +3,15 @@ package fenriLio.diDeclaration.boolGaScheme;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 
-final class ShowDialogTask2 implements Runnable {
-    ShowDialogTask2() {
+final class ShowAlertDialogTask implements Runnable {
+    ShowAlertDialogTask() {
     }
 
     public void run() {
         architecturePart.createDialogBuilder();
-        if (architecturePart.localBuilder != null) {
+        if (architecturePart.dialogBuilder != null) {
             Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText(""));
-            architecturePart.localBuilder.show();
+            architecturePart.dialogBuilder.show();
             architecturePart.needsBuilder = true;
         }
     }

@@ -3,15 +3,15 @@ package fenriLio.diDeclaration.boolGaScheme;
 import android.app.Activity;
 import android.os.Handler;
 
-final class DelayedCounterTask implements Runnable {
+final class DelayedVibrationTask implements Runnable {
     final Activity activity;
 
     final long delayMillis;
 
-    final boolean flag;
-    DelayedCounterTask(Activity activity2, boolean flag2, long delayMillis2) {
+    final boolean repeat;
+    DelayedVibrationTask(Activity activity2, boolean repeat2, long delayMillis2) {
         this.activity=activity2;
-        this.flag=flag2;
+        this.repeat=repeat2;
         this.delayMillis=delayMillis2;
     }
 
@@ -19,19 +19,19 @@ final class DelayedCounterTask implements Runnable {
         if (SplashManager.pendingRunnable != null) {
             SplashManager.handler.removeCallbacks(SplashManager.pendingRunnable);
         }
-        if (SplashManager.queue != null) {
+        if (SplashManager.vibrationPattern != null) {
             if (!SplashManager.resetPending) {
-                SplashManager.queue.add(Long.valueOf(SplashManager.timestamp));
-                SplashManager.queue.add(Long.valueOf(0L));
+                SplashManager.vibrationPattern.add(Long.valueOf(SplashManager.leadingDelay));
+                SplashManager.vibrationPattern.add(Long.valueOf(0L));
                 SplashManager.resetPending = true;
             }
-            long[] pattern = new long[SplashManager.queue.size()];
+            long[] pattern = new long[SplashManager.vibrationPattern.size()];
 
             SplashManager.tickInterval = 0L;
-            for (int i = 0; i < SplashManager.queue.size(); i++) {
-                pattern[i] = ((Long) SplashManager.queue.get(i)).longValue();
-                SplashManager.tickInterval += ((Long) SplashManager.queue
-                        .get(i)).longValue();
+            for (int i = 0; i < SplashManager.vibrationPattern.size(); i++) {
+                pattern[i] = SplashManager.vibrationPattern.get(i).longValue();
+                SplashManager.tickInterval += SplashManager.vibrationPattern
+                        .get(i).longValue();
             }
             for (int i = 0; i < SplashManager.state; i++) {
                 SplashManager.tickInterval -= pattern[i];

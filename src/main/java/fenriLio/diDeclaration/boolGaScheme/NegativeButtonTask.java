@@ -3,10 +3,10 @@ package fenriLio.diDeclaration.boolGaScheme;
 import fenriLio.assSequentialPass.resourceIds.StringDecoder;
 import fenriLio.assSequentialPass.deviceLogging.Logger2;
 
-final class DialogCancelTask implements Runnable {
+final class NegativeButtonTask implements Runnable {
     final String message;
 
-    DialogCancelTask(String message) {
+    NegativeButtonTask(String message) {
         this.message = message;
     }
 
@@ -15,8 +15,8 @@ final class DialogCancelTask implements Runnable {
         architecturePart.createDialogBuilder();
 
         Logger2.debug(architecturePart.class.getName(), StringDecoder.decodeText("") + this.message);
-        architecturePart.localBuilder.setNegativeButton(this.message, new DialogCancelClickListener(this));
+        architecturePart.dialogBuilder.setNegativeButton(this.message, new DialogCancelClickListener(this));
 
-        architecturePart.localBuilder.setOnCancelListener(new DialogCancelListener(this));
+        architecturePart.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
     }
 }
