@@ -115,7 +115,7 @@ public class DownloadWorker
         long contentLength = body.contentLength();
         InputStream input = body.byteStream();
         FileOutputStream output = new FileOutputStream(this.request.getFile());
-        byte[] buffer = new byte['Ѐ'];
+        byte[] buffer = new byte[1024];
         int count = 0;
         long downloaded = 0L;
         
