@@ -48,8 +48,8 @@ public class NativeIteratorBinRe {
     }
 
     @Implementation
-    protected static void initializationSchFormal(String objectID, String objectName, String fieldName, String fieldValue) {
-        EngineCalls.record("iteratorBinRe.initializationSchFormal", objectID, objectName, fieldName, fieldValue);
+    protected static void initializationSchFormal(String sku, String title, String price, String description) {
+        EngineCalls.record("iteratorBinRe.initializationSchFormal", sku, title, price, description);
     }
 
     @Implementation
