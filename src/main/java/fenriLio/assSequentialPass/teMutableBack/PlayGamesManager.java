@@ -69,7 +69,6 @@ public class PlayGamesManager
         for (
                 ActivityManager.RunningAppProcessInfo appProcess : processes) {
             if (appProcess.processName.equals(context.getPackageName())) {
-                // 400 is the background/cached importance level
                 if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED) {
                     Log.i(StringDecoder.decodeText(""), appProcess.processName);
                     return true;
