@@ -9,7 +9,6 @@ public final class DeviceUtils {
 
     private DeviceUtils() {}
 
-    // The device's SDK level.
     public static int getSdkLevel() {
         return Build.VERSION.SDK_INT;
     }
