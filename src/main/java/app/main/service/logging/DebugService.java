@@ -57,7 +57,7 @@ public class DebugService extends Service {
 
     /**
      * Static and public, so it can be called without a running service instance. It writes two
-     * info entries, with tag1 and then tag2 as tags.
+     * info entries.
      */
     public static void logInitState() {
         String message1 = "hiDSCfBEhZmjSBXrKCcYImsYBetREvAXcgEvLpHpa";
@@ -375,11 +375,10 @@ public class DebugService extends Service {
         // enabled of the same name.
         String enabled = "H";
         String tag1 = "GKWtpZHHEaLCtjWZXDbcfUBDevJFsOHGCZExKO";
-        // The message is a literal. The tag1 local is only the tag.
         Log.e(tag1, "PKIaMnviiJFHnucQSnSGnCCIfCHuytUGlytEULALS");
     
         String tag2 = "EDEiLABgiINKJBDRDqogJXLJgTlmvUzICkEeFTgUA";
-        // tag2 is the tag, and the local enabled is the message.
+        // The local enabled is the message.
         Log.i(tag2, enabled);
     
         String message3 = "iEoLCRAdHKfPGIJASVmnWhRhIHSzoqxzDkDqcKylI";
