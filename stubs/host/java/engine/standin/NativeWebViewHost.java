@@ -8,23 +8,23 @@ import org.robolectric.annotation.Implements;
 public class NativeWebViewHost {
 
     @Implementation
-    protected static void linkAssiMe(int viewId, String uuid) {
-        EngineCalls.record("WebViewHost.linkAssiMe", viewId, uuid);
+    protected static void linkAssiMe(int viewId, String url) {
+        EngineCalls.record("WebViewHost.linkAssiMe", viewId, url);
     }
 
     @Implementation
-    protected static boolean pseudoRecursive(int instanceId, String instanceUuid) {
-        EngineCalls.record("WebViewHost.pseudoRecursive", instanceId, instanceUuid);
+    protected static boolean pseudoRecursive(int viewId, String url) {
+        EngineCalls.record("WebViewHost.pseudoRecursive", viewId, url);
         return false;
     }
 
     @Implementation
-    protected static void foBestTask(int viewId, String taskUuid) {
-        EngineCalls.record("WebViewHost.foBestTask", viewId, taskUuid);
+    protected static void foBestTask(int viewId, String url) {
+        EngineCalls.record("WebViewHost.foBestTask", viewId, url);
     }
 
     @Implementation
-    protected static void diBreakpoint(int viewId, String uuid) {
-        EngineCalls.record("WebViewHost.diBreakpoint", viewId, uuid);
+    protected static void diBreakpoint(int viewId, String url) {
+        EngineCalls.record("WebViewHost.diBreakpoint", viewId, url);
     }
 }

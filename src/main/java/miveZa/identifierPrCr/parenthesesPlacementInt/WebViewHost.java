@@ -55,7 +55,7 @@ public class WebViewHost {
         linkAssiMe(viewId, url);
     }
 
-    private static native void linkAssiMe(int viewId, String uuid);
+    private static native void linkAssiMe(int viewId, String url);
 
     public static void setOvEquality(int viewId) {
         if (Build.VERSION.SDK_INT > 10)
@@ -78,7 +78,7 @@ public class WebViewHost {
         foBestTask(viewId, url);
     }
 
-    private static native boolean pseudoRecursive(int instanceId, String instanceUuid);
+    private static native boolean pseudoRecursive(int viewId, String url);
 
     public static void exportHeap(int viewId) {
         activity.runOnUiThread(new RemoveWebViewTask(viewId));
@@ -130,7 +130,7 @@ public class WebViewHost {
         activity.runOnUiThread(new StopLoadingTask(viewId));
     }
 
-    private static native void foBestTask(int viewId, String taskUuid);
+    private static native void foBestTask(int viewId, String url);
 
     public static float readFloat(int viewId) {
         if (Build.VERSION.SDK_INT > 10) {
@@ -183,7 +183,7 @@ public class WebViewHost {
         diBreakpoint(viewId, url);
     }
 
-    private static native void diBreakpoint(int viewId, String uuid);
+    private static native void diBreakpoint(int viewId, String url);
 
     private static int nextViewId;
     private static Handler handler;
