@@ -34,24 +34,20 @@ class EditField extends EditText {
         super(activity);
     }
 
-    // Sets the input flag.
     void setInputFlag(int flag) {
         inputFlag = FLAGS[flag];
         setInputType(inputMode | inputFlag);
     }
 
-    // Sets the input mode.
     void setInputMode(int mode) {
         inputMode = MODES[mode];
         setInputType(inputMode | inputFlag);
     }
 
-    // Sets the return key.
     void setReturnType(int returnType) {
         setImeOptions(ACTIONS[returnType] | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
     }
 
-    // Sets the text alignment.
     void setAlignment(int alignment) {
         setGravity(ALIGNMENTS[alignment] | Gravity.CENTER_VERTICAL);
     }
