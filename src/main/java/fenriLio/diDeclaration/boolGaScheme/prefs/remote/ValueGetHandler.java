@@ -34,7 +34,6 @@ class ValueGetHandler implements CallHandler {
 
         SharedPreferences prefs = context.getSharedPreferences(pref, 0);
         int type = bundle.getInt(StringDecoder.decodeText(""));
-        // type: 1 string, 2 int, 3 long, 4 float, 5 boolean, 6 string set
         switch (type) {
             case PrefsRequest.TYPE_STRING: {
                 String data = prefs.getString(key, bundle.getString(StringDecoder.decodeText("")));
