@@ -8,7 +8,7 @@ import org.robolectric.annotation.Implements;
 public class NativeArchitecturePart {
 
     @Implementation
-    protected static void stanScheForm(int dialogType, int buttonType) {
-        EngineCalls.record("architecturePart.stanScheForm", dialogType, buttonType);
+    protected static void stanScheForm(int dialogId, int buttonType) {
+        EngineCalls.record("architecturePart.stanScheForm", dialogId, buttonType);
     }
 }

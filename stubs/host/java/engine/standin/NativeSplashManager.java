@@ -8,22 +8,22 @@ import org.robolectric.annotation.Implements;
 public class NativeSplashManager {
 
     @Implementation
-    protected static void creOpaqueIter(String str) {
-        EngineCalls.record("SplashManager.creOpaqueIter", str);
+    protected static void creOpaqueIter(String text) {
+        EngineCalls.record("SplashManager.creOpaqueIter", text);
     }
 
     @Implementation
-    protected static void instDemarshalMemb(String str, String str2) {
-        EngineCalls.record("SplashManager.instDemarshalMemb", str, str2);
+    protected static void instDemarshalMemb(String tag, String value) {
+        EngineCalls.record("SplashManager.instDemarshalMemb", tag, value);
     }
 
     @Implementation
-    protected static void oveAssAp(String str, int i) {
-        EngineCalls.record("SplashManager.oveAssAp", str, i);
+    protected static void oveAssAp(String message, int code) {
+        EngineCalls.record("SplashManager.oveAssAp", message, code);
     }
 
     @Implementation
-    protected static void ranBen(String str, String str2, int vibrationPatternId) {
-        EngineCalls.record("SplashManager.ranBen", str, str2, vibrationPatternId);
+    protected static void ranBen(String tag, String value, int code) {
+        EngineCalls.record("SplashManager.ranBen", tag, value, code);
     }
 }
