@@ -52,7 +52,7 @@ public class UploadFetcher extends Fetcher {
         okhttp3.Request request = new okhttp3.Request.Builder()
                 .tag(requestTag(req))
                 .url(req.getUploadUrl())
-                .header(StringDecoder.decodeText(""), req.getMimeType())
+                .header(StringDecoder.decodeText(""), mimeType)
                 .post(body)
                 .build();
 
