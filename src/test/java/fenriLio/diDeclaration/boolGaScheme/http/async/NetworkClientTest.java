@@ -12,11 +12,13 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okio.Buffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,6 +108,17 @@ public class NetworkClientTest {
             NetworkClient.getInstance().enqueue(null, "photos", file.getPath(), "image/png", LoopbackServer.refusedUrl(), callback);
             assertTrue(awaitResult().startsWith("error 1 Failed to connect"));
         }
+    }
+
+    @Test
+    public void aBodyWrittenAgainAsOnARetryGoesWhollyIntoTheNewSinkWithFreshProgress() throws Exception {
+        List<Long> counts = new ArrayList<>();
+        ProgressRequestBody body = new ProgressRequestBody(RequestBody.create(MediaType.parse("text/plain"), "abc"), (done, total) -> counts.add(done));
+        body.writeTo(new Buffer());
+        Buffer second = new Buffer();
+        body.writeTo(second);
+        assertEquals("abc", second.readUtf8());
+        assertEquals(Arrays.asList(3L, 3L), counts);
     }
 
     @Test
