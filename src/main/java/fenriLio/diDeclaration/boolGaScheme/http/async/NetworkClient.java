@@ -95,7 +95,7 @@ public class NetworkClient
             {
                 dispatcher.putTag(target, group);
             }
-            boolean attached = tryAttachExisting(group, filePath, target);
+            boolean attached = target != null && tryAttachExisting(group, filePath, target);
             if (!attached)
             {
                 Request request = newRequest(headers, group, filePath, mimeType, uploadUrl, callback, chunkListener, callConfig);

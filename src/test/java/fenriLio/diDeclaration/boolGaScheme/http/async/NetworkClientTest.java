@@ -111,6 +111,26 @@ public class NetworkClientTest {
     }
 
     @Test
+    public void anUploadWithoutAViewWhileTheSameRunsIsSentItselfAndLeavesTheRunningOnesView() throws Exception {
+        Activity activity = Host.start();
+        NetworkClient.getInstance().init(new ClientConfigBuilder(activity).setFetcher(new PlainUpload()).build());
+        File file = upload(activity);
+        ProgressBar bar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
+        try (LoopbackServer server = new LoopbackServer()) {
+            NetworkClient.getInstance().enqueue(new ProgressBarTarget(bar), null, "photos", file.getPath(), "image/png",
+                    server.url("/hold"), callback, null);
+            NetworkClient.getInstance().enqueue(null, "photos", file.getPath(), "image/png", server.url("/hold"), callback);
+            server.release.countDown();
+            for (int i = 0; i < 500 && events.stream().filter(e -> e.startsWith("ok")).count() < 2; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(2, events.stream().filter(e -> e.startsWith("ok POST ")).count());
+            assertEquals(100, bar.getProgress());
+        }
+    }
+
+    @Test
     public void aBodyWrittenAgainAsOnARetryGoesWhollyIntoTheNewSinkWithFreshProgress() throws Exception {
         List<Long> counts = new ArrayList<>();
         ProgressRequestBody body = new ProgressRequestBody(RequestBody.create(MediaType.parse("text/plain"), "abc"), (done, total) -> counts.add(done));
