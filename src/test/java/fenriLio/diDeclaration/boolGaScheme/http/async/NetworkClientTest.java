@@ -12,11 +12,13 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okio.Buffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,6 +108,37 @@ public class NetworkClientTest {
             NetworkClient.getInstance().enqueue(null, "photos", file.getPath(), "image/png", LoopbackServer.refusedUrl(), callback);
             assertTrue(awaitResult().startsWith("error 1 Failed to connect"));
         }
+    }
+
+    @Test
+    public void anUploadWithoutAViewWhileTheSameRunsIsSentItselfAndLeavesTheRunningOnesView() throws Exception {
+        Activity activity = Host.start();
+        NetworkClient.getInstance().init(new ClientConfigBuilder(activity).setFetcher(new PlainUpload()).build());
+        File file = upload(activity);
+        ProgressBar bar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
+        try (LoopbackServer server = new LoopbackServer()) {
+            NetworkClient.getInstance().enqueue(new ProgressBarTarget(bar), null, "photos", file.getPath(), "image/png",
+                    server.url("/hold"), callback, null);
+            NetworkClient.getInstance().enqueue(null, "photos", file.getPath(), "image/png", server.url("/hold"), callback);
+            server.release.countDown();
+            for (int i = 0; i < 500 && events.stream().filter(e -> e.startsWith("ok")).count() < 2; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(2, events.stream().filter(e -> e.startsWith("ok POST ")).count());
+            assertEquals(100, bar.getProgress());
+        }
+    }
+
+    @Test
+    public void aBodyWrittenAgainAsOnARetryGoesWhollyIntoTheNewSinkWithFreshProgress() throws Exception {
+        List<Long> counts = new ArrayList<>();
+        ProgressRequestBody body = new ProgressRequestBody(RequestBody.create(MediaType.parse("text/plain"), "abc"), (done, total) -> counts.add(done));
+        body.writeTo(new Buffer());
+        Buffer second = new Buffer();
+        body.writeTo(second);
+        assertEquals("abc", second.readUtf8());
+        assertEquals(Arrays.asList(3L, 3L), counts);
     }
 
     @Test
