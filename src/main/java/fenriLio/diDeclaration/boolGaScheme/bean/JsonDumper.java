@@ -58,7 +58,7 @@ public class JsonDumper {
 			e.printStackTrace();
 		}
 
-		Log.e(StringDecoder.decodeText(""), jsonString);
+		Log.e(StringDecoder.decodeText(""), String.valueOf(json.names()));
 
 		return jsonString;
 	}
