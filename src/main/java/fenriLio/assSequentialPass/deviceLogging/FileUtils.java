@@ -77,7 +77,7 @@ public final class FileUtils {
 
     public static File createFile(String path, String name) {
         File file = null;
-        file = new File(getDirPath(path) + name);
+        file = new File(getDirPath(path), name);
         try {
             file.createNewFile();
         } catch (IOException ex) {

@@ -1,5 +1,6 @@
 package fenriLio.assSequentialPass.deviceLogging;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -38,5 +39,12 @@ public class Logger2Test {
             Logger2.fileLogger.removeAllAppenders();
             Logger2.initialized = false;
         }
+    }
+
+    @Test
+    public void createFileMakesTheFileInsideItsFolder() {
+        File file = FileUtils.createFile("saves", "slot1");
+        assertEquals(new File(FileUtils.getStorageDir("saves"), "slot1"), file);
+        assertTrue(file.isFile());
     }
 }
