@@ -129,7 +129,7 @@ public class PlayGamesManager
     }
 
     public static void showAchievementUnlocked(String achievementId) {
-        activity.runOnUiThread(new ShowLeaderboardTask());
+        activity.runOnUiThread(new AchievementUnlockTask(achievementId));
     }
 
     public static void showLeaderboardScore(String leaderboardId, int timeScope, int collectionId) {

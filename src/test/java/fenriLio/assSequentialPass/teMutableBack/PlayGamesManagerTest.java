@@ -52,6 +52,15 @@ public class PlayGamesManagerTest {
         PlayGamesManager.showLeaderboardScore("board", 2, 0);
         PlayGamesManager.showMessage(120, "board");
         ShadowLooper.idleMainLooper();
-        assertEquals(6, ShadowToast.shownToastCount());
+        assertEquals(5, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void unlockingAnAchievementAsksForSignInAndOpensNoLeaderboards() throws Exception {
+        Host.start();
+        PlayGamesManager.showAchievementUnlocked("first_win");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("Sign-in required", ShadowToast.getTextOfLatestToast());
     }
 }

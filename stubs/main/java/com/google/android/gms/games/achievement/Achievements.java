@@ -15,6 +15,10 @@ public final class Achievements {
         throw notConnected(client);
     }
 
+    public void unlock(GoogleApiClient client, String id) {
+        throw notConnected(client);
+    }
+
     private static IllegalStateException notConnected(GoogleApiClient client) {
         return new IllegalStateException("GoogleApiClient is not connected: " + client);
     }
