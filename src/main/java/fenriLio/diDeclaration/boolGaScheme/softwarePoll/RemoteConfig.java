@@ -82,10 +82,10 @@ public class RemoteConfig {
     public static int getConfigInt(JSONObject config, String key) {
         int result = 0;
 
-        if (RemoteConfig.config != null) {
+        if (config != null) {
             try {
-                if (RemoteConfig.config.has(key)) {
-                    result = RemoteConfig.config.getInt(key);
+                if (config.has(key)) {
+                    result = config.getInt(key);
                 } else {
                     Logger2.error(TAG,
                             StringDecoder.decodeText("") + key);

@@ -36,4 +36,11 @@ public class RemoteConfigTest {
         assertNull(RemoteConfig.getConfig());
         assertEquals("", RemoteConfig.getConfigString("banner"));
     }
+
+    @Test
+    public void configIntIsReadFromTheGivenObject() throws Exception {
+        Host.start();
+        RemoteConfig.setConfig("{\"limits\":{\"daily\":3}}");
+        assertEquals(3, RemoteConfig.getConfigInt(RemoteConfig.getConfigObject("limits"), "daily"));
+    }
 }
