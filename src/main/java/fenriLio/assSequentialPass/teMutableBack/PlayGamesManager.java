@@ -69,7 +69,7 @@ public class PlayGamesManager
         for (
                 ActivityManager.RunningAppProcessInfo appProcess : processes) {
             if (appProcess.processName.equals(context.getPackageName())) {
-                if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED) {
+                if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     Log.i(StringDecoder.decodeText(""), appProcess.processName);
                     return true;
                 } else {
