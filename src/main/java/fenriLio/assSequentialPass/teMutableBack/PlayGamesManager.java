@@ -69,7 +69,7 @@ public class PlayGamesManager
         for (
                 ActivityManager.RunningAppProcessInfo appProcess : processes) {
             if (appProcess.processName.equals(context.getPackageName())) {
-                if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED) {
+                if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     Log.i(StringDecoder.decodeText(""), appProcess.processName);
                     return true;
                 } else {
@@ -129,7 +129,7 @@ public class PlayGamesManager
     }
 
     public static void showAchievementUnlocked(String achievementId) {
-        activity.runOnUiThread(new ShowLeaderboardTask());
+        activity.runOnUiThread(new AchievementUnlockTask(achievementId));
     }
 
     public static void showLeaderboardScore(String leaderboardId, int timeScope, int collectionId) {
