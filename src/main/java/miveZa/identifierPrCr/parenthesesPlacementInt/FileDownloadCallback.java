@@ -34,6 +34,10 @@ class FileDownloadCallback implements Callback {
 		RangeSupport.rangeSupportCache.put(owner.url, (totalSize > 0 ?
 				Boolean.TRUE : Boolean.FALSE));
 	}
+	// Only a 206 holds the rest of the file; any other success holds the whole file, written from the start.
+	if(code != 206) {
+		owner.resumeOffset = 0;
+	}
 	long bytesReceived = owner.resumeOffset;
 	InputStream input = response.body().byteStream();
 	FileOutputStream output = null;

@@ -54,8 +54,10 @@ public class EngineDownloadTest {
                     throw new IOException(e);
                 }
             }
-            int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
-            int code = exchange.getRequestURI().getPath().equals("/level.bin") ? (range == null ? 200 : 206) : 404;
+            String path = exchange.getRequestURI().getPath();
+            // level.bin honours a range; whole.bin always sends the whole file
+            int code = path.equals("/level.bin") ? (range == null ? 200 : 206) : path.equals("/whole.bin") ? 200 : 404;
+            int from = code != 206 ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
             byte[] body = code == 404 ? new byte[0] : Arrays.copyOfRange(BODY, from, BODY.length);
             exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -104,6 +106,19 @@ public class EngineDownloadTest {
         // A download broken after 6 bytes left its temp file: the next one asks for the rest only.
         Files.write(new File(target.getPath() + ".part").toPath(), Arrays.copyOf(BODY, 6));
         RecordsetStore.addEntry(store, 2, base + "/level.bin", target.getPath());
+        awaitResults(2);
+        assertEquals("bytes=6-", ranges.get(1));
+        assertTrue(Arrays.equals(BODY, Files.readAllBytes(target.toPath())));
+    }
+
+    @Test
+    public void aResumeThatGetsTheWholeFileReplacesThePartialOne() throws Exception {
+        File target = new File(launcher.getFilesDir(), "whole.bin");
+        RecordsetStore store = RecordsetStore.create(7, 10, ".part", 1);
+        RecordsetStore.addEntry(store, 1, base + "/whole.bin", target.getPath());
+        awaitResults(1);
+        Files.write(new File(target.getPath() + ".part").toPath(), Arrays.copyOf(BODY, 6));
+        RecordsetStore.addEntry(store, 2, base + "/whole.bin", target.getPath());
         awaitResults(2);
         assertEquals("bytes=6-", ranges.get(1));
         assertTrue(Arrays.equals(BODY, Files.readAllBytes(target.toPath())));
