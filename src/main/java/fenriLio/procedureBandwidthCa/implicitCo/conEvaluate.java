@@ -88,6 +88,8 @@ public class conEvaluate {
 
         if (ctx instanceof fileMacro) {
             activity = (fileMacro) ctx;
+            // The share dialog is built on the activity it shows from: the next share builds it on this one.
+            shareDialog = null;
             Logger2.debug(logTag, StringDecoder.decodeText("") + activity);
         } else {
             throw new IllegalArgumentException(StringDecoder.decodeText(""));

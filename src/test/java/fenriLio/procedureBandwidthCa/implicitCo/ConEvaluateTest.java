@@ -1,6 +1,7 @@
 package fenriLio.procedureBandwidthCa.implicitCo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -58,6 +60,23 @@ public class ConEvaluateTest {
         conEvaluate.sharedCallbackManager.onActivityResult(ShareDialog.REQUEST_CODE, Activity.RESULT_CANCELED, null);
         Host.drainGameThread(launcher);
         assertEquals(List.of("conEvaluate.prPseuAss(, 400, )"), EngineCalls.list());
+    }
+
+    @Test
+    public void aShareAfterANewLauncherStartsFromTheNewLauncher() throws Exception {
+        ActivityController<? extends Activity> first = Host.launcher().setup();
+        conEvaluate.setShareEnabled("1");
+        conEvaluate.setMode(conEvaluate.MODE_PRIMARY);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        conEvaluate.cleanup();
+        first.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+
+        Activity launcher = Host.start();
+        conEvaluate.setShareEnabled("1");
+        conEvaluate.setMode(conEvaluate.MODE_PRIMARY);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertNotNull(shadowOf(launcher).getNextStartedActivityForResult());
     }
 
     @Test
