@@ -735,7 +735,8 @@ public abstract  class AdPlacementBase {
     public RelativeLayout getOrCreateContainer(Activity activity) {
         if (activity != null && activity.isFinishing())
             return null;
-        if (containerLayout == null) {
+        // A container built on an earlier activity is not in this one's window: build one on this activity.
+        if (containerLayout == null || (activity != null && containerLayout.getContext() != activity)) {
             if (centerLayoutParams == null) {
                 centerLayoutParams = new RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,

@@ -1,6 +1,7 @@
 package ad.overlay.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,7 +12,9 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import fenriLio.assSequentialPass.immResoCleanup.AdClient;
 import fenriLio.assSequentialPass.immResoCleanup.AdsHost;
@@ -37,5 +40,15 @@ public class AdPlacementBaseTest {
         assertEquals(4, ad.getPrimaryRetryCount());
 
         assertEquals(15, Collections.frequency(AdsHost.settle(launcher, 100), FAILED));
+    }
+
+    @Test
+    public void aNewActivityGetsAContainerInItsOwnWindow() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        AnythinkAdAdapter ad = AnythinkAdAdapter.getInstance();
+        ad.getOrCreateContainer(first.get());
+        first.pause().stop().destroy();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        assertSame(second.getWindow().getDecorView(), ad.getOrCreateContainer(second).getRootView());
     }
 }
