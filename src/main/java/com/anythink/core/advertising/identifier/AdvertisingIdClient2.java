@@ -116,7 +116,7 @@ public final class AdvertisingIdClient2 {
             this.limitAdTracking = limitAdTracking;
         }
 
-        private boolean isLimitAdTrackingEnabled() {
+        public final boolean isLimitAdTrackingEnabled() {
             return this.limitAdTracking;
         }
 

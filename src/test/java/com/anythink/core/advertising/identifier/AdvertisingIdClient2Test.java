@@ -1,6 +1,7 @@
 package com.anythink.core.advertising.identifier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,5 +58,7 @@ public class AdvertisingIdClient2Test {
         }
         worker.shutdown();
         assertEquals("ad-id-42", info.get().getAdvertisingId());
+        // the service's 0 is the user's choice to allow ad tracking
+        assertFalse(info.get().isLimitAdTrackingEnabled());
     }
 }
