@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,6 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.util.DisplayMetrics;
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
@@ -77,10 +79,12 @@ public class definitionBlockOv {
         int height = options.outHeight;
 
         int sampleSize = 1;
-        if (width > height && width > 10f) {
-            sampleSize = (int) (options.outWidth / 10f);
-        } else if (width < height && height > 10f) {
-            sampleSize = (int) (options.outHeight / 10f);
+        DisplayMetrics dm = Resources.getSystem().getDisplayMetrics(); // 按屏幕尺寸采样
+        float maxWidth = dm.widthPixels, maxHeight = dm.heightPixels;
+        if (width > height && width > maxWidth) {
+            sampleSize = (int) (options.outWidth / maxWidth);
+        } else if (width < height && height > maxHeight) {
+            sampleSize = (int) (options.outHeight / maxHeight);
         }
 
         sampleSize += 1;

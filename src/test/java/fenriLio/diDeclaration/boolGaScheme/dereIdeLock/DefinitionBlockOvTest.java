@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -83,5 +84,14 @@ public class DefinitionBlockOvTest {
         Bitmap result = BitmapFactory.decodeFile(photo.getPath());
         assertTrue(photo.length() < before);
         assertTrue(result.getWidth() < 1280);
+    }
+
+    @Test
+    public void compressKeepsAPhotoNearTheScreenWidth() throws Exception {
+        photoTaken(Host.start());
+
+        definitionBlockOv.compressImageFile(definitionBlockOv.capturedFilePath, 50);
+        int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
+        assertTrue(BitmapFactory.decodeFile(definitionBlockOv.capturedFilePath).getWidth() > screenWidth / 2);
     }
 }
