@@ -87,7 +87,7 @@ public final class ImageConfig {
         this.cacheDir = StringDecoder.decodeText("");
         this.diskCacheEnabled = true;
         this.diskCacheSize = 10 * 1024 * 1024;
-        this.memoryCacheSizeKb = (int) (Runtime.getRuntime().maxMemory() / 1024L);
+        this.memoryCacheSizeKb = (int) (Runtime.getRuntime().maxMemory() / 1024L / 8);
     }
 
 }
