@@ -42,10 +42,12 @@ class BitmapLoadTask extends AsyncTask<Void, Integer, Bitmap> {
     protected void onPostExecute(Bitmap bitmap) {
         super.onPostExecute(bitmap);
 
-        if (bitmap != null && true == ImageLoader.config.cacheResult) {
+        if (bitmap != null) {
 
             // Put in cache
-            this.loader.putMemoryCache(this.url, bitmap);
+            if (true == ImageLoader.config.cacheResult) {
+                this.loader.putMemoryCache(this.url, bitmap);
+            }
 
             this.loader.resetView(this.imageView);
 
@@ -61,8 +63,8 @@ class BitmapLoadTask extends AsyncTask<Void, Integer, Bitmap> {
                 this.loader.showBitmap(this.imageView, bitmap);
                 this.loader.markLoaded(this.imageView, this.url);
             }
-
-            this.loader.pendingTasks.remove(this);
         }
+
+        this.loader.pendingTasks.remove(this);
     }
 }

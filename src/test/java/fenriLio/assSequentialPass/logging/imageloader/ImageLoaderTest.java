@@ -1,8 +1,11 @@
 package fenriLio.assSequentialPass.logging.imageloader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -55,5 +58,21 @@ public class ImageLoaderTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void withCachingOffALoadedImageIsShownAndEveryFinishedTaskLeavesThePendingList() {
+        ImageConfig config = new ImageConfig();
+        config.cacheResult = false;
+        ImageLoader loader = new ImageLoader(config);
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        BitmapLoadTask loaded = new BitmapLoadTask(loader, view, "a.png");
+        BitmapLoadTask failed = new BitmapLoadTask(loader, new ImageView(RuntimeEnvironment.getApplication()), "b.png");
+        loader.pendingTasks.addAll(List.of(loaded, failed));
+
+        loaded.onPostExecute(Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888));
+        failed.onPostExecute(null);
+        assertNotNull(view.getDrawable());
+        assertTrue(loader.pendingTasks.isEmpty());
     }
 }
