@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.widget.ProgressBar;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -31,6 +33,7 @@ import fenriLio.diDeclaration.boolGaScheme.http.async.callback.ProgressListener;
 import fenriLio.diDeclaration.boolGaScheme.http.async.fetcher.Fetcher;
 import fenriLio.diDeclaration.boolGaScheme.http.async.fetcher.ProgressRequestBody;
 import fenriLio.diDeclaration.boolGaScheme.http.async.target.ProgressBarTarget;
+import fenriLio.diDeclaration.boolGaScheme.vm2n7l.co1ykn0.dt17tp4b.ImageCompressor;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkClientTest {
@@ -117,6 +120,23 @@ public class NetworkClientTest {
             assertEquals("error 0 name is empty", awaitResult());
             assertNull(NetworkClient.getInstance().executeSync(null, "photos", file.getPath(), "image/png", server.url("/echo")));
             assertTrue(server.seen.isEmpty());
+        }
+    }
+
+    @Test
+    public void aPhotoTheCompressorCannotWriteIsUploadedAsItIs() throws Exception {
+        Activity activity = Host.start();
+        NetworkClient.getInstance().init(new ClientConfigBuilder(activity).setFetcher(new PlainUpload()).build());
+        File photo = new File(activity.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // its target directory is a file, so the compressed copy cannot be written
+        CallConfig config = new Builder().setImageProcessor(new ImageCompressor(photo, 20, 20)).build();
+        try (LoopbackServer server = new LoopbackServer()) {
+            assertTrue(((String) NetworkClient.getInstance().executeSync(null, "photos", photo.getPath(), "image/png",
+                    server.url("/echo"), config)).startsWith("POST "));
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), server.lastBody);
         }
     }
 }

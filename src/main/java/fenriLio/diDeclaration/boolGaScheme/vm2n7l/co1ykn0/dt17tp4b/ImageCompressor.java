@@ -148,11 +148,11 @@ public class ImageCompressor extends ImageProcessor {
             final Bitmap result = exifRotation.rotation != 0
                     || exifRotation.mirrored ? transform(srcBitmap,
                     exifRotation) : srcBitmap;
-            saveJpeg(result, outputFile);
+            boolean saved = saveJpeg(result, outputFile);
             if (result != null && !result.isRecycled()) {
                 result.recycle();
             }
-            return outputFile.getAbsolutePath();
+            return saved ? outputFile.getAbsolutePath() : null;
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -187,8 +187,7 @@ public class ImageCompressor extends ImageProcessor {
         FileOutputStream out = null;
         try {
             out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            return true;
+            return bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
